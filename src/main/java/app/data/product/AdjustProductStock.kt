@@ -1,0 +1,36 @@
+package app.data.product
+
+suspend fun InventoryRepository.adjustProductStock(
+    ownerId: String,
+    productId: Long,
+    newStock: Long,
+    reason: String,
+    note: String
+): Long {
+    val product = activeDatabase().productDao().getProductForOwnerSuspend(ownerId, productId)
+        ?: throw IllegalArgumentException("El producto no pertenece a la cuenta activa.")
+    val now = System.currentTimeMillis()
+    if (newStock < 0) throw IllegalArgumentException("El stock ajustado no puede ser negativo.")
+    // Rejects no-op adjustments, so every adjustment movement has a quantity above zero.
+    if (newStock == product.stock) throw IllegalArgumentException("El nuevo stock debe ser diferente al actual.")
+    if (reason.isBlank()) throw IllegalArgumentException("El motivo del ajuste es obligatorio.")
+    
+    val isIncrease = newStock > product.stock
+    
+    // For example, stock 10 adjusted to 7 gives SALIDA_AJUSTE with quantity 3. The trimmed reason
+    // and note are joined with " · ", and a blank note is dropped.
+    val movement = MovementEntity(
+        ownerId = ownerId,
+        productId = productId,
+        type = if (isIncrease) "ENTRADA_AJUSTE" else "SALIDA_AJUSTE",
+        quantity = Math.abs(newStock - product.stock),
+        previousStock = product.stock,
+        newStock = newStock,
+        totalCost = 0,
+        note = listOf(reason.trim(), note.trim()).filter { it.isNotBlank() }.joinToString(" · "),
+        date = now,
+        unitPrice = product.suggestedPrice
+    )
+    activeDatabase().productDao().updateStock(productId, ownerId, newStock, now)
+    return activeDatabase().movementDao().insertMovement(movement)
+}

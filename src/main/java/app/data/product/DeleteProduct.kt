@@ -1,0 +1,16 @@
+package app.data.product
+
+suspend fun InventoryRepository.deleteProduct(ownerId: String, productId: Long) {
+    val product = activeDatabase().productDao().getProductForOwnerSuspend(ownerId, productId)
+        ?: throw IllegalArgumentException("El producto no pertenece a la cuenta activa.")
+    val hasMovements = activeDatabase().movementDao().countMovementsForOwnerProduct(ownerId, productId) > 0
+    // Only zero-stock products without history can be deleted. Any product created with initial
+    // stock has a movement, so it can never be deleted here.
+    if (product.stock != 0L) {
+        throw IllegalArgumentException("No puedes eliminar un producto con stock. Ajústalo a cero o archívalo.")
+    }
+    if (hasMovements) {
+        throw IllegalArgumentException("No puedes eliminar un producto con historial. Archívalo para conservar sus movimientos.")
+    }
+    activeDatabase().productDao().deleteProduct(ownerId, productId)
+}

@@ -1,0 +1,49 @@
+package app.data.product;
+
+import java.util.List;
+
+public final class DemoBusinessProfile {
+    public final String id;
+    public final String name;
+    public final String description;
+    public final List products;
+
+    public DemoBusinessProfile(String id, String name, String description, List products) {
+        this.id = id;
+        this.name = name;
+        this.description = description;
+        this.products = products;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof DemoBusinessProfile)) {
+            return false;
+        }
+        DemoBusinessProfile that = (DemoBusinessProfile) other;
+        String otherId = that.id;
+        if (!c3.j_2.a(this.id, otherId)) {
+            return false;
+        }
+        if (!c3.j_2.a(name, that.name) || !c3.j_2.a(this.description, that.description) || !c3.j_2.a(this.products, that.products)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Calls id.hashCode() and products.hashCode() directly, so a null id or products throws
+        // here.
+        int result = k.J_2.c(k.J_2.c(31 * id.hashCode(), 31, name), 31, this.description);
+        return this.products.hashCode() + result;
+    }
+
+    @Override
+    public final String toString() {
+        return "DemoBusinessProfile(id=" + id + ", name=" + name + ", description=" + description + ", products=" + products + ")";
+    }
+}

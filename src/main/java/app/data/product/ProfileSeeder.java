@@ -1,0 +1,34 @@
+package app.data.product;
+
+import java.util.Iterator;
+
+import mi.inventario.app.data.InventoryDatabase;
+
+public final class ProfileSeeder {
+    public volatile String activeProfileId;
+
+    public final Object seedProfile(InventoryDatabase database, String ownerId, String requestedProfileId, S2.d_2 continuation) {
+        DemoBusinessProfile profile;
+        Iterator<DemoBusinessProfile> it = DemoCatalog.businesses.iterator();
+        while (true) {
+            if (!it.hasNext()) {
+                profile = null;
+                break;
+            }
+            profile = it.next();
+            if (c3.j_2.a(profile.id, requestedProfileId)) {
+                break;
+            }
+        }
+        // Unknown profile ids fall back to the default business
+        if (profile == null) {
+            profile = DemoCatalog.defaultBusiness;
+        }
+        // Volatile write before seeding starts: other threads see the chosen id, fallback
+        // included, even while seeding is suspended.
+        this.activeProfileId = profile.id;
+        Object result = a.a_2.G(database, new DemoSalesLambda(database, ownerId, profile, this, null), continuation);
+        // The suspension marker passes through unchanged; any other result becomes O2.w_2.a.
+        return result == T2.a_2.COROUTINE_SUSPENDED ? result : O2.w_2.a;
+    }
+}

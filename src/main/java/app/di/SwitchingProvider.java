@@ -1,0 +1,197 @@
+package app.di;
+
+import B1.x_2;
+
+import E.X1_2;
+
+import E1.r_2;
+
+import P2.u_2;
+
+import android.content.Context;
+
+import app.access.AccessLocalSource;
+import app.access.AccessManager;
+import app.access.AccessPrefsSource;
+import app.data.DemoDataSeeder;
+import app.data.DemoSeed;
+import app.data.product.InventoryRepository;
+import app.report.CsvExporter;
+import app.report.DocumentStore;
+import app.report.ReportRepository;
+import app.signin.AccountProvider;
+import app.signin.DemoSeedFactory;
+import app.signin.DocumentProviderImpl;
+
+import h1.O_2;
+
+import java.util.List;
+
+import m3.F_2;
+import m3.N_2;
+import m3.x0_2;
+
+import mi.inventario.app.data.InventoryDatabase;
+
+/*
+ * Construye o devuelve la dependencia singleton que corresponde al índice.
+ */
+public final class SwitchingProvider implements N2.a_2 {
+    public final SingletonComponentImpl singletonComponent;
+    public final int index;
+
+    public SwitchingProvider(SingletonComponentImpl singletonComponent, int index) {
+        this.singletonComponent = singletonComponent;
+        this.index = index;
+    }
+
+    /**
+     * Each index must match the field that SingletonComponentImpl builds with it. Indices 0, 5,
+     * 11, 13 and 15 build nothing: each returns the value held under a second field.
+     */
+    @Override
+    public final Object get() {
+        switch (index) {
+            case 0: {
+                // Forwards to inventoryRepository (index 1), so repositoryHandle and
+                // inventoryRepository reach the same provider.
+                InventoryRepository repository = (InventoryRepository) singletonComponent.inventoryRepository.get();
+                c3.j_2.f(repository, "repository");
+                return repository;
+            }
+            case 1: {
+                InventoryDatabase persistentDatabase = (InventoryDatabase) singletonComponent.persistentDatabase.get();
+                InventoryDatabase demoDatabase = (InventoryDatabase) singletonComponent.demoDatabase.get();
+                h1.i_2 settingsStore = (h1.i_2) singletonComponent.settingsStore.get();
+                AccountProvider accountProvider = (AccountProvider) singletonComponent.accountProvider.get();
+                AccessManager accessManager = (AccessManager) singletonComponent.accessManager.get();
+                DemoDataSeeder demoDataSeeder = (DemoDataSeeder) singletonComponent.demoDataSeeder.get();
+                c3.j_2.f(persistentDatabase, "persistentDatabase");
+                c3.j_2.f(demoDatabase, "demoDatabase");
+                c3.j_2.f(settingsStore, "settingsStore");
+                c3.j_2.f(accountProvider, "accountProvider");
+                c3.j_2.f(accessManager, "accessManager");
+                c3.j_2.f(demoDataSeeder, "demoDataSeeder");
+                // The argument order is not the fetch order: demoDatabase is fourth. Both
+                // databases share one type, so swapping them would still compile.
+                return new InventoryRepository(persistentDatabase, settingsStore, accountProvider, demoDatabase,
+                        accessManager, demoDataSeeder);
+            }
+            case 2: {
+                Context context = singletonComponent.module.a;
+                M0.k_2.A(context);
+                // The message rejects a null or empty name and points to the in-memory builder.
+                // Case 3 passes null and never reaches this check.
+                if (k3.g_2.w0("inventory_db")) {
+                    throw new IllegalArgumentException(
+                            "Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
+                }
+                return new r_2(context, "inventory_db").a();
+            }
+            case 3: {
+                // Base de datos sin nombre (en memoria) para el modo demo.
+                Context context = singletonComponent.module.a;
+                M0.k_2.A(context);
+                return new r_2(context, null).a();
+            }
+            case 4: {
+                Context context = singletonComponent.module.a;
+                M0.k_2.A(context);
+                // Each call assembles a new store with its own job and scope. Only the
+                // settingsStore field uses this index.
+                x_2 produceFile = new x_2(context, 1);
+                u_2 migrationSource = u_2.a;
+                t3.e_2 dispatcherDefault = N_2.a;
+                t3.d_2 dispatcher = t3.d_2.c;
+                x0_2 job = F_2.b();
+                r3.c_2 scope = F_2.a(M0.k_2.d0(dispatcher, job));
+                Object storageLock = j1.e_2.e;
+                Q3.k_2 serializer = Q3.g_2.a;
+                X1_2 fileProducer = new X1_2(produceFile, 3);
+                j1.e_2 storage = new j1.e_2(serializer, fileProducer);
+                i1.a_2 corruptionHandler = new i1.a_2();
+                List migrations = M0.k_2.X(new h1.d_2(migrationSource, null));
+                O_2 dataStore = new O_2(storage, migrations, corruptionHandler, scope);
+                l1.d_2 preferences = new l1.d_2(dataStore);
+                return new l1.d_2(preferences);
+            }
+            case 5: {
+                // Forwards to accountProviderFactory (index 6), which builds the AccountProvider
+                // from the shared accessManager field.
+                AccountProvider provider = (AccountProvider) singletonComponent.accountProviderFactory.get();
+                c3.j_2.f(provider, "provider");
+                return provider;
+            }
+            case 6: {
+                AccessManager accessManager = (AccessManager) singletonComponent.accessManager.get();
+                return new AccountProvider(accessManager);
+            }
+            case 7: {
+                // Both sources come from their singleton fields (indices 8 and 9), so
+                // AccessManager gets the same providers SessionViewModel reads.
+                AccessLocalSource localSource = (AccessLocalSource) singletonComponent.accessLocalSource.get();
+                AccessPrefsSource prefsSource = (AccessPrefsSource) singletonComponent.accessPrefsSource.get();
+                return new AccessManager(localSource, prefsSource);
+            }
+            case 8: {
+                Context context = singletonComponent.module.a;
+                M0.k_2.A(context);
+                return new AccessLocalSource(context);
+            }
+            case 9: {
+                Object companion = AccessPrefsSource.Companion;
+                Context context = singletonComponent.module.a;
+                M0.k_2.A(context);
+                return new AccessPrefsSource(context);
+            }
+            case 10: {
+                DemoDataSeeder seeder = new DemoDataSeeder();
+                // Every seeder from this index carries the seed value from DemoSeed.INSTANCE.
+                seeder.seed = DemoSeed.INSTANCE.value;
+                return seeder;
+            }
+            case 11: {
+                ReportRepository repository = (ReportRepository) singletonComponent.reportRepositoryImpl.get();
+                c3.j_2.f(repository, "repository");
+                return repository;
+            }
+            case 12: {
+                InventoryDatabase persistentDatabase = (InventoryDatabase) singletonComponent.persistentDatabase.get();
+                InventoryDatabase demoDatabase = (InventoryDatabase) singletonComponent.demoDatabase.get();
+                // Uses repositoryHandle (index 0), which forwards to inventoryRepository.
+                InventoryRepository repository = (InventoryRepository) singletonComponent.repositoryHandle.get();
+                AccountProvider accountProvider = (AccountProvider) singletonComponent.accountProvider.get();
+                AccessManager accessManager = (AccessManager) singletonComponent.accessManager.get();
+                return new ReportRepository(persistentDatabase, demoDatabase, repository, accountProvider,
+                        accessManager);
+            }
+            case 13: {
+                CsvExporter exporter = (CsvExporter) singletonComponent.csvExporterImpl.get();
+                c3.j_2.f(exporter, "exporter");
+                return exporter;
+            }
+            case 14:
+                return new CsvExporter();
+            case 15: {
+                DocumentStore store = (DocumentStore) singletonComponent.documentStoreImpl.get();
+                c3.j_2.f(store, "store");
+                return store;
+            }
+            case 16: {
+                Context context = singletonComponent.module.a;
+                M0.k_2.A(context);
+                return new DocumentStore(context);
+            }
+            case 17: {
+                Context context = singletonComponent.module.a;
+                M0.k_2.A(context);
+                return new DocumentProviderImpl(context);
+            }
+            case 18:
+                return new DemoSeedFactory();
+            default:
+                // An index outside 0 to 18 is accepted by the constructor and fails only on get().
+                throw new AssertionError(index);
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.ui.inventory;
+
+import app.ui.components.DetailItemKt;
+import app.ui.components.LabeledValueKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Restarts one of two composables with the captured arguments on recomposition.
+ */
+public final class ConfirmDialogContent extends Lambda implements Function2 {
+    /**
+     * classId 0 restarts LabeledValue and any other id restarts DetailItem. Both receive the same
+     * captured title, message, modifier, flag and defaults.
+     */
+    public final int classId;
+    public final String title;
+    public final String message;
+    public final T.q_2 modifier;
+    public final boolean flag;
+    public final int changed;
+    public final int defaults;
+
+    public ConfirmDialogContent(String str, String str2, T.q_2 modifier, boolean z, int changed, int defaults, int id) {
+        this.classId = id;
+        this.title = str;
+        this.message = str2;
+        this.modifier = modifier;
+        this.flag = z;
+        this.changed = changed;
+        this.defaults = defaults;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.classId) {
+            case 0:
+                H.q_2 composer = (H.q_2) obj;
+                ((Number) obj2).intValue();
+                // The lowest bit of the captured changed value is always set before it goes
+                // through H.d_2.Y. The defaults value is passed through as captured.
+                int updatedChanged = H.d_2.Y(this.changed | 1);
+                LabeledValueKt.LabeledValue(this.title, this.message, this.modifier, this.flag, composer, updatedChanged, this.defaults);
+                return Unit.INSTANCE;
+            default:
+                H.q_2 composer2 = (H.q_2) obj;
+                ((Number) obj2).intValue();
+                int updatedChanged2 = H.d_2.Y(this.changed | 1);
+                DetailItemKt.DetailItem(this.title, this.message, this.modifier, this.flag, composer2, updatedChanged2, this.defaults);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package app.ui.inventory;
+
+import app.ui.common.InventoryComposeUtils;
+
+import java.time.LocalDate;
+
+public final class DateRangePresetLambda extends c3.k_2 implements b3.a_2 {
+    public final int kind;
+    public final b3.e_2 callback;
+    public final LocalDate today;
+
+    public DateRangePresetLambda(b3.e_2 clearRangePreset, LocalDate todayDate, int i) {
+        super(0);
+        this.kind = i;
+        this.callback = clearRangePreset;
+        this.today = todayDate;
+    }
+
+    /**
+     * This constructor always gives kind 0, the today preset.
+     */
+    public DateRangePresetLambda(LocalDate localToday, b3.e_2 rangeCallback) {
+        super(0);
+        this.kind = 0;
+        this.today = localToday;
+        this.callback = rangeCallback;
+    }
+
+    @Override
+    public final java.lang.Object b() {
+        switch (this.kind) {
+            case 0: {
+                LocalDate localToday = this.today;
+                c3.j_2.e(localToday, "$today");
+                // Start and end are both midnight UTC of the same day, so the callback gets
+                // inclusive day bounds.
+                long todayMillis = InventoryComposeUtils.toEpochMillisUtc(localToday);
+                Long lTodayStart = todayMillis;
+                Long lTodayEnd = todayMillis;
+                this.callback.invoke(lTodayStart, lTodayEnd);
+                return O2.w_2.a;
+            }
+            case 1: {
+                LocalDate localToday2 = this.today;
+                // Minus 6 makes seven days counting today: today the 10th gives a start on the
+                // 4th.
+                LocalDate last7Days = localToday2.minusDays(6L);
+                c3.j_2.e(last7Days, "minusDays(...)");
+                Long lLast7Start = InventoryComposeUtils.toEpochMillisUtc(last7Days);
+                Long lLast7End = InventoryComposeUtils.toEpochMillisUtc(localToday2);
+                this.callback.invoke(lLast7Start, lLast7End);
+                return O2.w_2.a;
+            }
+            case 2: {
+                LocalDate localToday3 = this.today;
+                // Month to date runs from the 1st through today.
+                LocalDate firstOfMonth = localToday3.withDayOfMonth(1);
+                c3.j_2.e(firstOfMonth, "withDayOfMonth(...)");
+                Long lMonthStart = InventoryComposeUtils.toEpochMillisUtc(firstOfMonth);
+                Long lMonthEnd = InventoryComposeUtils.toEpochMillisUtc(localToday3);
+                this.callback.invoke(lMonthStart, lMonthEnd);
+                return O2.w_2.a;
+            }
+            default: {
+                LocalDate localToday4 = this.today;
+                // Minus 29 makes thirty days counting today.
+                LocalDate last30Days = localToday4.minusDays(29L);
+                c3.j_2.e(last30Days, "minusDays(...)");
+                Long lLast30Start = InventoryComposeUtils.toEpochMillisUtc(last30Days);
+                Long lLast30End = InventoryComposeUtils.toEpochMillisUtc(localToday4);
+                this.callback.invoke(lLast30Start, lLast30End);
+                return O2.w_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui.inventory;
+
+import app.domain.ExportFormat;
+import app.domain.InventoryExportOptions;
+
+import mi.inventario.app.ui.viewmodel.InventoryViewModel;
+
+public final class ExportOptionsLambda extends c3.k_2 implements b3.c_2 {
+    /**
+     * Kind 0 takes the first branch; any other value takes the default.
+     */
+    public final int kind;
+    public final InventoryViewModel viewModel;
+    public final H.c0_2 exporting;
+
+    public ExportOptionsLambda(InventoryViewModel vm, H.c0_2 exp, int i) {
+        super(1);
+        this.kind = i;
+        this.viewModel = vm;
+        this.exporting = exp;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object obj) {
+        switch (this.kind) {
+            case 0: {
+                InventoryExportOptions options = (InventoryExportOptions) obj;
+                c3.j_2.f(options, "options");
+                // The exporting flag is cleared before the run starts, so it is already false if
+                // runImport throws.
+                this.exporting.setValue(Boolean.FALSE);
+                this.viewModel.runImport(ExportFormat.EXCEL, options);
+                return O2.w_2.a;
+            }
+            default: {
+                InventoryExportOptions options2 = (InventoryExportOptions) obj;
+                c3.j_2.f(options2, "options");
+                this.exporting.setValue(Boolean.FALSE);
+                this.viewModel.runImport(ExportFormat.EXCEL, options2);
+                return O2.w_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui.inventory;
+
+import app.domain.CategoryStockReport;
+import app.ui.common.ComposeSupport;
+
+/**
+ * Re-invokes ProductSummaryCard with the arguments it captured.
+ */
+public final class ItemCardBridge extends c3.k_2 implements b3.e_2 {
+    public final CategoryStockReport item;
+    public final long amount;
+    public final String label;
+    public final boolean highlighted;
+    public final int changedFlags;
+
+    public ItemCardBridge(CategoryStockReport item, long amount, String label, boolean highlighted, int changedFlags) {
+        super(2);
+        this.item = item;
+        this.amount = amount;
+        this.label = label;
+        this.highlighted = highlighted;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        H.q_2 composer = (H.q_2) composerObj;
+        ((Number) changedObj).intValue();
+        int updatedFlags = H.d_2.Y(changedFlags | 1);
+        ComposeSupport.ProductSummaryCard(item, amount, label, highlighted, composer, updatedFlags);
+        return O2.w_2.a;
+    }
+}

@@ -1,0 +1,53 @@
+package app.ui.inventory;
+
+import app.ui.common.UiComposables;
+
+/**
+ * Renders title and body with style. Kind 0 uses renderCardRow, kind 1 uses renderLabelRow, and
+ * any other kind uses renderTitleRow.
+ */
+public final class MessageContent extends c3.k_2 implements b3.e_2 {
+    public final int kind;
+    public final String title;
+    public final String body;
+    public final T.q_2 style;
+    public final int changedFlags;
+
+    public MessageContent(String title, String body, T.q_2 style, int changedFlags, int kind) {
+        super(2);
+        this.kind = kind;
+        this.title = title;
+        this.body = body;
+        this.style = style;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        // The int argument is ignored. Each branch passes changedFlags with bit 0 set through
+        // H.d_2.Y.
+        H.q_2 composer = (H.q_2) obj;
+        ((Number) obj2).intValue();
+        switch (kind) {
+            case 0: {
+                int i = H.d_2.Y(changedFlags | 1);
+                T.q_2 style = this.style;
+                UiComposables.renderCardRow(title, body, style, composer, i);
+                return O2.w_2.a;
+            }
+            case 1: {
+                int i = H.d_2.Y(changedFlags | 1);
+                T.q_2 style = this.style;
+                UiComposables.renderLabelRow(title, body, style, composer, i);
+                return O2.w_2.a;
+            }
+            default: {
+                int i = H.d_2.Y(changedFlags | 1);
+                T.q_2 style = this.style;
+                UiComposables.renderTitleRow(title, body, style, composer, i);
+                return O2.w_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui.inventory;
+
+import java.time.LocalDate;
+
+public final class MonthShiftLambda extends c3.k_2 implements b3.a_2 {
+    public final int kind;
+    public final LocalDate date;
+    public final H.c0_2 state;
+
+    public MonthShiftLambda(LocalDate date1, H.c0_2 st, int i) {
+        super(0);
+        this.kind = i;
+        this.date = date1;
+        this.state = st;
+    }
+
+    @Override
+    public final java.lang.Object b() {
+        // Kind 0 moves back one month and any other kind moves forward. The state holds an epoch
+        // day.
+        switch (this.kind) {
+            case 0: {
+                // Month arithmetic clamps the day, so a 31st moves to the last day of a shorter
+                // month.
+                LocalDate localDate = this.date.minusMonths(1L);
+                this.state.setValue(Long.valueOf(localDate.toEpochDay()));
+                return O2.w_2.a;
+            }
+            default: {
+                LocalDate localDate2 = this.date.plusMonths(1L);
+                this.state.setValue(Long.valueOf(localDate2.toEpochDay()));
+                return O2.w_2.a;
+            }
+        }
+    }
+}

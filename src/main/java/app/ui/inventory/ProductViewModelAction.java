@@ -1,0 +1,56 @@
+package app.ui.inventory;
+
+import mi.inventario.app.ui.viewmodel.InventoryViewModel;
+
+import app.data.product.ProductEntity;
+import tasks.ProductRemovalTask;
+import tasks.ProductUpdateTask;
+
+/**
+ * Kind 0 launches a ProductUpdateTask with true, and any other kind a ProductRemovalTask. product
+ * must be non-null because its id is read first.
+ */
+public final class ProductViewModelAction extends c3.k_2 implements b3.a_2 {
+    public final int kind;
+    public final InventoryViewModel viewModel;
+    public final ProductEntity product;
+    public final A1.M_2 navigator;
+    public final H.c0_2 dialogState;
+
+    public ProductViewModelAction(InventoryViewModel viewModel, ProductEntity product, A1.M_2 navigator,
+            H.c0_2 dialogState, int kind) {
+        super(0);
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.product = product;
+        this.navigator = navigator;
+        this.dialogState = dialogState;
+    }
+
+    // Launches the view model job, closes the dialog and navigates back.
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0 -> {
+                long j = this.product.id;
+                InventoryViewModel inventoryViewModel = this.viewModel;
+                m3.F_2.v(androidx.lifecycle.O_2.j(inventoryViewModel), null, null,
+                        new ProductUpdateTask(inventoryViewModel, j, true, null), 3);
+                // These steps run as soon as m3.F_2.v returns, and nothing here checks the task's
+                // result before the dialog closes and navigation happens.
+                dialogState.setValue(false);
+                this.navigator.m();
+                return O2.w_2.a;
+            }
+            default -> {
+                long j2 = this.product.id;
+                InventoryViewModel inventoryViewModel2 = this.viewModel;
+                m3.F_2.v(androidx.lifecycle.O_2.j(inventoryViewModel2), null, null,
+                        new ProductRemovalTask(inventoryViewModel2, j2, null), 3);
+                dialogState.setValue(false);
+                this.navigator.m();
+                return O2.w_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.ui.inventory;
+
+/**
+ * Restores the transaction form fields. Every variant does exactly the same thing: quantity and
+ * price become null, amount becomes "1", and the error becomes the empty string rather than null.
+ */
+public final class ResetFormAction extends c3.k_2 implements b3.a_2 {
+    public final int variant;
+    public final H.c0_2 $amountState;
+    public final H.c0_2 $errorState;
+    public final H.c0_2 $priceState;
+    public final H.c0_2 $quantityState;
+
+    /**
+     * The constructor takes quantity, price, amount, error, which is not the field declaration
+     * order. Callers must follow the constructor order.
+     */
+    public ResetFormAction(H.c0_2 quantityState, H.c0_2 priceState, H.c0_2 amountState, H.c0_2 errorState, int variant) {
+        super(0);
+        this.variant = variant;
+        this.$quantityState = quantityState;
+        this.$priceState = priceState;
+        this.$amountState = amountState;
+        this.$errorState = errorState;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.variant) {
+            case 0:
+                this.$quantityState.setValue(null);
+                this.$priceState.setValue(null);
+                this.$amountState.setValue("1");
+                this.$errorState.setValue("");
+                return O2.w_2.a;
+            case 1:
+                this.$quantityState.setValue(null);
+                this.$priceState.setValue(null);
+                this.$amountState.setValue("1");
+                this.$errorState.setValue("");
+                return O2.w_2.a;
+            case 2:
+                this.$quantityState.setValue(null);
+                this.$priceState.setValue(null);
+                this.$amountState.setValue("1");
+                this.$errorState.setValue("");
+                return O2.w_2.a;
+            default:
+                this.$quantityState.setValue(null);
+                this.$priceState.setValue(null);
+                this.$amountState.setValue("1");
+                this.$errorState.setValue("");
+                return O2.w_2.a;
+        }
+    }
+}

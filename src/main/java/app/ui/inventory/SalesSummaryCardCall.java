@@ -1,0 +1,54 @@
+package app.ui.inventory;
+
+import app.ui.common.InventoryComposeUtils;
+
+/**
+ * Holds the arguments needed to call InventoryComposeUtils.statusChip again. The field order
+ * matches that call.
+ */
+public final class SalesSummaryCardCall extends c3.k_2 implements b3.e_2 {
+    public final long accentColor;
+    public final long revenue;
+    public final long capital;
+    public final double marginPercent;
+    public final int salesCount;
+    public final long profit;
+    public final String title;
+    public final String currencyCode;
+    public final boolean showActions;
+    public final b3.a_2 onAction;
+    public final b3.a_2 onSecondaryAction;
+    public final int changedBits;
+    public final int defaultBits;
+
+    public SalesSummaryCardCall(long accentColor, long revenue, long capital, double marginPercent, int salesCount, long profit, String title, String currencyCode, boolean showActions, b3.a_2 onAction, b3.a_2 onSecondaryAction, int changedBits, int defaultBits) {
+        super(2);
+        this.accentColor = accentColor;
+        this.revenue = revenue;
+        this.capital = capital;
+        this.marginPercent = marginPercent;
+        this.salesCount = salesCount;
+        this.profit = profit;
+        this.title = title;
+        this.currencyCode = currencyCode;
+        this.showActions = showActions;
+        this.onAction = onAction;
+        this.onSecondaryAction = onSecondaryAction;
+        this.changedBits = changedBits;
+        this.defaultBits = defaultBits;
+    }
+
+    // Re-invokes the composable with the captured arguments on recomposition.
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        H.q_2 currentComposer = (H.q_2) composer;
+        ((Number) changed).intValue();
+        // The lowest bit is forced on before conversion, while defaultBits pass through unchanged.
+        int changedFlags = H.d_2.Y(changedBits | 1);
+        int defaultFlags = H.d_2.Y(defaultBits);
+        b3.a_2 actionCallback = this.onAction;
+        b3.a_2 secondaryCallback = this.onSecondaryAction;
+        InventoryComposeUtils.statusChip(accentColor, revenue, capital, marginPercent, salesCount, profit, this.title, currencyCode, showActions, actionCallback, secondaryCallback, currentComposer, changedFlags, defaultFlags);
+        return O2.w_2.a;
+    }
+}

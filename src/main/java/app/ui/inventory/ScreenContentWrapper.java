@@ -1,0 +1,41 @@
+package app.ui.inventory;
+
+import app.ui.common.ActionComposables;
+import app.ui.main.ScreenAction;
+
+/**
+ * The content object is cast to b3.a_2 when built and to ScreenAction when invoked, so it must be
+ * both.
+ */
+public final class ScreenContentWrapper extends c3.k_2 implements b3.e_2 {
+    public final int kind;
+    public final b3.a_2 content;
+    public final int changedFlags;
+
+    public ScreenContentWrapper(c3.k_2 content, int changedFlags, int kind) {
+        super(2);
+        this.kind = kind;
+        this.content = (b3.a_2) content;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The int argument is unboxed and ignored. Only changedFlags with bit 0 set, passed
+        // through H.d_2.Y, goes on.
+        H.q_2 composer = (H.q_2) obj;
+        ((Number) obj2).intValue();
+        switch (kind) {
+            case 0: {
+                int i = H.d_2.Y(changedFlags | 1);
+                ActionComposables.actionContent((ScreenAction) content, composer, i);
+                return O2.w_2.a;
+            }
+            default: {
+                int i = H.d_2.Y(changedFlags | 1);
+                ActionComposables.secondaryActionContent((ScreenAction) content, composer, i);
+                return O2.w_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,155 @@
+package app.ui.inventory;
+
+import app.domain.AppSettings;
+import app.domain.PreparedInventoryExport;
+import app.ui.common.ComposeSupport;
+import app.ui.common.InventoryComposeUtils;
+
+import H.X0_2;
+
+import android.content.ClipData;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.core.content.FileProvider;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+
+public final class ShareReportCoroutine extends U2.i_2 implements b3.e_2 {
+    public final Context context;
+    public final PreparedInventoryExport report;
+    public final X0_2 settingsState;
+
+    public ShareReportCoroutine(Context ctx, PreparedInventoryExport rep, H.c0_2 st, S2.d_2 continuation) {
+        super(2, continuation);
+        this.context = ctx;
+        this.report = rep;
+        this.settingsState = st;
+    }
+
+    @Override
+    public final S2.d_2 create(Object obj, S2.d_2 continuation) {
+        Context ctx = this.context;
+        H.c0_2 st = (H.c0_2) this.settingsState;
+        return new ShareReportCoroutine(ctx, this.report, st, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ShareReportCoroutine) create((m3.D_2) obj, (S2.d_2) obj2)).invokeSuspend(O2.w_2.a);
+    }
+
+    /**
+     * Writes the report into the cache and returns a chooser intent that shares it through
+     * FileProvider. Checked exceptions escape unwrapped through rethrow.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        PreparedInventoryExport rep;
+        try {
+            T2.a_2 suspended = T2.a_2.COROUTINE_SUSPENDED;
+            ComposeSupport.throwIfFailure(obj);
+            AppSettings settings = (AppSettings) this.settingsState.getValue();
+            String businessName = settings.businessName;
+            Context ctx = this.context;
+            File baseDir = new File(ctx.getCacheDir(), "shared_reports");
+            // A missing folder that cannot be created stops the share before anything is written.
+            if (!baseDir.exists() && !baseDir.mkdirs()) {
+                throw new IllegalStateException("No se pudo preparar la carpeta temporal.".toString());
+            }
+            // Only regular files from earlier shares are deleted, so the folder keeps just the new
+            // report. Subfolders stay. A null listing deletes nothing, and failed deletes are
+            // ignored.
+            File[] filesList = baseDir.listFiles();
+            if (filesList != null) {
+                ArrayList cachedFiles = new ArrayList();
+                for (File file : filesList) {
+                    if (file.isFile()) {
+                        cachedFiles.add(file);
+                    }
+                }
+                Iterator it = cachedFiles.iterator();
+                rep = this.report;
+                while (it.hasNext()) {
+                    ((File) it.next()).delete();
+                }
+            } else {
+                rep = this.report;
+            }
+            // getName() keeps only the last path part, so a fileName with folders still lands
+            // inside shared_reports.
+            File file2 = new File(baseDir, new File(rep.fileName).getName());
+            FileOutputStream fos = new FileOutputStream(file2);
+            try {
+                fos.write(rep.content);
+            } catch (Throwable e) {
+                // On a write failure the stream is closed with that error attached, then the error
+                // is rethrown. On success it is closed normally below.
+                try {
+                    throw e;
+                } finally {
+                    InventoryComposeUtils.closeWithSuppressed(fos, e);
+                }
+            }
+            InventoryComposeUtils.closeWithSuppressed(fos, null);
+            // The authority must match the provider declared as "<package>.fileprovider", or no
+            // roots are found.
+            T0.d_2 pathStrategy = FileProvider.c(0, ctx, ctx.getPackageName() + ".fileprovider");
+            String canonicalPath = null;
+            try {
+                canonicalPath = file2.getCanonicalPath();
+            } catch (IOException e) {
+                throw new IllegalArgumentException("Failed to resolve canonical path for " + file2);
+            }
+            Set<Map.Entry<String, File>> set = pathStrategy.b.entrySet();
+            Map.Entry longestEntry = null;
+            // Pick the configured root with the longest path that contains the file.
+            for (Map.Entry root : set) {
+                File fileEntry = (File) root.getValue();
+                String rootPath = fileEntry.getPath();
+                // With roots /cache and /cache/shared_reports, the longer one wins for a file
+                // under both.
+                if (T0.d_2.a(canonicalPath, rootPath)
+                        && (longestEntry == null || rootPath.length() > ((File) longestEntry.getValue()).getPath().length())) {
+                    longestEntry = root;
+                }
+            }
+            if (longestEntry == null) {
+                throw new IllegalArgumentException(A.l_2.w("Failed to find configured root that contains ", canonicalPath));
+            }
+            String rootPath2 = ((File) longestEntry.getValue()).getPath();
+            // Cuts the root and its separator. Root "/c" and file "/c/shared_reports/r.xlsx" give
+            // "shared_reports/r.xlsx".
+            String path = rootPath2.endsWith("/") ? canonicalPath.substring(rootPath2.length()) : canonicalPath.substring(rootPath2.length() + 1);
+            // The root name is encoded fully, the path keeping "/" so folders survive.
+            String encodedPath = Uri.encode((String) longestEntry.getKey()) + '/' + Uri.encode(path, "/");
+            Uri uri = new Uri.Builder().scheme("content").authority(pathStrategy.a).encodedPath(encodedPath).build();
+            Intent intent = new Intent("android.intent.action.SEND");
+            intent.setType("application/*");
+            intent.putExtra("android.intent.extra.STREAM", uri);
+            intent.putExtra("android.intent.extra.SUBJECT", "Reporte de " + businessName);
+            intent.putExtra("android.intent.extra.TEXT", "Reporte de inventario · " + businessName);
+            // ClipData carries the read grant to whichever app the chooser picks.
+            intent.setClipData(ClipData.newUri(ctx.getContentResolver(), rep.fileName, uri));
+            // Grants read access to the content URI.
+            intent.addFlags(1);
+            Intent intent2 = Intent.createChooser(intent, "Compartir reporte");
+            c3.j_2.e(intent2, "createChooser(...)");
+            return intent2;
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,77 @@
+package app.ui2;
+
+import mi.inventario.app.ui.viewmodel.InventoryViewModel;
+
+/**
+ * Kind 0 calls P0_2.a and kind 1 calls renderSettingsScreen. Each case casts the Object fields to
+ * its own types, so only the matching constructor should set each kind.
+ */
+public final class InventoryScreenLambda extends c3.k_2 implements b3.e_2 {
+    public final int kind;
+
+    public final Object viewModel;
+    public final Object state;
+    public final Object onAction;
+    public final O2.c_2 onDone;
+    public final O2.c_2 onCancel;
+    public final boolean visible;
+    public final Object dialogState;
+    public final int flags;
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        switch (this.kind) {
+            case 0: {
+                H.q_2 composer = (H.q_2) first;
+                ((Number) second).intValue();
+
+                // The incoming int is ignored. The captured flags, with the lowest bit set, go
+                // through Y on every call.
+                int changed = H.d_2.Y(flags | 1);
+                b3.e_2 onCancel = (b3.e_2) this.onCancel;
+                P0_2.a((Q0_2) this.viewModel, (T.q_2) this.state, (i0_2) this.onAction, (b3.e_2) this.onDone, onCancel, this.visible, (c0_2) this.dialogState, composer, changed);
+                return O2.w_2.a;
+            }
+            default: {
+                H.q_2 composer = (H.q_2) first;
+                ((Number) second).intValue();
+
+                int changed = H.d_2.Y(flags | 1);
+                M3.a_2 onAction = (M3.a_2) this.onAction;
+                M3.a_2 onDone = (M3.a_2) this.onDone;
+                A.d0_2 dialogState = (A.d0_2) this.dialogState;
+                app.ui.common.UiComposables.renderSettingsScreen((InventoryViewModel) this.viewModel, (P3.a_2) this.state, this.visible, onAction, onDone, (b3.a_2) this.onCancel, dialogState, composer, changed);
+                return O2.w_2.a;
+            }
+        }
+    }
+
+    public InventoryScreenLambda(Q0_2 viewModel, T.q_2 state, i0_2 onAction, b3.e_2 onDone, b3.e_2 onCancel, boolean visible, c0_2 dialogState, int flags) {
+        super(2);
+        this.kind = 0;
+        this.viewModel = viewModel;
+        this.state = state;
+        this.onAction = onAction;
+        this.onDone = onDone;
+        this.onCancel = onCancel;
+        this.visible = visible;
+        this.dialogState = dialogState;
+        this.flags = flags;
+    }
+
+    /**
+     * Builds kind 1. Here visible is the third argument and onCancel is a b3.a_2, unlike kind 0.
+     */
+    public InventoryScreenLambda(InventoryViewModel viewModel, P3.a_2 state, boolean visible, M3.a_2 onAction, M3.a_2 onDone, b3.a_2 onCancel, A.d0_2 dialogState, int flags) {
+        super(2);
+        this.kind = 1;
+        this.viewModel = viewModel;
+        this.state = state;
+        this.visible = visible;
+        this.onAction = onAction;
+        this.onDone = onDone;
+        this.onCancel = onCancel;
+        this.dialogState = dialogState;
+        this.flags = flags;
+    }
+}

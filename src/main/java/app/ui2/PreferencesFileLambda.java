@@ -1,0 +1,53 @@
+package app.ui2;
+
+import java.io.File;
+
+/**
+ * kind selects the behaviour. 0 and 1 run source and return true, 2 runs it and returns unit, and
+ * any other value resolves a preferences file.
+ */
+public final class PreferencesFileLambda extends c3.k_2 implements b3.a_2 {
+   public final int kind;
+   public final b3.a_2 source;
+
+   public PreferencesFileLambda(b3.a_2 source, int kind) {
+      super(0);
+      this.kind = kind;
+      this.source = source;
+   }
+
+   @Override
+   public final Object b() {
+      switch(this.kind) {
+      case 0:
+         this.source.b();
+         return Boolean.TRUE;
+      case 1:
+         this.source.b();
+         return Boolean.TRUE;
+      case 2:
+         this.source.b();
+         return O2.w_2.a;
+      default:
+         File file = (File)this.source.b();
+         c3.j_2.f(file, "<this>");
+         String name = file.getName();
+         c3.j_2.e(name, "getName(...)");
+         // Only a name whose check yields exactly preferences_pb passes. Any other file throws
+         // IllegalStateException naming the file.
+         if (k3.g_2.D0(name, "").equals("preferences_pb")) {
+            String pathSeparator = Q3.n_2.b;
+            File absoluteFile = file.getAbsoluteFile();
+            c3.j_2.e(absoluteFile, "file.absoluteFile");
+            return y2.d_2.m(absoluteFile);
+         } else {
+            StringBuilder message = new StringBuilder();
+            message.append("File extension for file: ");
+            message.append(file);
+            message.append(" does not match required extension for Preferences file: ");
+            message.append("preferences_pb");
+            throw new IllegalStateException(message.toString().toString());
+         }
+      }
+   }
+}

@@ -1,0 +1,20 @@
+package dorbeno
+
+import app.data.product.AdjustProductStock
+import mi.inventario.app.ui.viewmodel.InventoryViewModel
+
+class ApplyFilterCoroutine(
+    private val viewModel: InventoryViewModel,
+    val itemId: Long,
+    val quantity: Long,
+    val name: String,
+    val notes: String
+) {
+    suspend fun apply() {
+        val repository = viewModel.repository
+        val ownerId = repository.currentOwnerId()
+        // The adjustment is tied to the current owner id, and the view refreshes after it returns.
+        a.a_2.G(repository.activeDatabase(), AdjustProductStock(repository, ownerId, itemId, quantity, name, notes, null))
+        viewModel.refresh()
+    }
+}

@@ -1,0 +1,27 @@
+package dorbeno
+
+import app.domain.InventoryExportOptions
+import inventoryexport.InventoryExportRequest
+import mi.inventario.app.ui.viewmodel.InventoryViewModel
+
+class ExportInventoryCoroutine(
+    private val viewModel: InventoryViewModel,
+    val request: InventoryExportRequest,
+    val options: InventoryExportOptions
+) {
+    suspend fun export() {
+        val state = viewModel.filterState
+        val value = state.value
+        // Skip when an export is already running.
+        if (value.isPreparing || value.isSaving || value.isSharing) {
+            return
+        }
+        // Setting preparing first makes later calls return early until a result or error replaces
+        // it.
+        state.l(null, ExportUiState(isPreparing = true))
+        val result = runCatching { viewModel.preferences.prepareExport(request, options) }
+        result.onSuccess { state.l(null, ExportUiState(preparedExport = it)) }
+        // An exception with no localized message falls back to the fixed Spanish text.
+        result.exceptionOrNull()?.let { state.l(null, ExportUiState(errorMessage = it.localizedMessage ?: "No se pudo preparar la exportación.")) }
+    }
+}

@@ -1,0 +1,21 @@
+package dorbeno
+
+import app.data.product.UpdateProductArchivedCallable
+import mi.inventario.app.data.InventoryDatabase
+import mi.inventario.app.ui.viewmodel.InventoryViewModel
+
+class RecordMovementCoroutine(
+    private val viewModel: InventoryViewModel,
+    val itemId: Long,
+    val isIncoming: Boolean
+) {
+    suspend fun record() {
+        val repository = viewModel.repository
+        val ownerId = repository.currentOwnerId()
+        // The cast throws ClassCastException if the DAO's database is not an InventoryDatabase.
+        val productDao = repository.activeDatabase().getProductDao()
+        // The timestamp is taken at call time, in epoch milliseconds.
+        e2.a_2.f(productDao.database as InventoryDatabase, UpdateProductArchivedCallable(productDao, isIncoming, System.currentTimeMillis(), ownerId, itemId))
+        viewModel.refresh()
+    }
+}

@@ -1,0 +1,21 @@
+package dorbeno
+
+import app.data.product.CreateProductWithStock
+import app.data.product.ProductEntity
+import mi.inventario.app.ui.viewmodel.InventoryViewModel
+
+class UpdateItemCoroutine(val name: String?, private val viewModel: InventoryViewModel, val item: ProductEntity) {
+    suspend fun update() {
+        val repository = viewModel.repository
+        val item = item
+        val name = name
+        // A null, empty or whitespace-only name skips the category lookup.
+        val categoryId = if (name == null || name.isBlank()) null else repository.findCategoryId(name)
+        // Keep the current category when no name is given or none is found.
+        val updated = item.copy(categoryId = categoryId ?: item.categoryId)
+        val ownerId = repository.currentOwnerId()
+        // The write uses the copied entity, and the view refreshes only after it returns.
+        a.a_2.G(repository.activeDatabase(), CreateProductWithStock(updated, ownerId, repository, null))
+        viewModel.refresh()
+    }
+}

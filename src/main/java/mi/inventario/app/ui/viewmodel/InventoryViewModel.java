@@ -1,0 +1,223 @@
+package mi.inventario.app.ui.viewmodel;
+
+import app.core.Dispatcher;
+
+import app.data.product.InventoryRepository;
+
+import app.domain.AppSettings;
+import domain.ExportTarget;
+import app.domain.InventoryExportOptions;
+
+import presentation.DialogState;
+import dorbeno.ExportInventoryCoroutine;
+import presentation.FilterState;
+import dorbeno.ObserveCategoriesCoroutine;
+import dorbeno.ObserveInventoryCoroutine;
+import dorbeno.ObserveLocationsCoroutine;
+import dorbeno.ObserveMovementsCoroutine;
+import dorbeno.ObserveProductsCoroutine;
+import dorbeno.ObserveSuppliersCoroutine;
+import dorbeno.ReloadStateCoroutine;
+
+import androidx.lifecycle.O_2;
+import androidx.lifecycle.U_2;
+
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+
+import m3.F_2;
+import m3.w0_2;
+
+import p3.E_2;
+import p3.W_2;
+
+import y.t_2;
+
+/**
+ * Manages the state and operations for inventory-related data.
+ *
+ * <p>This class provides access to the inventory data, such as the summary, products, categories,
+ * movements, business settings, the selected product and filter options. It also provides
+ * functions to manage the state of the UI. </p>
+ */
+public final class InventoryViewModel extends U_2 {
+
+    public final InventoryRepository repository;
+
+    public final W_2 summaryState;
+
+    public final W_2 categoriesState;
+
+    public final W_2 productsState;
+
+    public final W_2 movementsState;
+
+    public final W_2 businessState;
+
+    public final W_2 selectedProductState;
+
+    public final W_2 filterState;
+
+    public final W_2 dialogState;
+
+    public final t_2 preferences;
+
+    public final Dispatcher sessionManager;
+
+    public final E_2 summary;
+
+    public final E_2 categories;
+
+    public final E_2 products;
+
+    public final E_2 movements;
+
+    public final E_2 business;
+
+    public final E_2 selectedProduct;
+
+    public final E_2 filter;
+
+    public final E_2 dialog;
+
+    public InventoryViewModel(
+            InventoryRepository repository,
+            t_2 preferences,
+            Dispatcher sessionManager) {
+        super();
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        this.repository = repository;
+        this.preferences = preferences;
+        this.sessionManager = sessionManager;
+        EmptyList emptyList =
+                EmptyList.INSTANCE;
+        // Summary, categories, products and movements all start from the same immutable empty
+        // list, so readers see an empty list, never null, before anything is loaded.
+        W_2 summaryFlow = p3.j_2.c(emptyList);
+        W_2 categoriesFlow = p3.j_2.c(emptyList);
+        W_2 productsFlow = p3.j_2.c(emptyList);
+        W_2 movementsFlow = p3.j_2.c(emptyList);
+        // Business state starts with these default settings rather than null.
+        W_2 businessFlow = p3.j_2.c(new AppSettings("Mi negocio", "Bs", "AUTO"));
+        // Null means no product is selected.
+        W_2 selectedProductFlow = p3.j_2.c(null);
+        W_2 filterFlow =
+                p3.j_2.c(
+                        new FilterState(
+                                false, null, null,
+                                null, 63));
+        W_2 dialogFlow = p3.j_2.c(new DialogState(false, false, null, 7));
+
+        summaryState = summaryFlow;
+        categoriesState = categoriesFlow;
+        productsState = productsFlow;
+        movementsState = movementsFlow;
+        businessState = businessFlow;
+        selectedProductState = selectedProductFlow;
+        filterState = filterFlow;
+        dialogState = dialogFlow;
+        // Each E_2 is built from the same flow object as its W_2 field, so both fields refer to
+        // the same state.
+        summary = new E_2(summaryFlow);
+        categories = new E_2(categoriesFlow);
+        products = new E_2(productsFlow);
+        movements = new E_2(movementsFlow);
+        business = new E_2(businessFlow);
+        selectedProduct = new E_2(selectedProductFlow);
+        filter = new E_2(filterFlow);
+        dialog = new E_2(dialogFlow);
+        // The observers are started only after every state field is assigned, because each one
+        // receives this.
+        F_2.v(
+                O_2.j(this),
+                null,
+                null,
+                new ObserveInventoryCoroutine(
+                        this,
+                        null),
+                3);
+        F_2.v(
+                O_2.j(this),
+                null,
+                null,
+                new ObserveCategoriesCoroutine(
+                        this,
+                        null),
+                3);
+        F_2.v(
+                O_2.j(this),
+                null,
+                null,
+                new ObserveProductsCoroutine(
+                        this,
+                        null),
+                3);
+        F_2.v(
+                O_2.j(this),
+                null,
+                null,
+                new ObserveSuppliersCoroutine(
+                        this,
+                        null),
+                3);
+        F_2.v(
+                O_2.j(this),
+                null,
+                null,
+                new ObserveMovementsCoroutine(
+                        this,
+                        null),
+                3);
+        F_2.v(
+                O_2.j(this),
+                null,
+                null,
+                new ObserveLocationsCoroutine(
+                        this,
+                        null),
+                3);
+    }
+
+    public final void dismissDialog() {
+        W_2 stateFlow = dialogState;
+        // A busy dialog cannot be dismissed; the call does nothing until busy is false.
+        if (!((DialogState) stateFlow.getValue()).busy) {
+            DialogState emptyState =
+                    new DialogState(false, false, null, 7);
+            stateFlow.getClass();
+            // Resets the dialog to the same initial state the constructor uses.
+            stateFlow.l(null, emptyState);
+        }
+    }
+
+    public final void refresh() {
+        F_2.v(
+                O_2.j(this),
+                null,
+                null,
+                new ReloadStateCoroutine(
+                        this,
+                        null),
+                3);
+    }
+
+    /**
+     * Launches ExportInventoryCoroutine with source and options and returns the value from F_2.v,
+     * unlike refresh, which discards it.
+     */
+    public final w0_2 runImport(
+            ExportTarget source, InventoryExportOptions options) {
+        // Only options is checked; source may be null.
+        Intrinsics.checkNotNullParameter(options, "options");
+        return F_2.v(
+                O_2.j(this),
+                null,
+                null,
+                new ExportInventoryCoroutine(
+                        this,
+                        source,
+                        options,
+                        null),
+                3);
+    }
+}
