@@ -19,7 +19,7 @@ public final class InventoryBackup {
      * Only list slots 4 to 6 are read, so these indexes must stay in line with the descriptor
      * order.
      */
-    public static final v3.a_2[] childSerializers = {null, null, null, null, new z3.b_2(ExportCategorySerializer.instance), new z3.b_2(ExportProductSerializer.instance), new z3.b_2(ExportMovementSerializer.instance)};
+    public static final v3.a_2[] childSerializers = {null, null, null, null, new z3.b_2(ExportCategorySerializer.INSTANCE), new z3.b_2(ExportProductSerializer.INSTANCE), new z3.b_2(ExportMovementSerializer.INSTANCE)};
     public final String accountId;
     public final List categories;
     public final long exportedAt;

@@ -37,7 +37,7 @@ public final class InventoryBackupSerializer implements z3.s_2 {
         v3.a_2[] childSerializers = InventoryBackup.childSerializers;
         // Entries follow element indexes 0 to 6. The list entries are taken from
         // InventoryBackup.childSerializers, so both arrays must keep the same slots.
-        return new v3.a_2[]{w_2.a, z_2.a, P_2.a, ExportSettingsSerializer.instance, childSerializers[4], childSerializers[5], childSerializers[6]};
+        return new v3.a_2[]{w_2.a, z_2.a, P_2.a, ExportSettingsSerializer.INSTANCE, childSerializers[4], childSerializers[5], childSerializers[6]};
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class InventoryBackupSerializer implements z3.s_2 {
         }
         output.o(desc, 1, backup.exportedAt);
         output.v(desc, 2, backup.accountId);
-        output.r(desc, 3, ExportSettingsSerializer.instance, backup.settings);
+        output.r(desc, 3, ExportSettingsSerializer.INSTANCE, backup.settings);
         v3.a_2[] childSerializers = InventoryBackup.childSerializers;
         output.r(desc, 4, childSerializers[4], backup.categories);
         output.r(desc, 5, childSerializers[5], backup.products);
