@@ -1,12 +1,20 @@
 package dorbeno
 
-import app.domain.AccessStatus
-import app.ui.viewmodel.SessionViewModel
+import access.AccessMode
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import mi.inventario.app.ui.viewmodel.SessionViewModel
 
 internal suspend fun enterDemoTask(viewModel: SessionViewModel, businessName: String) {
     // The "__demo__" owner id is what loadDataTask checks to use the demo database.
-    viewModel.demoDataSeeder.startDemo(viewModel.demoDatabase, "__demo__", businessName)
-    viewModel.accessManager.accessFlow.value = AccessStatus.DEMO
-    viewModel.inactivityTimer.reset()
-    viewModel.authFlow.value = null
+    viewModel.demoDataSeeder.seedProfile(viewModel.demoDatabase, "__demo__", businessName)
+    viewModel.accessManager.accessFlow.value = AccessMode.DEMO
+    viewModel.versionSunsetManager.reset()
+    viewModel.sessionStateFlow.value = null
+}
+
+/** The task as SessionViewModel.enterDemo launches it. */
+class EnterDemoTask(private val viewModel: SessionViewModel, private val profileId: String, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = enterDemoTask(viewModel, profileId)
 }

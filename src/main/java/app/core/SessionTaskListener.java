@@ -4,31 +4,28 @@ import app.lambdas.SelectionAdjustment;
 
 import app.ui.DependencyContainer;
 
-import runtime.WritableValue;
-
-import account.AccountUser;
+import access.AccessManager;
 
 import android.content.Context;
 import android.os.Trace;
 
-import billing.AccessCache;
+import androidx.compose.runtime.MutableState;
 
 import components.ComponentSpec;
 import components.InstanceFactory;
 
-import jvm.Checks;
-
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.Task;
+import com.google.firebase.auth.FirebaseUser;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import mi.inventario.app.ui.viewmodel.SessionViewModel;
 
-import flow.StateHolder;
+import p3.W_2;
 
-import premium.AccessState;
-
-import users.User;
+import presentation.SessionState;
 
 /**
  * kind 0 builds a LabeledValue from the context. Any other kind runs a component factory inside a
@@ -71,10 +68,10 @@ public final class SessionTaskListener implements InstanceFactory, OnCompleteLis
     @Override
     public void onComplete(Task task) {
         SessionViewModel sessionViewModel = (SessionViewModel) payload;
-        Checks.checkParam(sessionViewModel, "$sessionViewModel");
-        WritableValue requestAccountSelection$delegate = (WritableValue) extra;
-        Checks.checkParam(requestAccountSelection$delegate, "$requestAccountSelection$delegate");
-        Checks.checkParam(task, "it");
+        Intrinsics.checkNotNullParameter(sessionViewModel, "$sessionViewModel");
+        MutableState requestAccountSelection$delegate = (MutableState) extra;
+        Intrinsics.checkNotNullParameter(requestAccountSelection$delegate, "$requestAccountSelection$delegate");
+        Intrinsics.checkNotNullParameter(task, "it");
         // Runs whether the task succeeded or failed: the flag is set first, then the session
         // reloads.
         requestAccountSelection$delegate.setValue(true);
@@ -85,36 +82,36 @@ public final class SessionTaskListener implements InstanceFactory, OnCompleteLis
     @Override
     public void onFailure(Exception exception) {
         SessionViewModel sessionViewModel = (SessionViewModel) payload;
-        Checks.checkParam(sessionViewModel, "this$0");
-        User user = (User) extra;
-        Checks.checkParam(user, "$user");
-        Checks.checkParam(exception, "error");
+        Intrinsics.checkNotNullParameter(sessionViewModel, "this$0");
+        FirebaseUser user = (FirebaseUser) extra;
+        Intrinsics.checkNotNullParameter(user, "$user");
+        Intrinsics.checkNotNullParameter(exception, "error");
 
-        User current = sessionViewModel.session.currentUser;
-        String string = current != null ? ((AccountUser) current).details.userId : null;
-        AccountUser account = (AccountUser) user;
+        FirebaseUser current = sessionViewModel.firebaseAuth.f;
+        String string = current != null ? current.getUid() : null;
+        FirebaseUser account = user;
 
         // When the signed-in user is gone or has changed, the failure is ignored.
-        if (Checks.areEqual(string, account.details.userId)) {
+        if (Intrinsics.areEqual(string, account.getUid())) {
             String localizedMessage;
-            StateHolder accessFlow = sessionViewModel.accessState;
-            AccessState access = (AccessState) accessFlow.getValue();
+            W_2<SessionState> accessFlow = sessionViewModel.sessionStateFlow;
+            SessionState access = accessFlow.getValue();
 
             // Cached access that belongs to another user is discarded and replaced with a default.
-            if (access != null && !Checks.areEqual(access.userId, account.details.userId)) {
+            if (access != null && !Intrinsics.areEqual(access.uid, account.getUid())) {
                 access = null;
             }
             if (access == null) {
-                access = sessionViewModel.defaultAccess(user, "", "");
+                access = sessionViewModel.loadSession(user, "", "");
             }
-            boolean hasPremium = access.isPremium();
+            boolean hasPremium = access.isValid();
 
-            AccessCache accessCache = sessionViewModel.accessCache;
+            AccessManager accessCache = sessionViewModel.accessManager;
             // The device cache is updated to agree with the access state being published.
             if (hasPremium)
-                accessCache.markConfirmed();
+                accessCache.grantAccess();
             else
-                accessCache.clearConfirmed();
+                accessCache.revokeAccess();
 
             // Premium users get the offline notice. Others get the error's own message, or a
             // generic one when that is null.
@@ -125,7 +122,7 @@ public final class SessionTaskListener implements InstanceFactory, OnCompleteLis
 
             if (localizedMessage == null)
                 localizedMessage = "No se pudo comprobar el acceso Premium.";
-            accessFlow.update(null, AccessState.copy(access, false, 0L, null, null, true, localizedMessage, 1279));
+            accessFlow.l(null, SessionState.copy(access, false, 0L, null, null, true, localizedMessage, 1279));
         }
     }
 }

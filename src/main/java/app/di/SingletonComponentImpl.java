@@ -4,7 +4,7 @@ package app.di;
  * Componente singleton: guarda los proveedores con caché de las dependencias de la aplicación.
  */
 public final class SingletonComponentImpl
-        implements J2.c_2, L2.a_2, ApplicationGeneratedInjector {
+        implements J2.c_2, L2.a_2, di.AppEntryPoint {
 
     public final SingletonComponentImpl self = this;
     // Módulo con el Context de la aplicación.

@@ -2,34 +2,44 @@ package app.di;
 
 import B1.x_2;
 
-import E.X1_2;
-
 import E1.r_2;
 
-import P2.u_2;
+import access.AccessManager;
+import access.AppIntegrityVerifier;
+import access.VersionSunsetManager;
 
 import android.content.Context;
 
-import app.access.AccessLocalSource;
-import app.access.AccessManager;
-import app.access.AccessPrefsSource;
-import app.data.DemoDataSeeder;
-import app.data.DemoSeed;
+import app.data.product.DemoCatalog;
 import app.data.product.InventoryRepository;
+import app.data.product.ProfileSeeder;
+import app.premium.AccountSessionManager;
+import app.premium.DeviceIdentityHolder;
+import app.premium.PremiumAccessCache;
 import app.report.CsvExporter;
 import app.report.DocumentStore;
 import app.report.ReportRepository;
-import app.signin.AccountProvider;
-import app.signin.DemoSeedFactory;
-import app.signin.DocumentProviderImpl;
+import app.ui2.PreferencesFileLambda;
+
+import androidx.datastore.core.handlers.NoOpCorruptionHandler;
+
+import dagger.internal.Preconditions;
 
 import h1.O_2;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+
 import m3.F_2;
-import m3.N_2;
-import m3.x0_2;
+
+import okio.FileSystem;
 
 import mi.inventario.app.data.InventoryDatabase;
 
@@ -63,9 +73,9 @@ public final class SwitchingProvider implements N2.a_2 {
                 InventoryDatabase persistentDatabase = (InventoryDatabase) singletonComponent.persistentDatabase.get();
                 InventoryDatabase demoDatabase = (InventoryDatabase) singletonComponent.demoDatabase.get();
                 h1.i_2 settingsStore = (h1.i_2) singletonComponent.settingsStore.get();
-                AccountProvider accountProvider = (AccountProvider) singletonComponent.accountProvider.get();
+                AccountSessionManager accountProvider = (AccountSessionManager) singletonComponent.accountProvider.get();
                 AccessManager accessManager = (AccessManager) singletonComponent.accessManager.get();
-                DemoDataSeeder demoDataSeeder = (DemoDataSeeder) singletonComponent.demoDataSeeder.get();
+                ProfileSeeder demoDataSeeder = (ProfileSeeder) singletonComponent.demoDataSeeder.get();
                 c3.j_2.f(persistentDatabase, "persistentDatabase");
                 c3.j_2.f(demoDatabase, "demoDatabase");
                 c3.j_2.f(settingsStore, "settingsStore");
@@ -79,75 +89,75 @@ public final class SwitchingProvider implements N2.a_2 {
             }
             case 2: {
                 Context context = singletonComponent.module.a;
-                M0.k_2.A(context);
+                Preconditions.checkNotNullFromProvides(context);
                 // The message rejects a null or empty name and points to the in-memory builder.
                 // Case 3 passes null and never reaches this check.
                 if (k3.g_2.w0("inventory_db")) {
                     throw new IllegalArgumentException(
                             "Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
                 }
-                return new r_2(context, "inventory_db").a();
+                return new r_2<>(context, InventoryDatabase.class, "inventory_db").a();
             }
             case 3: {
                 // Base de datos sin nombre (en memoria) para el modo demo.
                 Context context = singletonComponent.module.a;
-                M0.k_2.A(context);
-                return new r_2(context, null).a();
+                Preconditions.checkNotNullFromProvides(context);
+                return new r_2<>(context, InventoryDatabase.class, null).a();
             }
             case 4: {
                 Context context = singletonComponent.module.a;
-                M0.k_2.A(context);
+                Preconditions.checkNotNullFromProvides(context);
                 // Each call assembles a new store with its own job and scope. Only the
                 // settingsStore field uses this index.
                 x_2 produceFile = new x_2(context, 1);
-                u_2 migrationSource = u_2.a;
-                t3.e_2 dispatcherDefault = N_2.a;
-                t3.d_2 dispatcher = t3.d_2.c;
-                x0_2 job = F_2.b();
-                r3.c_2 scope = F_2.a(M0.k_2.d0(dispatcher, job));
+                EmptyList migrationSource = EmptyList.INSTANCE;
+                CoroutineDispatcher dispatcherDefault = Dispatchers.getDefault();
+                CoroutineDispatcher dispatcher = Dispatchers.getIO();
+                CompletableJob job = F_2.b();
+                CoroutineScope scope = F_2.a(dispatcher.plus(job));
                 Object storageLock = j1.e_2.e;
-                Q3.k_2 serializer = Q3.g_2.a;
-                X1_2 fileProducer = new X1_2(produceFile, 3);
+                FileSystem serializer = FileSystem.SYSTEM;
+                PreferencesFileLambda fileProducer = new PreferencesFileLambda(produceFile, 3);
                 j1.e_2 storage = new j1.e_2(serializer, fileProducer);
-                i1.a_2 corruptionHandler = new i1.a_2();
-                List migrations = M0.k_2.X(new h1.d_2(migrationSource, null));
+                NoOpCorruptionHandler corruptionHandler = new NoOpCorruptionHandler();
+                List migrations = CollectionsKt.listOf(new h1.d_2(migrationSource, null));
                 O_2 dataStore = new O_2(storage, migrations, corruptionHandler, scope);
                 l1.d_2 preferences = new l1.d_2(dataStore);
                 return new l1.d_2(preferences);
             }
             case 5: {
-                // Forwards to accountProviderFactory (index 6), which builds the AccountProvider
+                // Forwards to accountProviderFactory (index 6), which builds the AccountSessionManager
                 // from the shared accessManager field.
-                AccountProvider provider = (AccountProvider) singletonComponent.accountProviderFactory.get();
+                AccountSessionManager provider = (AccountSessionManager) singletonComponent.accountProviderFactory.get();
                 c3.j_2.f(provider, "provider");
                 return provider;
             }
             case 6: {
                 AccessManager accessManager = (AccessManager) singletonComponent.accessManager.get();
-                return new AccountProvider(accessManager);
+                return new AccountSessionManager(accessManager);
             }
             case 7: {
                 // Both sources come from their singleton fields (indices 8 and 9), so
                 // AccessManager gets the same providers SessionViewModel reads.
-                AccessLocalSource localSource = (AccessLocalSource) singletonComponent.accessLocalSource.get();
-                AccessPrefsSource prefsSource = (AccessPrefsSource) singletonComponent.accessPrefsSource.get();
+                AppIntegrityVerifier localSource = (AppIntegrityVerifier) singletonComponent.accessLocalSource.get();
+                VersionSunsetManager prefsSource = (VersionSunsetManager) singletonComponent.accessPrefsSource.get();
                 return new AccessManager(localSource, prefsSource);
             }
             case 8: {
                 Context context = singletonComponent.module.a;
-                M0.k_2.A(context);
-                return new AccessLocalSource(context);
+                Preconditions.checkNotNullFromProvides(context);
+                return new AppIntegrityVerifier(context);
             }
             case 9: {
-                Object companion = AccessPrefsSource.Companion;
+                Object companion = VersionSunsetManager.Companion;
                 Context context = singletonComponent.module.a;
-                M0.k_2.A(context);
-                return new AccessPrefsSource(context);
+                Preconditions.checkNotNullFromProvides(context);
+                return new VersionSunsetManager(context);
             }
             case 10: {
-                DemoDataSeeder seeder = new DemoDataSeeder();
-                // Every seeder from this index carries the seed value from DemoSeed.INSTANCE.
-                seeder.seed = DemoSeed.INSTANCE.value;
+                ProfileSeeder seeder = new ProfileSeeder();
+                // Every seeder from this index starts on the default demo business.
+                seeder.activeProfileId = DemoCatalog.defaultBusiness.id;
                 return seeder;
             }
             case 11: {
@@ -160,7 +170,7 @@ public final class SwitchingProvider implements N2.a_2 {
                 InventoryDatabase demoDatabase = (InventoryDatabase) singletonComponent.demoDatabase.get();
                 // Uses repositoryHandle (index 0), which forwards to inventoryRepository.
                 InventoryRepository repository = (InventoryRepository) singletonComponent.repositoryHandle.get();
-                AccountProvider accountProvider = (AccountProvider) singletonComponent.accountProvider.get();
+                AccountSessionManager accountProvider = (AccountSessionManager) singletonComponent.accountProvider.get();
                 AccessManager accessManager = (AccessManager) singletonComponent.accessManager.get();
                 return new ReportRepository(persistentDatabase, demoDatabase, repository, accountProvider,
                         accessManager);
@@ -179,16 +189,16 @@ public final class SwitchingProvider implements N2.a_2 {
             }
             case 16: {
                 Context context = singletonComponent.module.a;
-                M0.k_2.A(context);
+                Preconditions.checkNotNullFromProvides(context);
                 return new DocumentStore(context);
             }
             case 17: {
                 Context context = singletonComponent.module.a;
-                M0.k_2.A(context);
-                return new DocumentProviderImpl(context);
+                Preconditions.checkNotNullFromProvides(context);
+                return new PremiumAccessCache(context);
             }
             case 18:
-                return new DemoSeedFactory();
+                return new DeviceIdentityHolder();
             default:
                 // An index outside 0 to 18 is accepted by the constructor and fails only on get().
                 throw new AssertionError(index);

@@ -2,21 +2,19 @@ package app.di2;
 
 import app.di.SingletonComponentImpl;
 
+import bootstrap.AppModule;
+
 import component.ComponentManager;
 
-import context.AppContextModule;
-
 import mi.inventario.app.InventoryApp;
-
-import profile.BusinessProfile;
 
 public final class SingletonComponentManager implements ComponentManager {
 
     public volatile SingletonComponentImpl component;
     public final Object lock = new Object();
-    public final BusinessProfile contextHolder;
+    public final AppModule contextHolder;
 
-    public SingletonComponentManager(BusinessProfile contextHolder) {
+    public SingletonComponentManager(AppModule contextHolder) {
         this.contextHolder = contextHolder;
     }
 
@@ -27,10 +25,10 @@ public final class SingletonComponentManager implements ComponentManager {
         if (component == null) {
             synchronized (this.lock) {
                 if (component == null) {
-                    BusinessProfile holder = this.contextHolder;
+                    AppModule holder = this.contextHolder;
                     // holder.application must be an InventoryApp; any other type fails with
                     // ClassCastException here.
-                    AppContextModule module = new AppContextModule((InventoryApp) holder.application, 0);
+                    K2.a_2 module = new K2.a_2((InventoryApp) holder.application);
                     component = new SingletonComponentImpl(module);
                 }
             }

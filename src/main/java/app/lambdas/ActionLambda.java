@@ -226,7 +226,7 @@ public final class ActionLambda extends c3.k_2 implements a_2 {
                 ((s0.h_2) ((s0.d0_2) this.first)).a(annotatedText);
                 return w_2.a;
             case 10:
-                long itemId = ((F3.K_2) this.second).a;
+                long itemId = ((app.data.product.ProductEntity) this.second).id;
                 InventoryViewModel inventoryViewModel = (InventoryViewModel) this.first;
                 m3.F_2.v(androidx.lifecycle.O_2.j(inventoryViewModel), null, null, new P3.n_2(inventoryViewModel, itemId, false, null), 3);
                 return w_2.a;

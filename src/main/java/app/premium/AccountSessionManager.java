@@ -1,34 +1,26 @@
 package app.premium;
 
-import runtime.Guards;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-import common.ContextUtils;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
-import tasks.FirebaseAuthNotifier;
+import b1.t_2;
 
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseUser;
 
-import text.StringUtils;
-
-import coroutines.CoroutineScopes;
-import coroutines.SupervisorJobHolder;
-
-import flow.DateBoundFormatter;
-import flow.MutableValueFlow;
-import flow.StateFlows;
-
-import scope.WorkScope;
+import p3.E_2;
+import p3.W_2;
 
 import app.domain.AccountId;
 
-import startup.UnknownModeException;
-
 import access.AccessManager;
 import access.AccessMode;
-
-import user.SignedInUser;
-
-import userimpl.FirebaseUserImpl;
 
 /**
  * Publishes the current AccountId as a flow, derived from the signed-in Firebase user together
@@ -36,30 +28,30 @@ import userimpl.FirebaseUserImpl;
  */
 public final class AccountSessionManager {
     public final AccessManager accessManager;
-    public final MutableValueFlow accountFlow;
-    public final DateBoundFormatter accountEvents;
+    public final W_2<AccountId> accountFlow;
+    public final E_2<AccountId> accountEvents;
     public String accountId;
 
     public AccountSessionManager(AccessManager accessManager) {
-        Guards.checkNotNullParameter(accessManager, "accessManager");
+        Intrinsics.checkNotNullParameter(accessManager, "accessManager");
         this.accessManager = accessManager;
         FirebaseAuth auth = FirebaseAuth.getInstance();
-        Guards.checkNotNullExpressionValue(auth, "getInstance(...)");
-        WorkScope scope = CoroutineScopes.create(ContextUtils.plus(CoroutineScopes.mainDispatcher(), SupervisorJobHolder.INSTANCE));
-        SignedInUser currentUser = auth.f;
+        Intrinsics.checkNotNullExpressionValue(auth, "getInstance(...)");
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
+        FirebaseUser currentUser = auth.f;
         // accountId has to be set before resolveAccountId runs, because the flow's initial value
         // depends on it.
-        this.accountId = currentUser != null ? ((FirebaseUserImpl) currentUser).userInfo.uid : null;
+        this.accountId = currentUser != null ? currentUser.getUid() : null;
         String resolve = resolveAccountId();
-        MutableValueFlow accountFlow = StateFlows.create(resolve != null ? new AccountId(resolve) : null);
+        W_2<AccountId> accountFlow = p3.j_2.c(resolve != null ? new AccountId(resolve) : null);
         this.accountFlow = accountFlow;
-        this.accountEvents = new DateBoundFormatter(accountFlow);
+        this.accountEvents = new E_2<>(accountFlow);
         // The listener is registered only after accountFlow exists, because its callback writes
         // into that flow.
         AuthStateCallback listener = new AuthStateCallback(this, 0);
         auth.d.add(listener);
-        auth.t.execute(new FirebaseAuthNotifier(4, auth, listener, false));
-        CoroutineScopes.launch(scope, null, null, new AccountSyncAction(this, null), 3);
+        auth.t.execute(new t_2(4, auth, listener, false));
+        m3.F_2.v(scope, null, null, new AccountSyncAction(this, null), 3);
     }
 
     /**
@@ -67,7 +59,7 @@ public final class AccountSessionManager {
      * ordinal throws UnknownModeException, and reordering AccessMode changes this mapping.
      */
     public final String resolveAccountId() {
-        int ordinal = ((AccessMode) this.accessManager.modeState.flow.getValue()).ordinal();
+        int ordinal = ((AccessMode) this.accessManager.accessState.flow.getValue()).ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal == 2) {
@@ -77,15 +69,15 @@ public final class AccountSessionManager {
                     }
                     String value = id;
                     // A blank uid throws instead of being published as an account.
-                    if (!(!StringUtils.isBlank(value))) {
+                    if (!(!StringsKt.isBlank(value))) {
                         throw new IllegalArgumentException("AccountId no puede estar vacío.".toString());
                     }
                     return value;
                 }
-                throw new UnknownModeException();
+                throw new NoWhenBranchMatchedException();
             }
             String value2 = "__demo__";
-            if (!(!StringUtils.isBlank(value2))) {
+            if (!(!StringsKt.isBlank(value2))) {
                 throw new IllegalArgumentException("AccountId no puede estar vacío.".toString());
             }
             return value2;

@@ -1,8 +1,8 @@
 package app.premium;
 
-import runtime.Guards;
+import kotlin.jvm.internal.Intrinsics;
 
-import hashing.HashCombiner;
+import hash.HashUtil;
 
 /**
  * Immutable snapshot of premium status. Equality and hash cover all four fields, so two snapshots
@@ -17,8 +17,8 @@ public final class CachedPremiumAccess {
     public CachedPremiumAccess(boolean premium, long premiumUntil, String deviceHash, String contactPhone) {
         // Both strings must be non-null, because hashCode calls contactPhone.hashCode() without a
         // null check.
-        Guards.checkNotNullParameter(deviceHash, "deviceHash");
-        Guards.checkNotNullParameter(contactPhone, "contactPhone");
+        Intrinsics.checkNotNullParameter(deviceHash, "deviceHash");
+        Intrinsics.checkNotNullParameter(contactPhone, "contactPhone");
         this.premium = premium;
         this.premiumUntil = premiumUntil;
         this.deviceHash = deviceHash;
@@ -41,10 +41,10 @@ public final class CachedPremiumAccess {
         if (this.premiumUntil != that.premiumUntil) {
             return false;
         }
-        if (!Guards.areEqual(this.deviceHash, that.deviceHash)) {
+        if (!Intrinsics.areEqual(this.deviceHash, that.deviceHash)) {
             return false;
         }
-        if (!Guards.areEqual(this.contactPhone, that.contactPhone)) {
+        if (!Intrinsics.areEqual(this.contactPhone, that.contactPhone)) {
             return false;
         }
         return true;
@@ -54,7 +54,7 @@ public final class CachedPremiumAccess {
     public final int hashCode() {
         // Fields are folded in with multiplier 31 in the order premium, premiumUntil, deviceHash,
         // and contactPhone is added last. Keep this set of fields in step with equals.
-        int hash = HashCombiner.appendString(HashCombiner.appendLong(Boolean.hashCode(this.premium) * 31, 31, this.premiumUntil), 31, this.deviceHash);
+        int hash = HashUtil.combineString(HashUtil.combineLong(Boolean.hashCode(this.premium) * 31, 31, this.premiumUntil), 31, this.deviceHash);
         return this.contactPhone.hashCode() + hash;
     }
 

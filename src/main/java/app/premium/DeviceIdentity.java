@@ -3,9 +3,8 @@ package app.premium;
 import android.security.keystore.KeyGenParameterSpec;
 import android.util.Base64;
 
-import runtime.LambdaBase;
-
-import functions.ValueProvider;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import java.security.Key;
 import java.security.KeyPairGenerator;
@@ -18,7 +17,7 @@ import java.security.spec.ECGenParameterSpec;
  * Device identifier built as the SHA-256 of a Keystore EC public key. It stays the same for as
  * long as that key remains in AndroidKeyStore.
  */
-public final class DeviceIdentity extends LambdaBase implements ValueProvider {
+public final class DeviceIdentity extends Lambda implements Function0 {
     public static final DeviceIdentity INSTANCE = new DeviceIdentity(0);
 
     @Override

@@ -1,14 +1,13 @@
 package app.premium;
 
-import app.ui.common.InventoryComposeUtils;
-
-import lazy.LazyMode;
-import lazy.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 public final class DeviceIdentityHolder {
     /**
      * Computed once, on first access and under a lock, so the Keystore work runs at most once per
      * holder.
      */
-    public final LazyValue identity = InventoryComposeUtils.createByMode(LazyMode.SYNCHRONIZED, DeviceIdentity.INSTANCE);
+    public final Lazy identity = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, DeviceIdentity.INSTANCE);
 }

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.security.keystore.KeyGenParameterSpec;
 
-import runtime.Guards;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 import java.security.InvalidAlgorithmParameterException;
@@ -25,7 +25,7 @@ public final class PremiumAccessCache {
     public final SharedPreferences prefs;
 
     public PremiumAccessCache(Context context) {
-        Guards.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Mode 0 is MODE_PRIVATE.
         this.prefs = context.getSharedPreferences("premium_access_cache", 0);
     }
@@ -53,7 +53,7 @@ public final class PremiumAccessCache {
         KeyGenParameterSpec.Builder builder = new KeyGenParameterSpec.Builder("mi_inventario_premium_access", 3).setBlockModes(new String[]{"GCM"}).setEncryptionPaddings(new String[]{"NoPadding"});
         keyGenerator.init(builder.build());
         SecretKey generateKey = keyGenerator.generateKey();
-        Guards.checkNotNullExpressionValue(generateKey, "run(...)");
+        Intrinsics.checkNotNullExpressionValue(generateKey, "run(...)");
         return generateKey;
     }
 }

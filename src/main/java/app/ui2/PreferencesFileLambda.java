@@ -36,10 +36,10 @@ public final class PreferencesFileLambda extends c3.k_2 implements b3.a_2 {
          // Only a name whose check yields exactly preferences_pb passes. Any other file throws
          // IllegalStateException naming the file.
          if (k3.g_2.D0(name, "").equals("preferences_pb")) {
-            String pathSeparator = Q3.n_2.b;
+            String pathSeparator = okio.Path.DIRECTORY_SEPARATOR;
             File absoluteFile = file.getAbsoluteFile();
             c3.j_2.e(absoluteFile, "file.absoluteFile");
-            return y2.d_2.m(absoluteFile);
+            return okio.Path.get(absoluteFile);
          } else {
             StringBuilder message = new StringBuilder();
             message.append("File extension for file: ");

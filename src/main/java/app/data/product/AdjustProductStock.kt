@@ -1,5 +1,7 @@
 package app.data.product
 
+import kotlin.coroutines.Continuation
+
 suspend fun InventoryRepository.adjustProductStock(
     ownerId: String,
     productId: Long,
@@ -7,7 +9,7 @@ suspend fun InventoryRepository.adjustProductStock(
     reason: String,
     note: String
 ): Long {
-    val product = activeDatabase().productDao().getProductForOwnerSuspend(ownerId, productId)
+    val product = activeDatabase().productDao.getProductForOwnerSuspend(ownerId, productId)
         ?: throw IllegalArgumentException("El producto no pertenece a la cuenta activa.")
     val now = System.currentTimeMillis()
     if (newStock < 0) throw IllegalArgumentException("El stock ajustado no puede ser negativo.")
@@ -25,12 +27,24 @@ suspend fun InventoryRepository.adjustProductStock(
         type = if (isIncrease) "ENTRADA_AJUSTE" else "SALIDA_AJUSTE",
         quantity = Math.abs(newStock - product.stock),
         previousStock = product.stock,
-        newStock = newStock,
-        totalCost = 0,
+        resultingStock = newStock,
         note = listOf(reason.trim(), note.trim()).filter { it.isNotBlank() }.joinToString(" · "),
-        date = now,
-        unitPrice = product.suggestedPrice
+        createdAt = now,
+        unitPriceCents = product.salePriceCents
     )
-    activeDatabase().productDao().updateStock(productId, ownerId, newStock, now)
-    return activeDatabase().movementDao().insertMovement(movement)
+    activeDatabase().productDao.updateStock(productId, ownerId, newStock, now)
+    return activeDatabase().movementDao.insertMovement(movement)
+}
+
+/** The use case as its callers start it: a block that withTransaction runs. */
+class AdjustProductStock(
+    private val repository: InventoryRepository,
+    private val ownerId: String,
+    private val productId: Long,
+    private val newStock: Long,
+    private val reason: String,
+    private val note: String,
+    completion: Continuation<*>?,
+) : suspend () -> Long {
+    override suspend fun invoke(): Long = repository.adjustProductStock(ownerId, productId, newStock, reason, note)
 }

@@ -1,5 +1,7 @@
 package app.data.product;
 
+import hash.HashUtil;
+
 public final class CategoryEntity {
     public final long id;
     public final String ownerId;
@@ -44,7 +46,7 @@ public final class CategoryEntity {
 
     @Override
     public final int hashCode() {
-        int result = k.J_2.c(k.J_2.c(Long.hashCode(id) * 31, 31, ownerId), 31, name);
+        int result = HashUtil.combineString(HashUtil.combineString(Long.hashCode(id) * 31, 31, ownerId), 31, name);
         // Calls colorHex.hashCode() directly, so a null colorHex throws here.
         return colorHex.hashCode() + result;
     }

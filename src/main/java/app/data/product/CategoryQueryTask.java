@@ -10,10 +10,10 @@ import mi.inventario.app.data.InventoryDatabase;
 // kind 0: observed list (query released on finalize), 1: one-shot list, other: single category
 public final class CategoryQueryTask implements Callable<Object> {
     public final int kind;
-    public final Holder dao;
+    public final CategoryDao dao;
     public final E1.v_2 query;
 
-    public CategoryQueryTask(Holder dao, E1.v_2 query, int kind) {
+    public CategoryQueryTask(CategoryDao dao, E1.v_2 query, int kind) {
         this.kind = kind;
         this.dao = dao;
         this.query = query;

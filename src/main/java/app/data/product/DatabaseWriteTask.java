@@ -23,21 +23,21 @@ public final class DatabaseWriteTask implements Callable<Object> {
     public final Object call() {
         switch (this.kind) {
             case 0: {
-                Holder holder = (Holder) this.dao;
+                CategoryDao holder = (CategoryDao) this.dao;
                 InventoryDatabase roomDatabase = (InventoryDatabase) holder.primary;
-                roomDatabase.b();
+                roomDatabase.beginTransaction();
                 try {
                     Long rowId = ((ProductInsertionAdapter) holder.secondary).insertAndReturnId((CategoryEntity) this.argument);
-                    // Reached only when the insert returned. If it throws, o() is skipped, but j()
-                    // in finally still runs.
-                    roomDatabase.o();
+                    // Reached only when the insert returned. If it throws, setTransactionSuccessful()
+                    // is skipped, but endTransaction() in finally still runs.
+                    roomDatabase.setTransactionSuccessful();
                     return rowId;
                 } finally {
-                    roomDatabase.j();
+                    roomDatabase.endTransaction();
                 }
             }
             case 1: {
-                Holder holder = (Holder) this.dao;
+                CategoryDao holder = (CategoryDao) this.dao;
                 E1.x_2 statement = (MutationSqlStatement) holder.tertiary;
                 InventoryDatabase roomDatabase = (InventoryDatabase) holder.primary;
                 // Only placeholder 1 is bound, with the argument as a String. Any further
@@ -45,16 +45,16 @@ public final class DatabaseWriteTask implements Callable<Object> {
                 I1.i_2 acquiredStatement = statement.a();
                 acquiredStatement.n(1, (String) this.argument);
                 // The outer finally hands the statement back through d() even when execution or
-                // j() throws.
+                // endTransaction() throws.
                 try {
-                    roomDatabase.b();
+                    roomDatabase.beginTransaction();
                     try {
-                        // b() on the database precedes the statement's b(). j() runs in finally
-                        // whether or not o() was reached.
+                        // beginTransaction() precedes the statement's b(). endTransaction() runs in
+                        // finally whether or not setTransactionSuccessful() was reached.
                         acquiredStatement.b();
-                        roomDatabase.o();
+                        roomDatabase.setTransactionSuccessful();
                     } finally {
-                        roomDatabase.j();
+                        roomDatabase.endTransaction();
                     }
                     return O2.w_2.a;
                 } finally {
@@ -64,30 +64,30 @@ public final class DatabaseWriteTask implements Callable<Object> {
             case 2: {
                 MovementDao dao = (MovementDao) this.dao;
                 InventoryDatabase roomDatabase = (InventoryDatabase) dao.database;
-                roomDatabase.b();
+                roomDatabase.beginTransaction();
                 try {
-                    Long rowId = ((ProductInsertionAdapter) dao.movementInsertion).insertAndReturnId((MovementEntity) this.argument);
-                    roomDatabase.o();
+                    Long rowId = ((ProductInsertionAdapter) dao.insertionAdapter).insertAndReturnId((MovementEntity) this.argument);
+                    roomDatabase.setTransactionSuccessful();
                     return rowId;
                 } finally {
-                    roomDatabase.j();
+                    roomDatabase.endTransaction();
                 }
             }
             case 3: {
                 MovementDao dao = (MovementDao) this.dao;
                 // The same pattern as kind 1, but the statement comes from the movement dao's
-                // stockStatement.
-                E1.x_2 statement = (MutationSqlStatement) dao.stockStatement;
+                // mutationStatement.
+                E1.x_2 statement = (MutationSqlStatement) dao.mutationStatement;
                 InventoryDatabase roomDatabase = (InventoryDatabase) dao.database;
                 I1.i_2 acquiredStatement = statement.a();
                 acquiredStatement.n(1, (String) this.argument);
                 try {
-                    roomDatabase.b();
+                    roomDatabase.beginTransaction();
                     try {
                         acquiredStatement.b();
-                        roomDatabase.o();
+                        roomDatabase.setTransactionSuccessful();
                     } finally {
-                        roomDatabase.j();
+                        roomDatabase.endTransaction();
                     }
                     return O2.w_2.a;
                 } finally {
@@ -95,19 +95,19 @@ public final class DatabaseWriteTask implements Callable<Object> {
                 }
             }
             case 4: {
-                ProductDao productDao = (ProductDao) this.dao;
+                DatabaseAccess productDao = (DatabaseAccess) this.dao;
                 // The same pattern again, taking the product dao's archiveStatement.
                 E1.x_2 statement = (MutationSqlStatement) productDao.archiveStatement;
                 InventoryDatabase roomDatabase = (InventoryDatabase) productDao.database;
                 I1.i_2 acquiredStatement = statement.a();
                 acquiredStatement.n(1, (String) this.argument);
                 try {
-                    roomDatabase.b();
+                    roomDatabase.beginTransaction();
                     try {
                         acquiredStatement.b();
-                        roomDatabase.o();
+                        roomDatabase.setTransactionSuccessful();
                     } finally {
-                        roomDatabase.j();
+                        roomDatabase.endTransaction();
                     }
                     return O2.w_2.a;
                 } finally {
@@ -115,16 +115,16 @@ public final class DatabaseWriteTask implements Callable<Object> {
                 }
             }
             default: {
-                ProductDao productDao = (ProductDao) this.dao;
+                DatabaseAccess productDao = (DatabaseAccess) this.dao;
                 InventoryDatabase roomDatabase = (InventoryDatabase) productDao.database;
-                roomDatabase.b();
+                roomDatabase.beginTransaction();
                 try {
                     // Returns the Long row id from the insertion adapter.
                     Long rowId = ((ProductInsertionAdapter) productDao.productInsertion).insertAndReturnId((ProductEntity) this.argument);
-                    roomDatabase.o();
+                    roomDatabase.setTransactionSuccessful();
                     return rowId;
                 } finally {
-                    roomDatabase.j();
+                    roomDatabase.endTransaction();
                 }
             }
         }

@@ -1,14 +1,16 @@
 package app.data.product;
 
+import hash.HashUtil;
+
 import java.util.List;
 
 public final class DemoBusinessProfile {
     public final String id;
     public final String name;
     public final String description;
-    public final List products;
+    public final List<DemoProductSeed> products;
 
-    public DemoBusinessProfile(String id, String name, String description, List products) {
+    public DemoBusinessProfile(String id, String name, String description, List<DemoProductSeed> products) {
         this.id = id;
         this.name = name;
         this.description = description;
@@ -38,7 +40,7 @@ public final class DemoBusinessProfile {
     public final int hashCode() {
         // Calls id.hashCode() and products.hashCode() directly, so a null id or products throws
         // here.
-        int result = k.J_2.c(k.J_2.c(31 * id.hashCode(), 31, name), 31, this.description);
+        int result = HashUtil.combineString(HashUtil.combineString(31 * id.hashCode(), 31, name), 31, this.description);
         return this.products.hashCode() + result;
     }
 

@@ -1,5 +1,7 @@
 package app.data.product;
 
+import hash.HashUtil;
+
 /**
  * One demo product. Prices are in cents and nothing here checks them, so negative prices or a sale
  * below purchase are accepted.
@@ -37,7 +39,7 @@ public final class DemoProductSeed {
     public final int hashCode() {
         // Covers the same six fields as equals, so equal seeds hash alike. name must be non-null
         // because its hashCode is called directly.
-        return Long.hashCode(this.minStock) + k.J_2.b(k.J_2.b(k.J_2.b(k.J_2.c(this.name.hashCode() * 31, 31, this.category), 31, this.purchasePriceCents), 31, this.salePriceCents), 31, this.stock);
+        return Long.hashCode(this.minStock) + HashUtil.combineLong(HashUtil.combineLong(HashUtil.combineLong(HashUtil.combineString(this.name.hashCode() * 31, 31, this.category), 31, this.purchasePriceCents), 31, this.salePriceCents), 31, this.stock);
     }
 
     @Override

@@ -16,7 +16,6 @@ import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.reflect.KClass
 import l.z0_2
-import mi.inventario.app.data.InventoryDatabase
 
 /**
  * One class serving several unrelated roles; the constructor that ran decides which fields are set
@@ -28,15 +27,6 @@ class Holder {
     var primary: Any? = null
     var secondary: Any? = null
     var tertiary: Any? = null
-
-    constructor(database: InventoryDatabase) {
-        kind = 0
-        this.primary = database
-        this.secondary = ProductInsertionAdapter(database, 0)
-        MutationSqlStatement(database, 0)
-        this.tertiary = MutationSqlStatement(database, 1)
-    }
-
 
     constructor(intent: Intent) {
         kind = 1

@@ -19,21 +19,21 @@ class InventoryFlowLoader(
         // A null owner never touches the database: every kind falls back to one fixed value.
         val ownerId = owner?.value
         val flow = when (kind) {
-            0 -> if (ownerId != null) database.activeDatabase().productDao().archived(ownerId) else flowOf(emptyList())
-            1 -> if (ownerId != null) database.activeDatabase().categoryDao().activeFlow(ownerId) else flowOf(emptyList())
+            0 -> if (ownerId != null) database.activeDatabase().productDao.archived(ownerId) else flowOf(emptyList())
+            1 -> if (ownerId != null) database.activeDatabase().categoryDao.activeFlow(ownerId) else flowOf(emptyList())
             2 -> if (ownerId != null) {
                 // Emits nothing until all three flows have emitted once, then rebuilds the summary
                 // on any change.
                 combine(
-                    database.activeDatabase().productDao().activeFlow(ownerId),
-                    database.activeDatabase().movementDao().recentFlow(ownerId),
-                    database.activeDatabase().categoryDao().activeFlow(ownerId),
+                    database.activeDatabase().productDao.activeFlow(ownerId),
+                    database.activeDatabase().movementDao.recentFlow(ownerId),
+                    database.activeDatabase().categoryDao.activeFlow(ownerId),
                 ) { products, movements, categories -> database.buildSummary(products, movements, categories) }
             } else {
                 flowOf(database.buildSummary(emptyList(), emptyList(), emptyList()))
             }
-            3 -> if (ownerId != null) database.activeDatabase().movementDao().allFlow(ownerId) else flowOf(emptyList())
-            4 -> if (ownerId != null) database.activeDatabase().productDao().activeFlow(ownerId) else flowOf(emptyList())
+            3 -> if (ownerId != null) database.activeDatabase().movementDao.allFlow(ownerId) else flowOf(emptyList())
+            4 -> if (ownerId != null) database.activeDatabase().productDao.activeFlow(ownerId) else flowOf(emptyList())
             else -> when (ownerId) {
                 // Any kind outside 0 to 4 yields settings; without an owner, a fixed default is
                 // emitted.

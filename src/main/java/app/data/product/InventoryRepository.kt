@@ -1,12 +1,12 @@
 package app.data.product
 
+import access.AccessManager
+import access.AccessMode
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.room.withTransaction
-import app.billing.AccessMode
-import app.billing.Subscription
 import app.domain.AppSettings
 import app.domain.CategoryStockReport
 import app.domain.DashboardSummary
@@ -19,7 +19,7 @@ class InventoryRepository(
     val dataStore: DataStore<Preferences>,
     val session: AccountSessionManager,
     val demoDatabase: InventoryDatabase,
-    val subscription: Subscription?,
+    val subscription: AccessManager?,
     val demoSeeder: ProfileSeeder
 ) {
     val storeInfo = MutableStateFlow(AppSettings("Mi negocio", "Bs", "AUTO"))
@@ -35,8 +35,8 @@ class InventoryRepository(
             null -> true
             AccessMode.DEMO -> authenticatedUserId == "__demo__"
             AccessMode.PREMIUM -> subscription != null &&
-                subscription.planState.value == AccessMode.PREMIUM &&
-                subscription.licenseGuard.isValid() &&
+                subscription.accessState.value == AccessMode.PREMIUM &&
+                subscription.licenseGuard.isOfficialBuild() &&
                 !subscription.trialGuard.isExpired()
             else -> false
         }
@@ -60,11 +60,14 @@ class InventoryRepository(
         } else {
             val db = activeDatabase()
             db.withTransaction {
-                activeDatabase().getCategoryDao().assignOwner(ownerId)
-                activeDatabase().getProductDao().assignOwner(ownerId)
-                activeDatabase().getMovementDao().assignOwner(ownerId)
+                activeDatabase().getCategoryDao().deleteForOwner(ownerId)
+                activeDatabase().getProductDao().deleteForOwner(ownerId)
+                activeDatabase().getMovementDao().deleteForOwner(ownerId)
             }
             dataStore.edit { preferences ->
+                preferences.remove(buildKey(ownerId, "storeName"))
+                preferences.remove(buildKey(ownerId, "currency"))
+                preferences.remove(buildKey(ownerId, "theme"))
                 storeInfo.value = AppSettings(
                     preferences[buildKey(ownerId, "storeName")] ?: "Mi negocio",
                     preferences[buildKey(ownerId, "currency")] ?: "Bs",
@@ -89,13 +92,13 @@ class InventoryRepository(
         val dao = activeDatabase().getCategoryDao()
         // Creates the category when the owner has none with that name yet
         return dao.findByName(ownerId, clean)?.id
-            ?: activeDatabase().getCategoryDao().insertCategory(CategoryEntity(ownerId = ownerId, name = clean))
+            ?: activeDatabase().getCategoryDao().insertCategory(CategoryEntity(ownerId, clean, "", 8))
     }
 
     suspend fun updateProduct(product: ProductEntity) {
         val ownerId = currentOwnerId()
         val dao = activeDatabase().getProductDao()
-        val existing = dao.findProduct(ownerId, product.id)
+        val existing = dao.getProductForOwnerSuspend(ownerId, product.id)
             ?: throw IllegalArgumentException("El producto no pertenece a la cuenta activa.")
         // Stock and creation time always come from the stored product
         activeDatabase().getProductDao().insertProduct(
@@ -117,24 +120,24 @@ class InventoryRepository(
             val categoryReports = categories.map { category ->
                 val categoryProducts = activeProducts.filter { it.categoryId == category.id }
                 CategoryStockReport(
-                    categoryId = category.id,
-                    categoryName = category.name,
-                    productCount = categoryProducts.size,
-                    totalStock = categoryProducts.sumOf { it.stock },
-                    totalSaleCents = categoryProducts.sumOf { it.stock * it.salePriceCents }
+                    category.id,
+                    category.name,
+                    categoryProducts.size,
+                    categoryProducts.sumOf { it.stock },
+                    categoryProducts.sumOf { it.stock * it.salePriceCents }
                 )
             }
 
             return DashboardSummary(
-                productCount = activeProducts.size,
-                totalPurchaseCents = activeProducts.sumOf { it.stock * it.purchasePriceCents },
-                totalSaleCents = activeProducts.sumOf { it.stock * it.salePriceCents },
-                outOfStockCount = activeProducts.count { it.stock == 0L },
-                lowStockCount = activeProducts.count { it.stock <= it.minStock },
-                recentMovements = movements.take(10),
-                totalEntries = movements.filter { it.kind.equals("ENTRADA", ignoreCase = true) }.sumOf { it.quantity },
-                totalExits = movements.filter { it.kind.equals("SALIDA", ignoreCase = true) }.sumOf { it.quantity },
-                categoryReports = categoryReports
+                activeProducts.size,
+                activeProducts.sumOf { it.stock * it.purchasePriceCents },
+                activeProducts.sumOf { it.stock * it.salePriceCents },
+                activeProducts.count { it.stock == 0L },
+                activeProducts.count { it.stock <= it.minStock },
+                movements.take(10),
+                movements.filter { it.type.startsWith("ENTRADA") }.sumOf { it.quantity },
+                movements.filter { it.type.startsWith("SALIDA") }.sumOf { it.quantity },
+                ArrayList(categoryReports)
             )
         }
     }

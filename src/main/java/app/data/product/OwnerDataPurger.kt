@@ -6,8 +6,8 @@ class OwnerDataPurger(
 ) {
     suspend fun purge() {
         // If one delete throws, earlier deletes stay applied and later ones are skipped.
-        database.activeDatabase().movementDao().deleteForOwner(ownerId)
-        database.activeDatabase().productDao().deleteForOwner(ownerId)
-        database.activeDatabase().categoryDao().deleteForOwner(ownerId)
+        database.activeDatabase().movementDao.deleteForOwner(ownerId)
+        database.activeDatabase().productDao.deleteForOwner(ownerId)
+        database.activeDatabase().categoryDao.deleteForOwner(ownerId)
     }
 }

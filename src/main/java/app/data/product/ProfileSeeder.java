@@ -2,12 +2,14 @@ package app.data.product;
 
 import java.util.Iterator;
 
+import kotlin.coroutines.Continuation;
+
 import mi.inventario.app.data.InventoryDatabase;
 
 public final class ProfileSeeder {
     public volatile String activeProfileId;
 
-    public final Object seedProfile(InventoryDatabase database, String ownerId, String requestedProfileId, S2.d_2 continuation) {
+    public final Object seedProfile(InventoryDatabase database, String ownerId, String requestedProfileId, Continuation continuation) {
         DemoBusinessProfile profile;
         Iterator<DemoBusinessProfile> it = DemoCatalog.businesses.iterator();
         while (true) {

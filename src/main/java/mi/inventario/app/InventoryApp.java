@@ -4,7 +4,7 @@ import bootstrap.AppModule;
 
 import di.AppEntryPoint;
 
-import J2.f_2;
+import app.di2.SingletonComponentManager;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -26,8 +26,8 @@ public final class InventoryApp extends Application implements GeneratedComponen
      * <p>This field holds the manager that is responsible for creating and keeping the
      * application's component.</p>
      */
-    public final f_2 componentManager =
-            new f_2(
+    public final SingletonComponentManager componentManager =
+            new SingletonComponentManager(
                     new AppModule(this));
 
     /** A boolean flag used to indicate whether the app has been injected. */

@@ -7,7 +7,7 @@ import E1.z_2;
 
 import app.data.product.MovementDao;
 import app.data.product.DatabaseAccess;
-import app.data.product.Holder;
+import app.data.product.CategoryDao;
 
 import H1.d_2;
 
@@ -16,6 +16,10 @@ import I1.b_2;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 import android.os.Looper;
+
+import androidx.room.DatabaseConfiguration;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -26,7 +30,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,7 +41,7 @@ import kotlin.jvm.internal.Intrinsics;
  * objects (DAOs) for querying and persisting data to the database.</p>
  */
 @SuppressWarnings({"CStyleArrayDeclaration", "unused"})
-public abstract class InventoryDatabase {
+public abstract class InventoryDatabase extends RoomDatabase {
 
     public final o_2 invalidationTracker;
 
@@ -70,7 +74,7 @@ public abstract class InventoryDatabase {
 
     public abstract o_2 createInvalidationTracker() ;
 
-    public abstract Holder getCategoryDao();
+    public abstract CategoryDao getCategoryDao();
 
     public abstract DatabaseAccess getProductDao();
 
@@ -98,6 +102,13 @@ public abstract class InventoryDatabase {
         unsafeMap = new LinkedHashMap();
     }
 
+    /** Room's init() asks for the open helper here; it is kept where getOpenHelper() reads it. */
+    @Override
+    protected final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
+        internalOpenHelper = createOpenHelper(new g_2(config));
+        return internalOpenHelper;
+    }
+
     /** Returns the set of required converters for the database. */
     public Set getRequiredConverters() {
         return EmptySet.INSTANCE;
@@ -105,7 +116,7 @@ public abstract class InventoryDatabase {
 
     /** Returns a map of type converters for the database. */
     public Map getTypeConverters() {
-        return EmptyMap.INSTANCE;
+        return MapsKt.emptyMap();
     }
 
     /** Returns a list of auto-migrations for the database. */
@@ -150,7 +161,7 @@ public abstract class InventoryDatabase {
         // compareAndSet queues at most one refresh; later calls do nothing while the flag stays
         // true.
         if (this.invalidationTracker.f.compareAndSet(false, true)) {
-            Executor internalQueryExecutor = this.invalidationTracker.a.queryExecutor;
+            Executor internalQueryExecutor = this.invalidationTracker.a.getQueryExecutor();
             // If the tracker's database has no executor yet, this throws instead of skipping the
             // refresh.
             if (internalQueryExecutor == null) {

@@ -1,21 +1,21 @@
 package mi.inventario.app.ui.viewmodel;
 
-import app.lambdas.DispatchingLambda;
-
 import access.AccessManager;
 import access.AppIntegrityVerifier;
 import access.VersionSunsetManager;
 
 import app.data.product.ProfileSeeder;
 
-import app.premium.AuthStateListener;
+import app.premium.AuthStateCallback;
 import app.premium.CachedPremiumAccess;
 import app.premium.DeviceIdentityHolder;
 import app.premium.PremiumAccessCache;
+import app.premium.TokenClaimsCallback;
 
 import app.core.SessionTaskListener;
 
 import presentation.SessionState;
+import dorbeno.EnterDemoTask;
 import dorbeno.SessionTimerTask;
 import presentation.TaskSuccessListener;
 
@@ -38,6 +38,8 @@ import java.util.List;
 import javax.crypto.Cipher;
 import javax.crypto.spec.GCMParameterSpec;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -72,7 +74,7 @@ public final class SessionViewModel extends U_2 {
 
     public final FirebaseAuth firebaseAuth;
 
-    public final W_2 sessionStateFlow;
+    public final W_2<SessionState> sessionStateFlow;
 
     public final E_2 session;
 
@@ -80,7 +82,7 @@ public final class SessionViewModel extends U_2 {
 
     public final E_2 sunsetFlow;
 
-    public final AuthStateListener authListener;
+    public final AuthStateCallback authListener;
 
     public SessionViewModel(
             AccessManager accessManager,
@@ -111,7 +113,7 @@ public final class SessionViewModel extends U_2 {
         // A user who is already signed in gets a session built at once; otherwise the state starts
         // as null.
         FirebaseUser currentUser = instance.f;
-        W_2 sessionFlow =
+        W_2<SessionState> sessionFlow =
                 p3.j_2.c(
                         currentUser != null
                                 ? loadSession(currentUser, "", "")
@@ -120,8 +122,8 @@ public final class SessionViewModel extends U_2 {
         this.session = new E_2(sessionFlow);
         this.accessFlow = accessManager.accessState;
         this.sunsetFlow = versionSunsetManager.sunsetState;
-        AuthStateListener authStateListener =
-                new AuthStateListener(this, 1);
+        AuthStateCallback authStateListener =
+                new AuthStateCallback(this, 1);
         this.authListener = authStateListener;
         // The sunset state is evaluated once here, against the current time.
         versionSunsetManager.sunsetStateFlow.l(null, versionSunsetManager.evaluate(System.currentTimeMillis()));
@@ -154,7 +156,7 @@ public final class SessionViewModel extends U_2 {
         SessionState resolvedSession;
 
         SessionState localSession = loadSession(firebaseUser, "", "");
-        W_2 stateFlow = sessionStateFlow;
+        W_2<SessionState> stateFlow = sessionStateFlow;
         SessionState currentSession = (SessionState) stateFlow.getValue();
         SessionState matchingSession = null;
 
@@ -199,8 +201,8 @@ public final class SessionViewModel extends U_2 {
                         FirebaseApp.getInstance(((t2.d_2) firebaseUser).c))
                 .c(firebaseUser);
 
-        DispatchingLambda lambdaForEnableEdgeToEdge =
-                new DispatchingLambda(25, this, firebaseUser);
+        TokenClaimsCallback lambdaForEnableEdgeToEdge =
+                new TokenClaimsCallback(this, firebaseUser);
 
         task.addOnSuccessListener(new TaskSuccessListener(lambdaForEnableEdgeToEdge, 0))
               .addOnFailureListener(
@@ -213,6 +215,29 @@ public final class SessionViewModel extends U_2 {
         this.accessManager.revokeAccess();
         this.firebaseAuth.b();
         this.sessionStateFlow.k(null);
+    }
+
+    /** "Comprobar activación": asks again for the signed-in account's claims. */
+    public final void refreshPremiumStatus() {
+        FirebaseUser user = this.firebaseAuth.f;
+        if (user != null) {
+            handleSignIn(user);
+        }
+    }
+
+    /** Reads the session again from whoever is signed in now, as after switching accounts. */
+    public final void reload() {
+        FirebaseUser user = this.firebaseAuth.f;
+        if (user == null) {
+            this.sessionStateFlow.k(null);
+        } else {
+            handleSignIn(user);
+        }
+    }
+
+    /** Enters demo mode with the chosen business profile. */
+    public final void enterDemo(String profileId) {
+        F_2.v(O_2.j(this), null, null, new EnterDemoTask(this, profileId, null), 3);
     }
 
     public final SessionState buildLocalSession(
@@ -319,7 +344,7 @@ public final class SessionViewModel extends U_2 {
                 // The plaintext must hold exactly five '|'-separated fields: uid, premium flag,
                 // premium-until, device hash and contact phone. An entry whose uid differs is
                 // rejected.
-                List<String> parts = StringsKt.B0(new String(decrypted, utf8Name), new char[]{'|'});
+                List<String> parts = StringsKt.split(new String(decrypted, utf8Name), new char[]{'|'}, false, 0);
 
                 if (parts.size() != 5 || !Intrinsics.areEqual(parts.get(0), uid)) {
                     throw new IllegalArgumentException("Failed requirement.".toString());
@@ -342,12 +367,12 @@ public final class SessionViewModel extends U_2 {
                 String deviceHash = parts.get(3);
                 cacheResult = new CachedPremiumAccess(premium, premiumUntil, deviceHash, parts.get(4));
             } catch (Throwable throwable) {
-                // Any failure is caught and replaced by M0.f_2.H(throwable). An O2.j_2 result
-                // leaves cached null, the same as a missing entry.
-                cacheResult = M0.f_2.H(throwable);
+                // Any failure is caught and replaced by ResultKt.createFailure(throwable). A failure
+                // result leaves cached null, the same as a missing entry.
+                cacheResult = ResultKt.createFailure(throwable);
             }
 
-            if (!(cacheResult instanceof O2.j_2)) {
+            if (!(cacheResult instanceof Result.Failure)) {
                 cached = (CachedPremiumAccess) cacheResult;
             }
         }

@@ -1,0 +1,5 @@
+package app.report;
+
+/** Builds the export files. Only its construction is written here; its members come later. */
+public final class CsvExporter {
+}

@@ -1,0 +1,5 @@
+package N2;
+
+/** Stands for dagger.internal.Provider. */
+public interface a_2<T> extends dagger.internal.Provider<T> {
+}

@@ -1,0 +1,16 @@
+package P2;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/** Stands for kotlin.collections.CollectionsKt: D0 = listOf(vararg). */
+public final class m_2 {
+    private m_2() {
+    }
+
+    @SafeVarargs
+    public static <T> List<T> D0(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+}

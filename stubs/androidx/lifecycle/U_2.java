@@ -1,0 +1,12 @@
+package androidx.lifecycle;
+
+/** Stands for androidx.lifecycle.ViewModel: d() = onCleared(). */
+public abstract class U_2 extends ViewModel {
+    @Override
+    protected final void onCleared() {
+        d();
+    }
+
+    public void d() {
+    }
+}
