@@ -1,9 +1,7 @@
 package b3;
 
-import kotlin.jvm.functions.Function0;
-
-/** Stands for kotlin.jvm.functions.Function0: b() = invoke(). */
-public interface a_2 extends Function0<Object> {
+/** Stands for kotlin.jvm.functions.Function0; the optimiser named its invoke b. */
+public interface a_2 extends kotlin.jvm.functions.Function0 {
     Object b();
 
     @Override

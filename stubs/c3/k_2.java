@@ -1,9 +1,7 @@
 package c3;
 
-import kotlin.jvm.internal.Lambda;
-
-/** Stands for kotlin.jvm.internal.Lambda(arity). */
-public abstract class k_2 extends Lambda<Object> {
+/** Stands for kotlin.jvm.internal.Lambda, the base of the app's lambda classes. */
+public abstract class k_2 extends kotlin.jvm.internal.Lambda {
     public k_2(int arity) {
         super(arity);
     }

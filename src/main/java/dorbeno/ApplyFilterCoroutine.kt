@@ -1,6 +1,8 @@
 package dorbeno
 
 import app.data.product.AdjustProductStock
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import mi.inventario.app.ui.viewmodel.InventoryViewModel
 
 class ApplyFilterCoroutine(
@@ -8,8 +10,11 @@ class ApplyFilterCoroutine(
     val itemId: Long,
     val quantity: Long,
     val name: String,
-    val notes: String
-) {
+    val notes: String,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = apply()
+
     suspend fun apply() {
         val repository = viewModel.repository
         val ownerId = repository.currentOwnerId()

@@ -1,17 +1,25 @@
 package dorbeno
 
 import app.domain.AppSettings
-import app.ui.viewmodel.InventoryViewModel
+import androidx.datastore.preferences.core.edit
 import app.data.product.buildDemoSource
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import mi.inventario.app.ui.viewmodel.InventoryViewModel
 
 internal suspend fun loadDataTask(viewModel: InventoryViewModel, profile: AppSettings) {
     val ownerId = viewModel.repository.currentOwnerId()
-    // The demo session keeps its data in the local demo database
+    // The demo session keeps its settings in memory (storeInfo); an account keeps them in the DataStore.
     if (ownerId == "__demo__") {
-        viewModel.repository.demoDatabase.load(profile)
+        viewModel.repository.storeInfo.value = profile
     } else {
-        viewModel.repository.session(buildDemoSource(viewModel.repository, ownerId, profile))
+        viewModel.repository.dataStore.edit(buildDemoSource(viewModel.repository, ownerId, profile))
     }
     // If either load branch throws, this line is skipped and the previous profile stays in place.
-    viewModel.profileState.value = profile
+    viewModel.businessState.value = profile
+}
+
+/** The settings save as SaveBusinessLambda launches it. */
+class LoadDataTask(private val viewModel: InventoryViewModel, private val profile: AppSettings, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadDataTask(viewModel, profile)
 }

@@ -1,14 +1,18 @@
 package dorbeno
 
 import app.data.product.InventoryFlowLoader
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import mi.inventario.app.ui.viewmodel.InventoryViewModel
 
 /**
  * Loader selector 3 and collector index 3 happen to match; they are separate numbers.
  */
-class ObserveSuppliersCoroutine(private val viewModel: InventoryViewModel) {
+class ObserveSuppliersCoroutine(private val viewModel: InventoryViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = observe()
+
     suspend fun observe() {
         val repository = viewModel.repository
-        p3.j_2.n(repository.session.state, InventoryFlowLoader(null, repository, 3)).b(InventoryStateCollector(viewModel, 3))
+        p3.j_2.n(repository.session.accountEvents, InventoryFlowLoader(null, repository, 3)).collect(InventoryStateCollector(viewModel, 3))
     }
 }

@@ -2,13 +2,18 @@ package dorbeno
 
 import app.data.product.UpdateProductArchivedCallable
 import mi.inventario.app.data.InventoryDatabase
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import mi.inventario.app.ui.viewmodel.InventoryViewModel
 
 class RecordMovementCoroutine(
     private val viewModel: InventoryViewModel,
     val itemId: Long,
-    val isIncoming: Boolean
-) {
+    val isIncoming: Boolean,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = record()
+
     suspend fun record() {
         val repository = viewModel.repository
         val ownerId = repository.currentOwnerId()

@@ -1,12 +1,17 @@
 package dorbeno
 
 import app.data.product.DeleteProduct
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import mi.inventario.app.ui.viewmodel.InventoryViewModel
 
 class RefreshItemCoroutine(
     private val viewModel: InventoryViewModel,
-    val itemId: Long
-) {
+    val itemId: Long,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = refreshItem()
+
     suspend fun refreshItem() {
         val repository = viewModel.repository
         val ownerId = repository.currentOwnerId()

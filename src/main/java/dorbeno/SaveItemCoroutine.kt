@@ -1,6 +1,8 @@
 package dorbeno
 
 import app.data.product.RecordStockMovement
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import mi.inventario.app.ui.viewmodel.InventoryViewModel
 
 class SaveItemCoroutine(
@@ -10,8 +12,11 @@ class SaveItemCoroutine(
     val unitPrice: Long,
     val barcode: String,
     val stock: Long,
-    val supplierId: Long?
-) {
+    val supplierId: Long?,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = save()
+
     suspend fun save() {
         val repository = viewModel.repository
         val ownerId = repository.currentOwnerId()

@@ -2,9 +2,14 @@ package dorbeno
 
 import app.data.product.CreateProductWithStock
 import app.data.product.ProductEntity
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import mi.inventario.app.ui.viewmodel.InventoryViewModel
 
-class UpdateItemCoroutine(val name: String?, private val viewModel: InventoryViewModel, val item: ProductEntity) {
+class UpdateItemCoroutine(val name: String?, private val viewModel: InventoryViewModel, val item: ProductEntity, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = update()
+
     suspend fun update() {
         val repository = viewModel.repository
         val item = item

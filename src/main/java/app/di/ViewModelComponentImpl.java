@@ -1,5 +1,13 @@
 package app.di;
 
+import androidx.lifecycle.ViewModel;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.inject.Provider;
+
 /*
  * Componente de ViewModel: guarda las factorías de InventoryViewModel y SessionViewModel.
  */
@@ -20,5 +28,19 @@ public final class ViewModelComponentImpl
         // ViewModelFactory.
         this.inventoryViewModelFactory = new ViewModelFactory(singletonComponent, ViewModelComponentImpl.this, 0);
         this.sessionViewModelFactory = new ViewModelFactory(singletonComponent, ViewModelComponentImpl.this, 1);
+    }
+
+    /** HiltViewModelFactory looks the factory up under ViewModelKeyProvider's class names. */
+    @Override
+    public final Map<String, Provider<ViewModel>> getHiltViewModelMap() {
+        Map<String, Provider<ViewModel>> factories = new HashMap<>(2);
+        factories.put("mi.inventario.app.ui.viewmodel.InventoryViewModel", inventoryViewModelFactory);
+        factories.put("mi.inventario.app.ui.viewmodel.SessionViewModel", sessionViewModelFactory);
+        return factories;
+    }
+
+    @Override
+    public final Map<String, Object> getHiltViewModelAssistedMap() {
+        return Collections.emptyMap();
     }
 }

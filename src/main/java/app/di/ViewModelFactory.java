@@ -1,16 +1,16 @@
 package app.di;
 
-import app.access.AccessLocalSource;
-import app.access.AccessManager;
-import app.access.AccessPrefsSource;
-import app.data.DemoDataSeeder;
+import access.AccessManager;
+import access.AppIntegrityVerifier;
+import access.VersionSunsetManager;
+import app.data.product.ProfileSeeder;
 import app.data.product.InventoryRepository;
 import app.document.DocumentSaver;
 import app.report.CsvExporter;
 import app.report.DocumentStore;
 import app.report.ReportRepository;
-import app.signin.DemoSeedFactory;
-import app.signin.DocumentProviderImpl;
+import app.premium.DeviceIdentityHolder;
+import app.premium.PremiumAccessCache;
 import app.usecase.ExportReportUseCase;
 
 import mi.inventario.app.data.InventoryDatabase;
@@ -58,12 +58,12 @@ public final class ViewModelFactory implements N2.a_2 {
 
             case 1: {
                 AccessManager accessManager = (AccessManager) singletonComponent.accessManager.get();
-                AccessLocalSource accessLocalSource = (AccessLocalSource) singletonComponent.accessLocalSource.get();
-                AccessPrefsSource accessPrefsSource = (AccessPrefsSource) singletonComponent.accessPrefsSource.get();
-                DocumentProviderImpl documentProvider =
-                        (DocumentProviderImpl) singletonComponent.documentProviderImpl.get();
-                DemoSeedFactory demoSeedFactory = (DemoSeedFactory) singletonComponent.demoSeedFactory.get();
-                DemoDataSeeder demoDataSeeder = (DemoDataSeeder) singletonComponent.demoDataSeeder.get();
+                AppIntegrityVerifier accessLocalSource = (AppIntegrityVerifier) singletonComponent.accessLocalSource.get();
+                VersionSunsetManager accessPrefsSource = (VersionSunsetManager) singletonComponent.accessPrefsSource.get();
+                PremiumAccessCache documentProvider =
+                        (PremiumAccessCache) singletonComponent.documentProviderImpl.get();
+                DeviceIdentityHolder demoSeedFactory = (DeviceIdentityHolder) singletonComponent.demoSeedFactory.get();
+                ProfileSeeder demoDataSeeder = (ProfileSeeder) singletonComponent.demoDataSeeder.get();
                 // InventoryRepository reads the same demoDatabase and demoDataSeeder fields, so
                 // both use the same providers.
                 InventoryDatabase demoDatabase = (InventoryDatabase) singletonComponent.demoDatabase.get();

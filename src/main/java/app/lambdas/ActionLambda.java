@@ -228,7 +228,7 @@ public final class ActionLambda extends c3.k_2 implements a_2 {
             case 10:
                 long itemId = ((app.data.product.ProductEntity) this.second).id;
                 InventoryViewModel inventoryViewModel = (InventoryViewModel) this.first;
-                m3.F_2.v(androidx.lifecycle.O_2.j(inventoryViewModel), null, null, new P3.n_2(inventoryViewModel, itemId, false, null), 3);
+                m3.F_2.v(androidx.lifecycle.O_2.j(inventoryViewModel), null, null, new dorbeno.RecordMovementCoroutine(inventoryViewModel, itemId, false, null), 3);
                 return w_2.a;
             case 11:
                 ((b3.c_2) this.first).invoke((String) this.second);

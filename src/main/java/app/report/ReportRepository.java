@@ -7,7 +7,7 @@ import app.premium.AccountSessionManager;
 
 import mi.inventario.app.data.InventoryDatabase;
 
-/** The source of reports and exports. Only its construction is written here; its queries come later. */
+/** The source of reports and exports; its query (loadBackup) is in ReportQueries.kt. */
 public final class ReportRepository {
     public final InventoryDatabase database;
     public final InventoryDatabase demoDatabase;

@@ -78,7 +78,7 @@ class ComposeLambda(
                     composer.r(false)
                     composer.r(false)
                     val vm = viewModel as InventoryViewModel
-                    val settings = H.d_2.w(vm.settings, composer, 8)
+                    val settings = H.d_2.w(vm.business, composer, 8)
                     var isDark = M0.i_2.U(composer)
                     // The stored theme mode overrides the system setting
                     val themeMode = (settings.value as AppSettings).themeMode.uppercase(Locale.ROOT)

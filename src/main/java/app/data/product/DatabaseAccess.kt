@@ -40,9 +40,16 @@ class DatabaseAccess(@JvmField val database: InventoryDatabase) {
         if (product.id == 0L) {
             return e2.a_2.f(database, DatabaseWriteTask(5, this, product)) as Long
         }
+        // In a transaction, as the other writes: its end is what tells the observers' flows.
         return CoroutinesRoom.execute(database, true, Callable {
-            productUpdate.handle(product)
-            product.id
+            database.beginTransaction()
+            try {
+                productUpdate.handle(product)
+                database.setTransactionSuccessful()
+                product.id
+            } finally {
+                database.endTransaction()
+            }
         })
     }
 

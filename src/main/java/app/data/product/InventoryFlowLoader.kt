@@ -2,15 +2,19 @@ package app.data.product
 
 import app.domain.AccountId
 import app.domain.AppSettings
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOf
 
 class InventoryFlowLoader(
-    private val kind: Int,
+    completion: Continuation<*>?,
     private val database: InventoryRepository,
-) {
+    private val kind: Int,
+) : suspend (FlowCollector<Any?>, AccountId?) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>, owner: AccountId?) = load(collector, owner)
+
     // Picks the owner-scoped flow for this kind and forwards all of its values to the collector.
     suspend fun load(
         collector: FlowCollector<Any?>,
@@ -28,9 +32,9 @@ class InventoryFlowLoader(
                     database.activeDatabase().productDao.activeFlow(ownerId),
                     database.activeDatabase().movementDao.recentFlow(ownerId),
                     database.activeDatabase().categoryDao.activeFlow(ownerId),
-                ) { products, movements, categories -> database.buildSummary(products, movements, categories) }
+                ) { products, movements, categories -> InventoryRepository.buildSummary(products, movements, categories) }
             } else {
-                flowOf(database.buildSummary(emptyList(), emptyList(), emptyList()))
+                flowOf(InventoryRepository.buildSummary(emptyList(), emptyList(), emptyList()))
             }
             3 -> if (ownerId != null) database.activeDatabase().movementDao.allFlow(ownerId) else flowOf(emptyList())
             4 -> if (ownerId != null) database.activeDatabase().productDao.activeFlow(ownerId) else flowOf(emptyList())
@@ -40,7 +44,7 @@ class InventoryFlowLoader(
                 null -> flowOf(AppSettings("Mi negocio", "Bs", "AUTO"))
                 "__demo__" -> database.storeInfo
                 else -> StoreInfoFlow(
-                    database.demoDatabase.flow(),
+                    database.dataStore.data,
                     database,
                     ownerId,
                 )

@@ -3,12 +3,12 @@ package app.ui.inventory;
 import mi.inventario.app.ui.viewmodel.InventoryViewModel;
 
 import app.data.product.ProductEntity;
-import tasks.ProductRemovalTask;
-import tasks.ProductUpdateTask;
+import dorbeno.RecordMovementCoroutine;
+import dorbeno.RefreshItemCoroutine;
 
 /**
- * Kind 0 launches a ProductUpdateTask with true, and any other kind a ProductRemovalTask. product
- * must be non-null because its id is read first.
+ * Kind 0 archives the product (RecordMovementCoroutine with true), and any other kind deletes it
+ * (RefreshItemCoroutine). product must be non-null because its id is read first.
  */
 public final class ProductViewModelAction extends c3.k_2 implements b3.a_2 {
     public final int kind;
@@ -35,7 +35,7 @@ public final class ProductViewModelAction extends c3.k_2 implements b3.a_2 {
                 long j = this.product.id;
                 InventoryViewModel inventoryViewModel = this.viewModel;
                 m3.F_2.v(androidx.lifecycle.O_2.j(inventoryViewModel), null, null,
-                        new ProductUpdateTask(inventoryViewModel, j, true, null), 3);
+                        new RecordMovementCoroutine(inventoryViewModel, j, true, null), 3);
                 // These steps run as soon as m3.F_2.v returns, and nothing here checks the task's
                 // result before the dialog closes and navigation happens.
                 dialogState.setValue(false);
@@ -46,7 +46,7 @@ public final class ProductViewModelAction extends c3.k_2 implements b3.a_2 {
                 long j2 = this.product.id;
                 InventoryViewModel inventoryViewModel2 = this.viewModel;
                 m3.F_2.v(androidx.lifecycle.O_2.j(inventoryViewModel2), null, null,
-                        new ProductRemovalTask(inventoryViewModel2, j2, null), 3);
+                        new RefreshItemCoroutine(inventoryViewModel2, j2, null), 3);
                 dialogState.setValue(false);
                 this.navigator.m();
                 return O2.w_2.a;

@@ -1,6 +1,6 @@
 package app.ui.inventory;
 
-import app.ui.state.ClearDataCoroutine;
+import dorbeno.RestoreDataTask;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -28,7 +28,7 @@ public final class ResetNoticeAction extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.classId) {
             case 0:
-                this.viewModel.resetClearDataState();
+                this.viewModel.dismissDialog();
                 this.showNotice.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             default:
@@ -37,7 +37,7 @@ public final class ResetNoticeAction extends Lambda implements Function0 {
                 this.showNotice.setValue(Boolean.FALSE);
                 InventoryViewModel model = this.viewModel;
                 // Clears the data in the view model's coroutine scope
-                m3.F_2.v(androidx.lifecycle.O_2.j(model), null, null, new ClearDataCoroutine(model, null), 3);
+                m3.F_2.v(androidx.lifecycle.O_2.j(model), null, null, new RestoreDataTask(model, null), 3);
                 return Unit.INSTANCE;
         }
     }

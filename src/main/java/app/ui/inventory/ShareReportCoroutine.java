@@ -2,17 +2,12 @@ package app.ui.inventory;
 
 import app.domain.AppSettings;
 import app.domain.PreparedInventoryExport;
-import app.ui.common.ComposeSupport;
-import app.ui.common.InventoryComposeUtils;
-
-import H.X0_2;
-
 import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.core.content.FileProvider;
+import androidx.compose.runtime.State;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -22,12 +17,20 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-public final class ShareReportCoroutine extends U2.i_2 implements b3.e_2 {
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ShareReportCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final PreparedInventoryExport report;
-    public final X0_2 settingsState;
+    public final State settingsState;
 
-    public ShareReportCoroutine(Context ctx, PreparedInventoryExport rep, H.c0_2 st, S2.d_2 continuation) {
+    public ShareReportCoroutine(Context ctx, PreparedInventoryExport rep, State st, Continuation continuation) {
         super(2, continuation);
         this.context = ctx;
         this.report = rep;
@@ -35,15 +38,15 @@ public final class ShareReportCoroutine extends U2.i_2 implements b3.e_2 {
     }
 
     @Override
-    public final S2.d_2 create(Object obj, S2.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         Context ctx = this.context;
-        H.c0_2 st = (H.c0_2) this.settingsState;
+        State st = this.settingsState;
         return new ShareReportCoroutine(ctx, this.report, st, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ShareReportCoroutine) create((m3.D_2) obj, (S2.d_2) obj2)).invokeSuspend(O2.w_2.a);
+        return ((ShareReportCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(O2.w_2.a);
     }
 
     /**
@@ -54,8 +57,8 @@ public final class ShareReportCoroutine extends U2.i_2 implements b3.e_2 {
     public final Object invokeSuspend(Object obj) {
         PreparedInventoryExport rep;
         try {
-            T2.a_2 suspended = T2.a_2.COROUTINE_SUSPENDED;
-            ComposeSupport.throwIfFailure(obj);
+            Object suspended = T2.a_2.COROUTINE_SUSPENDED;
+            ResultKt.throwOnFailure(obj);
             AppSettings settings = (AppSettings) this.settingsState.getValue();
             String businessName = settings.businessName;
             Context ctx = this.context;
@@ -95,13 +98,13 @@ public final class ShareReportCoroutine extends U2.i_2 implements b3.e_2 {
                 try {
                     throw e;
                 } finally {
-                    InventoryComposeUtils.closeWithSuppressed(fos, e);
+                    CloseableKt.closeFinally(fos, e);
                 }
             }
-            InventoryComposeUtils.closeWithSuppressed(fos, null);
+            CloseableKt.closeFinally(fos, null);
             // The authority must match the provider declared as "<package>.fileprovider", or no
             // roots are found.
-            T0.d_2 pathStrategy = FileProvider.c(0, ctx, ctx.getPackageName() + ".fileprovider");
+            T0.d_2 pathStrategy = T0.d_2.c(0, ctx, ctx.getPackageName() + ".fileprovider");
             String canonicalPath = null;
             try {
                 canonicalPath = file2.getCanonicalPath();
@@ -122,7 +125,7 @@ public final class ShareReportCoroutine extends U2.i_2 implements b3.e_2 {
                 }
             }
             if (longestEntry == null) {
-                throw new IllegalArgumentException(A.l_2.w("Failed to find configured root that contains ", canonicalPath));
+                throw new IllegalArgumentException("Failed to find configured root that contains " + canonicalPath);
             }
             String rootPath2 = ((File) longestEntry.getValue()).getPath();
             // Cuts the root and its separator. Root "/c" and file "/c/shared_reports/r.xlsx" give

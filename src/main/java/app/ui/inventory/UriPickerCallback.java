@@ -2,7 +2,7 @@ package app.ui.inventory;
 
 import android.net.Uri;
 
-import app.ui.viewmodel.ExportUiState;
+import app.ui.state.ExportUiState;
 import dorbeno.SaveFileTask;
 import mi.inventario.app.ui.viewmodel.InventoryViewModel;
 

@@ -96,7 +96,7 @@ public final class MainActivity extends m_2 implements GeneratedComponentManager
         ViewModelKeyProvider entryPoint =
                 (ViewModelKeyProvider) (I2.a_2) j0.c_2.q(this, I2.a_2.class);
         return new f_2(
-                entryPoint.viewModelClassNames(),
+                entryPoint.a(),
                 Objects.requireNonNull(factory),
                 new t_2(
                         3,

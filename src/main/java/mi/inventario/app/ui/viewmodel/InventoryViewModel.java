@@ -1,16 +1,17 @@
 package mi.inventario.app.ui.viewmodel;
 
-import app.core.Dispatcher;
+import app.document.DocumentSaver;
 
 import app.data.product.InventoryRepository;
 
 import app.domain.AppSettings;
-import domain.ExportTarget;
+import app.domain.ExportFormat;
 import app.domain.InventoryExportOptions;
 
-import presentation.DialogState;
+import app.ui.state.ClearDataUiState;
 import dorbeno.ExportInventoryCoroutine;
-import presentation.FilterState;
+import app.ui.state.ExportUiState;
+import app.usecase.ExportReportUseCase;
 import dorbeno.ObserveCategoriesCoroutine;
 import dorbeno.ObserveInventoryCoroutine;
 import dorbeno.ObserveLocationsCoroutine;
@@ -26,12 +27,10 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 import m3.F_2;
-import m3.w0_2;
+import kotlinx.coroutines.Job;
 
 import p3.E_2;
 import p3.W_2;
-
-import y.t_2;
 
 /**
  * Manages the state and operations for inventory-related data.
@@ -50,25 +49,29 @@ public final class InventoryViewModel extends U_2 {
 
     public final W_2 productsState;
 
+    public final W_2 archivedProductsState;
+
     public final W_2 movementsState;
 
-    public final W_2 businessState;
+    public final W_2<AppSettings> businessState;
 
     public final W_2 selectedProductState;
 
-    public final W_2 filterState;
+    public final W_2<ExportUiState> filterState;
 
-    public final W_2 dialogState;
+    public final W_2<ClearDataUiState> dialogState;
 
-    public final t_2 preferences;
+    public final ExportReportUseCase preferences;
 
-    public final Dispatcher sessionManager;
+    public final DocumentSaver sessionManager;
 
     public final E_2 summary;
 
     public final E_2 categories;
 
     public final E_2 products;
+
+    public final E_2 archivedProducts;
 
     public final E_2 movements;
 
@@ -82,8 +85,8 @@ public final class InventoryViewModel extends U_2 {
 
     public InventoryViewModel(
             InventoryRepository repository,
-            t_2 preferences,
-            Dispatcher sessionManager) {
+            ExportReportUseCase preferences,
+            DocumentSaver sessionManager) {
         super();
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
@@ -96,6 +99,7 @@ public final class InventoryViewModel extends U_2 {
         W_2 summaryFlow = p3.j_2.c(emptyList);
         W_2 categoriesFlow = p3.j_2.c(emptyList);
         W_2 productsFlow = p3.j_2.c(emptyList);
+        W_2 archivedProductsFlow = p3.j_2.c(emptyList);
         W_2 movementsFlow = p3.j_2.c(emptyList);
         // Business state starts with these default settings rather than null.
         W_2 businessFlow = p3.j_2.c(new AppSettings("Mi negocio", "Bs", "AUTO"));
@@ -103,14 +107,15 @@ public final class InventoryViewModel extends U_2 {
         W_2 selectedProductFlow = p3.j_2.c(null);
         W_2 filterFlow =
                 p3.j_2.c(
-                        new FilterState(
+                        new ExportUiState(
                                 false, null, null,
                                 null, 63));
-        W_2 dialogFlow = p3.j_2.c(new DialogState(false, false, null, 7));
+        W_2 dialogFlow = p3.j_2.c(new ClearDataUiState(false, false, null, 7));
 
         summaryState = summaryFlow;
         categoriesState = categoriesFlow;
         productsState = productsFlow;
+        archivedProductsState = archivedProductsFlow;
         movementsState = movementsFlow;
         businessState = businessFlow;
         selectedProductState = selectedProductFlow;
@@ -121,6 +126,7 @@ public final class InventoryViewModel extends U_2 {
         summary = new E_2(summaryFlow);
         categories = new E_2(categoriesFlow);
         products = new E_2(productsFlow);
+        archivedProducts = new E_2(archivedProductsFlow);
         movements = new E_2(movementsFlow);
         business = new E_2(businessFlow);
         selectedProduct = new E_2(selectedProductFlow);
@@ -181,9 +187,9 @@ public final class InventoryViewModel extends U_2 {
     public final void dismissDialog() {
         W_2 stateFlow = dialogState;
         // A busy dialog cannot be dismissed; the call does nothing until busy is false.
-        if (!((DialogState) stateFlow.getValue()).busy) {
-            DialogState emptyState =
-                    new DialogState(false, false, null, 7);
+        if (!((ClearDataUiState) stateFlow.getValue()).isClearing) {
+            ClearDataUiState emptyState =
+                    new ClearDataUiState(false, false, null, 7);
             stateFlow.getClass();
             // Resets the dialog to the same initial state the constructor uses.
             stateFlow.l(null, emptyState);
@@ -205,8 +211,8 @@ public final class InventoryViewModel extends U_2 {
      * Launches ExportInventoryCoroutine with source and options and returns the value from F_2.v,
      * unlike refresh, which discards it.
      */
-    public final w0_2 runImport(
-            ExportTarget source, InventoryExportOptions options) {
+    public final Job runImport(
+            ExportFormat source, InventoryExportOptions options) {
         // Only options is checked; source may be null.
         Intrinsics.checkNotNullParameter(options, "options");
         return F_2.v(
