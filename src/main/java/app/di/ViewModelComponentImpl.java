@@ -1,5 +1,13 @@
 package app.di;
 
+import androidx.lifecycle.ViewModel;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import javax.inject.Provider;
+
 /*
  * Componente de ViewModel: guarda las factorías de InventoryViewModel y SessionViewModel.
  */
@@ -20,5 +28,19 @@ public final class ViewModelComponentImpl
         // ViewModelFactory.
         this.inventoryViewModelFactory = new ViewModelFactory(singletonComponent, ViewModelComponentImpl.this, 0);
         this.sessionViewModelFactory = new ViewModelFactory(singletonComponent, ViewModelComponentImpl.this, 1);
+    }
+
+    /** The view-model providers by class name, as HiltViewModelFactory looks them up. */
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
+        Map<String, Provider<ViewModel>> providers = new LinkedHashMap<>();
+        providers.put("mi.inventario.app.ui.viewmodel.SessionViewModel", (Provider) sessionViewModelFactory);
+        return providers;
+    }
+
+    @Override
+    public Map<String, Object> getHiltViewModelAssistedMap() {
+        return Collections.emptyMap();
     }
 }

@@ -1,20 +1,14 @@
 package app.di;
 
-import app.access.AccessLocalSource;
-import app.access.AccessManager;
-import app.access.AccessPrefsSource;
-import app.data.DemoDataSeeder;
-import app.data.product.InventoryRepository;
-import app.document.DocumentSaver;
-import app.report.CsvExporter;
-import app.report.DocumentStore;
-import app.report.ReportRepository;
-import app.signin.DemoSeedFactory;
-import app.signin.DocumentProviderImpl;
-import app.usecase.ExportReportUseCase;
+import access.AccessManager;
+import access.AppIntegrityVerifier;
+import access.VersionSunsetManager;
+
+import app.data.product.ProfileSeeder;
+import app.premium.DeviceIdentityHolder;
+import app.premium.PremiumAccessCache;
 
 import mi.inventario.app.data.InventoryDatabase;
-import mi.inventario.app.ui.viewmodel.InventoryViewModel;
 import mi.inventario.app.ui.viewmodel.SessionViewModel;
 
 /*
@@ -34,36 +28,18 @@ public final class ViewModelFactory implements N2.a_2 {
 
     @Override
     public final Object get() {
-        // Selector 0 builds InventoryViewModel and 1 builds SessionViewModel, matching
-        // ViewModelComponentImpl. Any other value throws AssertionError on get().
+        // Selector 1 builds SessionViewModel, matching ViewModelComponentImpl; selector 0
+        // (InventoryViewModel) comes with the inventory view model. Any other value throws
+        // AssertionError on get().
         switch (selector) {
-            case 0: {
-                InventoryRepository repository = (InventoryRepository) singletonComponent.repositoryHandle.get();
-                // ViewModelComponentImpl passes its own singletonComponent to both this factory
-                // and that field, so parent is the same component as singletonComponent.
-                SingletonComponentImpl parent = activityRetainedComponent.singletonComponent;
-                ReportRepository reportRepository = (ReportRepository) parent.reportRepository.get();
-                CsvExporter csvExporter = (CsvExporter) parent.csvExporter.get();
-                // The use case and the saver are new for each view model. The repositories,
-                // exporter and store come from singleton fields.
-                ExportReportUseCase exportReport = new ExportReportUseCase(reportRepository, csvExporter);
-                DocumentStore documentStore =
-                        (DocumentStore) activityRetainedComponent.singletonComponent.documentStore.get();
-                c3.j_2.f(documentStore, "documentStore");
-                DocumentSaver documentSaver = new DocumentSaver();
-                // The store is set before the saver reaches the view model.
-                documentSaver.documentStore = documentStore;
-                return new InventoryViewModel(repository, exportReport, documentSaver);
-            }
-
             case 1: {
                 AccessManager accessManager = (AccessManager) singletonComponent.accessManager.get();
-                AccessLocalSource accessLocalSource = (AccessLocalSource) singletonComponent.accessLocalSource.get();
-                AccessPrefsSource accessPrefsSource = (AccessPrefsSource) singletonComponent.accessPrefsSource.get();
-                DocumentProviderImpl documentProvider =
-                        (DocumentProviderImpl) singletonComponent.documentProviderImpl.get();
-                DemoSeedFactory demoSeedFactory = (DemoSeedFactory) singletonComponent.demoSeedFactory.get();
-                DemoDataSeeder demoDataSeeder = (DemoDataSeeder) singletonComponent.demoDataSeeder.get();
+                AppIntegrityVerifier accessLocalSource = (AppIntegrityVerifier) singletonComponent.accessLocalSource.get();
+                VersionSunsetManager accessPrefsSource = (VersionSunsetManager) singletonComponent.accessPrefsSource.get();
+                PremiumAccessCache documentProvider =
+                        (PremiumAccessCache) singletonComponent.documentProviderImpl.get();
+                DeviceIdentityHolder demoSeedFactory = (DeviceIdentityHolder) singletonComponent.demoSeedFactory.get();
+                ProfileSeeder demoDataSeeder = (ProfileSeeder) singletonComponent.demoDataSeeder.get();
                 // InventoryRepository reads the same demoDatabase and demoDataSeeder fields, so
                 // both use the same providers.
                 InventoryDatabase demoDatabase = (InventoryDatabase) singletonComponent.demoDatabase.get();

@@ -208,8 +208,8 @@ public final class ActionLambda extends c3.k_2 implements a_2 {
             case 6:
                 ((InventoryViewModel) this.first).e();
                 SessionViewModel sessionViewModel = (SessionViewModel) this.second;
-                sessionViewModel.b.b();
-                sessionViewModel.j.k(null);
+                sessionViewModel.firebaseAuth.b();
+                sessionViewModel.sessionStateFlow.k(null);
                 return w_2.a;
             case 7:
                 ((b3.c_2) this.first).invoke((F3.g_2) this.second);

@@ -11,7 +11,7 @@ public final class ProductStepContinuation extends U2.c_2 {
     public int label;
     public final InventoryRepository this$0;
 
-    public ProductStepContinuation(InventoryRepository inventoryRepository, S2.d_2 continuation) {
+    public ProductStepContinuation(InventoryRepository inventoryRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = inventoryRepository;
     }
