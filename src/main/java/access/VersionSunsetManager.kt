@@ -13,8 +13,6 @@ class VersionSunsetManager(context: Context) {
     /** The latest trusted time, in milliseconds. */
     @JvmField val timeState = MutableStateFlow(prefs.getLong(KEY_LATEST_TIME, 0L))
 
-    @JvmField val state = timeState
-
     /** Whether this version is past its sunset. */
     @JvmField val sunsetStateFlow: p3.W_2<Boolean> = p3.j_2.c(false)
 

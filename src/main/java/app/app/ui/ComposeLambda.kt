@@ -34,7 +34,7 @@ import o.r0_2
 import r0.X_2
 import r0.f0
 
-import session.DeviceSessionsState
+import presentation.SessionState
 
 import app.domain.AppSettings
 
@@ -264,19 +264,19 @@ class ComposeLambda(
                 val newEmail = p1 as String
                 val newDisplayName = p2 as String
                 val sessionViewModel = receiver as SessionViewModel
-                val user = sessionViewModel.auth.f
-                val deviceSessionsEvent = sessionViewModel.deviceSessionsEvent
+                val user = sessionViewModel.firebaseAuth.f
+                val deviceSessionsEvent = sessionViewModel.sessionStateFlow
                 // Without a user, only k(null) is posted and no sessions are loaded.
                 if (user == null) {
                     deviceSessionsEvent.k(null)
                 } else {
-                    val state = sessionViewModel.buildDeviceSessionsState(user, newEmail, newDisplayName)
+                    val state = sessionViewModel.loadSession(user, newEmail, newDisplayName)
                     deviceSessionsEvent.l(null, state)
-                    val value = deviceSessionsEvent.value as DeviceSessionsState?
-                    if (value != null && value.isSuccess()) {
-                        sessionViewModel.sessionNotifier.a()
+                    val value = deviceSessionsEvent.value as SessionState?
+                    if (value != null && value.isValid()) {
+                        sessionViewModel.accessManager.grantAccess()
                     }
-                    sessionViewModel.loadDeviceSessions(user)
+                    sessionViewModel.handleSignIn(user)
                 }
                 return Unit
             }
