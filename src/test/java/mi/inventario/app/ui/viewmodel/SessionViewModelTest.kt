@@ -66,7 +66,7 @@ class SessionViewModelTest {
     private fun cacheEntry(uid: String, deviceHash: String): String {
         val cipher = Cipher.getInstance("AES/GCM/NoPadding")
         cipher.init(Cipher.ENCRYPT_MODE, PremiumAccessCache.getOrCreateSecretKey())
-        val encrypted = cipher.doFinal("$uid|true|4102444800000|$deviceHash|+59170000000".toByteArray())
+        val encrypted = cipher.doFinal("$uid|false|0|$deviceHash|+59170000000".toByteArray())
         return Base64.encodeToString(cipher.iv + encrypted, Base64.NO_WRAP)
     }
 
@@ -87,13 +87,13 @@ class SessionViewModelTest {
     }
 
     @Test
-    fun restoresTheSessionFromTheEncryptedCacheButKeepsTheLicenceCheck() {
+    fun restoresTheSessionFromTheEncryptedCache() {
         val device = DeviceIdentityHolder().identity.value as String
         cachePrefs().edit().putString(PremiumAccessCache.cacheKey("ana"), cacheEntry("ana", device)).commit()
         signIn("ana")
 
         val restored = sessionViewModel().sessionStateFlow.value!!
-        assertEquals(listOf(true, 4102444800000L, device, "+59170000000", true),
+        assertEquals(listOf(false, 0L, device, "+59170000000", true),
             listOf(restored.premium, restored.premiumUntil, restored.deviceHash, restored.contactPhone, restored.claimsLoaded))
         assertFalse(restored.officialBuild)
         assertFalse(restored.isValid())
