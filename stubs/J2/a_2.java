@@ -1,5 +1,7 @@
 package J2;
 
-/** Stands for Hilt's ActivityRetainedComponent. */
-public interface a_2 extends dagger.hilt.android.components.ActivityRetainedComponent {
+import dagger.hilt.android.components.ActivityRetainedComponent;
+
+/** Stands for dagger.hilt.android.components.ActivityRetainedComponent. */
+public interface a_2 extends ActivityRetainedComponent {
 }

@@ -3,7 +3,7 @@ package app.di;
 import androidx.lifecycle.ViewModel;
 
 import java.util.Collections;
-import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 import javax.inject.Provider;
@@ -30,17 +30,18 @@ public final class ViewModelComponentImpl
         this.sessionViewModelFactory = new ViewModelFactory(singletonComponent, ViewModelComponentImpl.this, 1);
     }
 
-    /** HiltViewModelFactory looks the factory up under ViewModelKeyProvider's class names. */
+    /** The view-model providers by class name, as HiltViewModelFactory looks them up. */
     @Override
-    public final Map<String, Provider<ViewModel>> getHiltViewModelMap() {
-        Map<String, Provider<ViewModel>> factories = new HashMap<>(2);
-        factories.put("mi.inventario.app.ui.viewmodel.InventoryViewModel", inventoryViewModelFactory);
-        factories.put("mi.inventario.app.ui.viewmodel.SessionViewModel", sessionViewModelFactory);
-        return factories;
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
+        Map<String, Provider<ViewModel>> providers = new LinkedHashMap<>();
+        providers.put("mi.inventario.app.ui.viewmodel.InventoryViewModel", (Provider) inventoryViewModelFactory);
+        providers.put("mi.inventario.app.ui.viewmodel.SessionViewModel", (Provider) sessionViewModelFactory);
+        return providers;
     }
 
     @Override
-    public final Map<String, Object> getHiltViewModelAssistedMap() {
+    public Map<String, Object> getHiltViewModelAssistedMap() {
         return Collections.emptyMap();
     }
 }

@@ -44,6 +44,7 @@ import mi.inventario.app.InventoryApp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -58,6 +59,7 @@ class InventoryViewModelTest {
     private lateinit var component: SingletonComponentImpl
     private lateinit var vm: InventoryViewModel
     private lateinit var activity: ComponentActivity
+    private lateinit var viewModels: ViewModelProvider
 
     @Before
     fun openInDemoMode() {
@@ -69,8 +71,13 @@ class InventoryViewModelTest {
         activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val keys = ViewModelKeyProvider(component, ActivityRetainedComponentImpl(component))
         val factory = I2.f_2(keys.a(), activity.defaultViewModelProviderFactory, y.t_2(3, keys.singletonComponent, keys.activityRetainedComponent))
-        vm = ViewModelProvider(activity.viewModelStore, factory, activity.defaultViewModelCreationExtras)[InventoryViewModel::class.java]
+        viewModels = ViewModelProvider(activity.viewModelStore, factory, activity.defaultViewModelCreationExtras)
+        vm = viewModels[InventoryViewModel::class.java]
     }
+
+    // Ends the view models' observers (and the session's listener on the shared FirebaseAuth stand-in).
+    @After
+    fun clearViewModels() = activity.viewModelStore.clear()
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
@@ -101,6 +108,12 @@ class InventoryViewModelTest {
     private fun export(format: ExportFormat, options: InventoryExportOptions = InventoryExportOptions()): ExportUiState {
         vm.runImport(format, options)
         return await(vm.filterState) { it: ExportUiState -> !it.isPreparingFile }
+    }
+
+    @Test
+    fun theActivitysFactoryHandsOutBothViewModels() {
+        assertEquals(SessionViewModel::class.java, viewModels[SessionViewModel::class.java].javaClass)
+        assertTrue(viewModels[InventoryViewModel::class.java] === vm)
     }
 
     @Test
