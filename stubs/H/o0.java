@@ -1,0 +1,12 @@
+package H;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+/** Stands for androidx.compose.runtime.CompositionLocalMap, as the app stores it before setting it on a node. */
+public final class o0 {
+    public final CompositionLocalMap lib;
+
+    public o0(CompositionLocalMap lib) {
+        this.lib = lib;
+    }
+}

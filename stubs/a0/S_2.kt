@@ -1,0 +1,10 @@
+package a0
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+
+/** Stands for androidx.compose.ui.graphics.SolidColor, built from a packed colour. */
+class S_2(color: Long) {
+    @JvmField
+    val lib = SolidColor(Color(color.toULong()))
+}

@@ -1,0 +1,12 @@
+package q;
+
+import androidx.compose.foundation.layout.PaddingValues;
+
+/** Stands for androidx.compose.foundation.layout.PaddingValues. */
+public class K_2 {
+    public final PaddingValues lib;
+
+    public K_2(PaddingValues lib) {
+        this.lib = lib;
+    }
+}
