@@ -9,4 +9,14 @@ public final class o0 {
     public o0(CompositionLocalMap lib) {
         this.lib = lib;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof o0 && ((o0) other).lib.equals(lib);
+    }
+
+    @Override
+    public int hashCode() {
+        return lib.hashCode();
+    }
 }

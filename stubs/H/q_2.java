@@ -115,8 +115,10 @@ public final class q_2 implements Composer {
         sync();
     }
 
+    /** rememberedValue, with Composer.Empty handed to the app as H.m_2.a. */
     public Object K() {
-        return lib.rememberedValue();
+        Object value = lib.rememberedValue();
+        return value == Composer.Companion.getEmpty() ? m_2.a : value;
     }
 
     public void e0(Object value) {

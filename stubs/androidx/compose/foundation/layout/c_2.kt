@@ -1,21 +1,19 @@
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PROPERTY_TYPE")
-
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
 /**
- * Stands for androidx.compose.foundation.layout.SizeKt: a = FillWholeMaxWidth, b =
- * FillWholeMaxSize (the app types them as the internal FillElement); c(modifier, dp) = height,
+ * Stands for androidx.compose.foundation.layout.SizeKt: a = FillWholeMaxWidth, b = FillWholeMaxSize
+ * (the library keeps their FillElement type private to its file); c(modifier, dp) = height,
  * j(modifier, dp) = size.
  */
 object c_2 {
     @JvmField
-    val a: FillElement = Modifier.fillMaxWidth() as FillElement
+    val a = T.q_2.of(Modifier.fillMaxWidth())
 
     @JvmField
-    val b: FillElement = Modifier.fillMaxSize() as FillElement
+    val b = T.q_2.of(Modifier.fillMaxSize())
 
     @JvmStatic
     fun c(modifier: Modifier, height: Float) = T.q_2.of(T.q_2.lib(modifier).height(Dp(height)))

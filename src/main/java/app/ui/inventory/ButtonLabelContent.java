@@ -19,9 +19,9 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
     public final String text;
 
     public ButtonLabelContent(String str, int id) {
+        super(3);
         this.classId = id;
         this.text = str;
-        super(3);
     }
 
     @Override

@@ -9,7 +9,6 @@ import E.z1_2;
 
 import H.X0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.common.ViewModelAction;
 import app.ui.components.NoticeDialogKt;
@@ -61,7 +60,7 @@ public final class DataManagementSection extends Lambda implements Function3 {
             composer.P();
         } else {
             T.n_2 companion = T.n_2.b;
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            T.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             q.b_2 startArrangement = q.j_2.a;
             float spacing = 10;
             // Row of export actions

@@ -7,7 +7,6 @@ import E.z1_2;
 
 import H.X0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import mi.inventario.app.ui.viewmodel.InventoryViewModel;
 
@@ -117,7 +116,7 @@ public final class StockSummaryContent extends c3.k_2 implements b3.f_2 {
             }
             b3.c_2 onNameChange = (b3.c_2) nameCallback;
             composer.r(false);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            T.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             H2.b(nameValue, onNameChange, fillMaxWidth, false, false, null, ProductFormSingletons.nameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
             String codeValue = ((ProductDraft) draftState.getValue()).code;
             composer.U(-1203282158);

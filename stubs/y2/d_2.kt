@@ -1,0 +1,19 @@
+package y2
+
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+
+/**
+ * Stands for a class the optimiser merged: the type of RectangleShape (around the real shape) and
+ * the static q(colors) = Brush.verticalGradient(colors).
+ */
+class d_2(@JvmField val lib: Shape) : Shape by lib {
+    companion object {
+        @JvmField
+        val rectangle = d_2(RectangleShape)
+
+        @JvmStatic
+        fun q(colors: List<*>) = a0.D_2(Brush.verticalGradient(colors.map { (it as a0.u_2).lib }))
+    }
+}
