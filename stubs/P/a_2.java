@@ -1,6 +1,8 @@
 package P;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
@@ -69,6 +71,12 @@ public final class a_2 implements Function2, Function3, Function4, Function5 {
         }
         if (value instanceof ColumnScope) {
             return q.t_2.of((ColumnScope) value);
+        }
+        if (value instanceof PaddingValues) {
+            return new q.K_2((PaddingValues) value);
+        }
+        if (value instanceof AnimatedContentScope) {
+            return new k.g_2((AnimatedContentScope) value);
         }
         if (value instanceof LazyItemScope) {
             return new androidx.compose.foundation.lazy.a_2((LazyItemScope) value);

@@ -9,4 +9,14 @@ public class K_2 {
     public K_2(PaddingValues lib) {
         this.lib = lib;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof K_2 && ((K_2) other).lib.equals(lib);
+    }
+
+    @Override
+    public int hashCode() {
+        return lib.hashCode();
+    }
 }

@@ -16,14 +16,16 @@ import H.u0_2
 import android.graphics.RectF
 import android.view.View
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalView
 
 import java.util.Locale
 
+import kotlin.jvm.internal.Lambda
+
 import items.TextItem
 
-import main.DarkThemeEffect
-import main.InventoryScreenLambda
+import app.di.ContentLambda
+import app.di.SetupLambda
 
 import mi.inventario.app.MainActivity
 import mi.inventario.app.ui.viewmodel.InventoryViewModel
@@ -73,7 +75,7 @@ class ComposeLambda(
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     val factory = M0.k_2.G(owner, composer)
                     composer.V(1729797275)
-                    val creationExtras = if (owner is androidx.lifecycle.j_2) owner.a() else u1.a_2.b
+                    val creationExtras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else u1.a_2.b
                     val viewModel = s.w_2.g(InventoryViewModel::class.java, owner, factory, creationExtras, composer)
                     composer.r(false)
                     composer.r(false)
@@ -87,9 +89,9 @@ class ComposeLambda(
                     } else if (themeMode == "LIGHT") {
                         isDark = false
                     }
-                    val view = composer.l(AndroidCompositionLocals_androidKt.f) as View
-                    H.d_2.g(DarkThemeEffect(0, receiver as MainActivity, view, isDark), composer)
-                    ThemeKt.AppTheme(isDark, false, P.f_2.b(-1515465709, InventoryScreenLambda(vm, 1), composer), composer, 384)
+                    val view = composer.l(LocalView) as View
+                    H.d_2.g(SetupLambda(0, receiver as MainActivity, view, isDark), composer)
+                    ThemeKt.AppTheme(isDark, false, P.f_2.b(-1515465709, ContentLambda(vm, 1), composer), composer, 384)
                 }
                 return Unit
             }

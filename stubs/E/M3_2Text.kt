@@ -1,4 +1,4 @@
-@file:JvmName("M3_2")
+@file:JvmName("M3_2Text")
 
 package E
 
@@ -14,9 +14,9 @@ import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 
 /**
- * Stands for material3's TextKt. b = Text(String, ...) with the real parameter list; colours and
- * text units come as their packed longs, and font weight, alignment and style under the app's
- * names. The app never passes font style, family, decoration or a layout callback.
+ * The composable behind E.M3_2.b (material3's Text(String, ...)), in Kotlin because Text's JVM name
+ * is mangled. Colours and text units come as their packed longs, font weight, alignment and style
+ * under the app's names; the app never passes font style, family, decoration or a layout callback.
  */
 @Composable
 fun b(

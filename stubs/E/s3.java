@@ -1,0 +1,9 @@
+package E;
+
+/**
+ * Stands for androidx.compose.material3.SheetState: c = its anchoredDraggableState. Only the
+ * ModalBottomSheet code copied into the app reads it; the app's sheet is the real one.
+ */
+public final class s3 {
+    public F.s_2 c;
+}

@@ -1,0 +1,9 @@
+package androidx.compose.ui.layout
+
+import androidx.compose.ui.Modifier
+
+/** Stands for a class the optimiser merged from LayoutIdKt and LayoutModifierKt: c = layoutId, b = layout(measure). */
+object a_2 {
+    @JvmStatic
+    fun c(modifier: Modifier, layoutId: Any) = T.q_2.of(T.q_2.lib(modifier).layoutId(layoutId))
+}

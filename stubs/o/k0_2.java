@@ -1,0 +1,13 @@
+package o;
+
+/** Stands for a lambda group the optimiser merged; its kind 15 is a CoreTextField bounds callback. No running path of the app reaches it. */
+public final class k0_2 extends c3.k_2 implements b3.c_2 {
+    public k0_2(Object receiver, int kind) {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        throw new UnsupportedOperationException("not reached by the app");
+    }
+}

@@ -1,0 +1,15 @@
+package v1;
+
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+
+/** Stands for lifecycle-viewmodel-compose's LocalViewModelStoreOwner: a = current. */
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static ViewModelStoreOwner a(Composer composer) {
+        return LocalViewModelStoreOwner.INSTANCE.getCurrent(H.q_2.lib(composer), 6);
+    }
+}
