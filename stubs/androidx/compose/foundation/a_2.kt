@@ -22,10 +22,10 @@ object a_2 {
     fun c(
         modifier: Modifier,
         interactionSource: MutableInteractionSource?,
-        indication: Indication?,
+        indication: m.M_2?,
         enabled: Boolean,
         onClickLabel: String?,
         role: y0.h_2?,
         onClick: () -> Unit,
-    ) = T.q_2.of(T.q_2.lib(modifier).clickable(interactionSource, indication, enabled, onClickLabel, role?.lib, onClick))
+    ) = T.q_2.of(T.q_2.lib(modifier).clickable(interactionSource, indication?.lib, enabled, onClickLabel, role?.lib, onClick))
 }

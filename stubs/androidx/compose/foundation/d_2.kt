@@ -3,10 +3,13 @@ package androidx.compose.foundation
 import androidx.compose.foundation.interaction.InteractionSource
 import androidx.compose.ui.Modifier
 
-/** Stands for androidx.compose.foundation.IndicationKt: a = LocalIndication, a(modifier, source, indication) = indication. */
+/**
+ * Stands for androidx.compose.foundation.IndicationKt: a = LocalIndication (read as an m.M_2),
+ * a(modifier, source, indication) = indication.
+ */
 object d_2 {
     @JvmField
-    val a = LocalIndication
+    val a = H.Y0_2(LocalIndication) { m.M_2.of(it) }
 
     @JvmStatic
     fun a(modifier: Modifier, interactionSource: InteractionSource, indication: Indication?) =

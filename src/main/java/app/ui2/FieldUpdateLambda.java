@@ -55,28 +55,28 @@ public final class FieldUpdateLambda extends c3.k_2 implements b3.c_2 {
          c3.j_2.f(text, "it");
          // Mask 510 (binary 111111110) leaves only bit 0 clear, so only the first field takes
          // text. The set bits keep the draft's current values.
-         form.setValue(ProductDraft.copy$default((ProductDraft)form.getValue(), text, null, null, 0, 0, 0.0, 0.0, null, 510));
+         form.setValue(ProductDraft.copy((ProductDraft)form.getValue(), text, null, null, 0, 0, 0.0, 0.0, null, 510));
          return unit;
       }
       case 4: {
          String text = (String)input;
          c3.j_2.f(text, "it");
          // Mask 509 clears only bit 1, the second field.
-         form.setValue(ProductDraft.copy$default((ProductDraft)form.getValue(), null, text, null, 0, 0, 0.0, 0.0, null, 509));
+         form.setValue(ProductDraft.copy((ProductDraft)form.getValue(), null, text, null, 0, 0, 0.0, 0.0, null, 509));
          return unit;
       }
       case 5: {
          String text = (String)input;
          c3.j_2.f(text, "it");
          // Mask 507 clears only bit 2, the third field.
-         form.setValue(ProductDraft.copy$default((ProductDraft)form.getValue(), null, null, text, 0, 0, 0.0, 0.0, null, 507));
+         form.setValue(ProductDraft.copy((ProductDraft)form.getValue(), null, null, text, 0, 0, 0.0, 0.0, null, 507));
          return unit;
       }
       case 6: {
          String text = (String)input;
          c3.j_2.f(text, "it");
          // Mask 255 clears only bit 8, the ninth and last field.
-         form.setValue(ProductDraft.copy$default((ProductDraft)form.getValue(), null, null, null, 0, 0, 0.0, 0.0, text, 255));
+         form.setValue(ProductDraft.copy((ProductDraft)form.getValue(), null, null, null, 0, 0, 0.0, 0.0, text, 255));
          return unit;
       }
       case 7: {
@@ -85,7 +85,7 @@ public final class FieldUpdateLambda extends c3.k_2 implements b3.c_2 {
          ProductDraft draft = (ProductDraft)form.getValue();
          Integer number = k3.n_2.n0(text);
          // When n0 yields null the field becomes 0. Mask 503 clears bit 3, the fourth field.
-         form.setValue(ProductDraft.copy$default(draft, null, null, null, number != null ? number.intValue() : fallback, 0, 0.0, 0.0, null, 503));
+         form.setValue(ProductDraft.copy(draft, null, null, null, number != null ? number.intValue() : fallback, 0, 0.0, 0.0, null, 503));
          return unit;
       }
       case 8: {
@@ -94,7 +94,7 @@ public final class FieldUpdateLambda extends c3.k_2 implements b3.c_2 {
          ProductDraft draft = (ProductDraft)form.getValue();
          Integer number = k3.n_2.n0(text);
          // Same rule with mask 495, which clears bit 4, the fifth field.
-         form.setValue(ProductDraft.copy$default(draft, null, null, null, 0, number != null ? number.intValue() : fallback, 0.0, 0.0, null, 495));
+         form.setValue(ProductDraft.copy(draft, null, null, null, 0, number != null ? number.intValue() : fallback, 0.0, 0.0, null, 495));
          return unit;
       }
       case 9: {
@@ -229,7 +229,7 @@ public final class FieldUpdateLambda extends c3.k_2 implements b3.c_2 {
          // The state gets a copy, so later changes to the incoming Configuration do not reach the
          // stored value, and each update stores a distinct object.
          Configuration copy = new Configuration(configuration);
-         H.A_2 configurationLocal = AndroidCompositionLocals_androidKt.a;
+         androidx.compose.runtime.ProvidableCompositionLocal configurationLocal = AndroidCompositionLocals_androidKt.getLocalConfiguration();
          form.setValue(copy);
          return unit;
       }

@@ -18,10 +18,10 @@ public final class ClearDataButtonContent extends Lambda implements Function2 {
     public final boolean isDemo;
 
     public ClearDataButtonContent(InventoryViewModel model, H.c0_2 showNotice, boolean z) {
+        super(2);
         this.viewModel = model;
         this.showNotice = showNotice;
         this.isDemo = z;
-        super(2);
     }
 
     @Override

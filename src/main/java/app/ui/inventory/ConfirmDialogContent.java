@@ -24,6 +24,7 @@ public final class ConfirmDialogContent extends Lambda implements Function2 {
     public final int defaults;
 
     public ConfirmDialogContent(String str, String str2, T.q_2 modifier, boolean z, int changed, int defaults, int id) {
+        super(2);
         this.classId = id;
         this.title = str;
         this.message = str2;
@@ -31,7 +32,6 @@ public final class ConfirmDialogContent extends Lambda implements Function2 {
         this.flag = z;
         this.changed = changed;
         this.defaults = defaults;
-        super(2);
     }
 
     @Override

@@ -40,6 +40,7 @@ public final class DataManagementSection extends Lambda implements Function3 {
     public final H.c0_2 showClearDialog;
 
     public DataManagementSection(boolean z, InventoryViewModel model, H.c0_2 exportState, H.c0_2 pendingRequest, H.c0_2 requestTrigger, H.c0_2 clearState, H.c0_2 showClearDialog) {
+        super(3);
         this.isDemo = z;
         this.viewModel = model;
         this.exportState = exportState;
@@ -47,7 +48,6 @@ public final class DataManagementSection extends Lambda implements Function3 {
         this.requestTrigger = requestTrigger;
         this.clearState = clearState;
         this.showClearDialog = showClearDialog;
-        super(3);
     }
 
     @Override

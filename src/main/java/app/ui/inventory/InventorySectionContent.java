@@ -30,12 +30,12 @@ public final class InventorySectionContent extends Lambda implements Function3 {
      * two Function0 callbacks used when enabled is false.
      */
     public InventorySectionContent(boolean z, A.d0_2 action, Function0 function0, FunctionReferenceAdapter reference) {
+        super(3);
         this.classId = 0;
         this.enabled = z;
         this.onClick = action;
         this.firstArg = function0;
         this.secondArg = reference;
-        super(3);
     }
 
     /**
@@ -43,12 +43,12 @@ public final class InventorySectionContent extends Lambda implements Function3 {
      * T.q_2 modifier instead of Unit.
      */
     public InventorySectionContent(boolean z, String label, y0.h_2 role, Function0 function0) {
+        super(3);
         this.classId = 1;
         this.enabled = z;
         this.firstArg = label;
         this.secondArg = role;
         this.onClick = function0;
-        super(3);
     }
 
     @Override

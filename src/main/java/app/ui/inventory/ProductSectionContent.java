@@ -39,13 +39,13 @@ public final class ProductSectionContent extends Lambda implements Function3 {
      * used as a colour, not as a count of days.
      */
     public ProductSectionContent(long daysRemaining, ProductEntity product, boolean active, String supplier) {
+        super(3);
         this.kind = 0;
         this.daysRemaining = daysRemaining;
         this.item = product;
         this.active = active;
         this.extra = supplier;
         // The arity 3 matches invoke: scope receiver, composer and changed flags.
-        super(3);
     }
 
     /**
@@ -53,12 +53,12 @@ public final class ProductSectionContent extends Lambda implements Function3 {
      * daysRemaining is a real day count, shown in the status line.
      */
     public ProductSectionContent(PremiumAccess item, boolean active, PremiumAction extra, long daysRemaining) {
+        super(3);
         this.kind = 1;
         this.item = item;
         this.active = active;
         this.extra = extra;
         this.daysRemaining = daysRemaining;
-        super(3);
     }
 
     @Override

@@ -18,10 +18,10 @@ public final class ResetNoticeAction extends Lambda implements Function0 {
     public final H.c0_2 showNotice;
 
     public ResetNoticeAction(InventoryViewModel viewModel, H.c0_2 showNotice, int id) {
+        super(0);
         this.classId = id;
         this.viewModel = viewModel;
         this.showNotice = showNotice;
-        super(0);
     }
 
     @Override

@@ -102,7 +102,7 @@ public final class StockSummaryContent extends c3.k_2 implements b3.f_2 {
             H.d_2.U(composer, setModifier, columnModifier);
             H.c0_2 draftState = this.draftState;
             String nameValue = ((ProductDraft) draftState.getValue()).name;
-            // Each U(key) and r(false) pair wraps one cached handler. A new E.X_2 is built and
+            // Each U(key) and r(false) pair wraps one cached handler. A new FieldUpdateLambda is built and
             // handed to e0 only when g(draftState) is true or K() returned the H.m_2.a marker;
             // otherwise the K() result is reused. Every handler below follows this pattern with
             // its own key and second argument.
@@ -111,7 +111,7 @@ public final class StockSummaryContent extends c3.k_2 implements b3.f_2 {
             Object nameCallback = composer.K();
             H.X_2 empty = H.m_2.a;
             if (draftChanged || nameCallback == empty) {
-                nameCallback = new E.X_2(draftState, 3);
+                nameCallback = new app.ui2.FieldUpdateLambda(draftState, 3);
                 composer.e0(nameCallback);
             }
             b3.c_2 onNameChange = (b3.c_2) nameCallback;
@@ -123,7 +123,7 @@ public final class StockSummaryContent extends c3.k_2 implements b3.f_2 {
             boolean codeDraftChanged = composer.g(draftState);
             Object codeCallback = composer.K();
             if (codeDraftChanged || codeCallback == empty) {
-                codeCallback = new E.X_2(draftState, 4);
+                codeCallback = new app.ui2.FieldUpdateLambda(draftState, 4);
                 composer.e0(codeCallback);
             }
             b3.c_2 onCodeChange = (b3.c_2) codeCallback;
@@ -134,7 +134,7 @@ public final class StockSummaryContent extends c3.k_2 implements b3.f_2 {
             boolean categoryDraftChanged = composer.g(draftState);
             Object categoryCallback = composer.K();
             if (categoryDraftChanged || categoryCallback == empty) {
-                categoryCallback = new E.X_2(draftState, 5);
+                categoryCallback = new app.ui2.FieldUpdateLambda(draftState, 5);
                 composer.e0(categoryCallback);
             }
             b3.c_2 onCategoryChange = (b3.c_2) categoryCallback;
@@ -145,7 +145,7 @@ public final class StockSummaryContent extends c3.k_2 implements b3.f_2 {
             boolean descriptionDraftChanged = composer.g(draftState);
             Object descriptionCallback = composer.K();
             if (descriptionDraftChanged || descriptionCallback == empty) {
-                descriptionCallback = new E.X_2(draftState, 6);
+                descriptionCallback = new app.ui2.FieldUpdateLambda(draftState, 6);
                 composer.e0(descriptionCallback);
             }
             b3.c_2 onDescriptionChange = (b3.c_2) descriptionCallback;
@@ -188,7 +188,7 @@ public final class StockSummaryContent extends c3.k_2 implements b3.f_2 {
             boolean stockDraftChanged = composer.g(draftState);
             Object stockCallback = composer.K();
             if (stockDraftChanged || stockCallback == empty) {
-                stockCallback = new E.X_2(draftState, 7);
+                stockCallback = new app.ui2.FieldUpdateLambda(draftState, 7);
                 composer.e0(stockCallback);
             }
             b3.c_2 onStockChange = (b3.c_2) stockCallback;
@@ -199,7 +199,7 @@ public final class StockSummaryContent extends c3.k_2 implements b3.f_2 {
             boolean minStockDraftChanged = composer.g(draftState);
             Object minStockCallback = composer.K();
             if (minStockDraftChanged || minStockCallback == empty) {
-                minStockCallback = new E.X_2(draftState, 8);
+                minStockCallback = new app.ui2.FieldUpdateLambda(draftState, 8);
                 composer.e0(minStockCallback);
             }
             b3.c_2 onMinStockChange = (b3.c_2) minStockCallback;
@@ -234,7 +234,7 @@ public final class StockSummaryContent extends c3.k_2 implements b3.f_2 {
             boolean costChanged = composer.g(costText);
             Object costCallback = composer.K();
             if (costChanged || costCallback == empty) {
-                costCallback = new E.X_2(costText, 9);
+                costCallback = new app.ui2.FieldUpdateLambda(costText, 9);
                 composer.e0(costCallback);
             }
             b3.c_2 onCostChange = (b3.c_2) costCallback;
@@ -249,7 +249,7 @@ public final class StockSummaryContent extends c3.k_2 implements b3.f_2 {
             boolean priceChanged = composer.g(priceText);
             Object priceCallback = composer.K();
             if (priceChanged || priceCallback == empty) {
-                priceCallback = new E.X_2(priceText, 10);
+                priceCallback = new app.ui2.FieldUpdateLambda(priceText, 10);
                 composer.e0(priceCallback);
             }
             b3.c_2 onPriceChange = (b3.c_2) priceCallback;

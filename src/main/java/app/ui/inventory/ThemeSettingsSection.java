@@ -52,7 +52,7 @@ public final class ThemeSettingsSection extends c3.k_2 implements b3.f_2 {
         java.lang.Object nameCallback = composer.K();
         H.X_2 empty = H.m_2.a;
         if (nameChanged || nameCallback == empty) {
-            nameCallback = new E.X_2(bn, 16);
+            nameCallback = new app.ui2.FieldUpdateLambda(bn, 16);
             composer.e0(nameCallback);
         }
         b3.c_2 onBusinessNameChange = (b3.c_2) nameCallback;
@@ -65,7 +65,7 @@ public final class ThemeSettingsSection extends c3.k_2 implements b3.f_2 {
         boolean currencyChanged = composer.g(cs);
         java.lang.Object currencyCallback = composer.K();
         if (currencyChanged || currencyCallback == empty) {
-            currencyCallback = new E.X_2(cs, 17);
+            currencyCallback = new app.ui2.FieldUpdateLambda(cs, 17);
             composer.e0(currencyCallback);
         }
         b3.c_2 onCurrencyChange = (b3.c_2) currencyCallback;
@@ -83,7 +83,7 @@ public final class ThemeSettingsSection extends c3.k_2 implements b3.f_2 {
         boolean themeChanged = composer.g(ts);
         java.lang.Object themeCallback = composer.K();
         if (themeChanged || themeCallback == empty) {
-            themeCallback = new E.X_2(ts, 18);
+            themeCallback = new app.ui2.FieldUpdateLambda(ts, 18);
             composer.e0(themeCallback);
         }
         b3.c_2 onThemeChange = (b3.c_2) themeCallback;

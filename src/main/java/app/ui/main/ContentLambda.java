@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
 
 public final class ContentLambda extends Lambda implements Function2 {
     public final int variant;
-    public final ContentParams params;
+    public final NavItem params;
 
-    public ContentLambda(ContentParams params, int variant) {
+    public ContentLambda(NavItem params, int variant) {
         super(2);
         this.variant = variant;
         this.params = params;
@@ -31,7 +31,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 // calls, and only when the composer allows skipping. For example, flags 3 carry
                 // the force bit and always draw.
                 if ((intValue & 11) != 2 || !composer.getSkipping()) {
-                    ContentParams contentParams = this.params;
+                    NavItem contentParams = this.params;
                     p1_2.a(contentParams.icon, contentParams.label, null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
