@@ -6,7 +6,7 @@ import androidx.compose.material3.ColorScheme
  * Stands for androidx.compose.material3.ColorScheme: the real scheme with its colours as the packed
  * longs the app reads under the optimiser's field letters (a = primary ... J = surfaceContainerLowest).
  */
-class K_2(@JvmField val lib: ColorScheme) {
+open class K_2(@JvmField val lib: ColorScheme) {
     @JvmField val a: Long = lib.primary.value.toLong()
     @JvmField val b: Long = lib.onPrimary.value.toLong()
     @JvmField val c: Long = lib.primaryContainer.value.toLong()

@@ -9,7 +9,7 @@ public interface X0_2 extends State<Object> {
         return state instanceof X0_2 ? (X0_2) state : new Of(state);
     }
 
-    final class Of implements X0_2 {
+    final class Of implements runtime.ObservableValue {
         private final State<?> lib;
 
         Of(State<?> lib) {

@@ -3,7 +3,7 @@ package H;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /** Stands for androidx.compose.runtime.CompositionLocalMap, as the app stores it before setting it on a node. */
-public final class o0 {
+public final class o0 implements runtime.CompositionLocalMap {
     public final CompositionLocalMap lib;
 
     public o0(CompositionLocalMap lib) {

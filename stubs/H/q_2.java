@@ -14,10 +14,12 @@ import kotlin.jvm.functions.Function2;
  * It wraps the real composer and is itself a Composer, so it can go wherever one is expected.
  * The library keeps inserting, compoundKeyHash and applier private; the app reads them as the
  * fields O, P_3 and a, which are refreshed after every call made through the short names.
- * Real composables handed this wrapper go on with the real composer that startRestartGroup
- * returns and leave the groups balanced, so the fields still hold when they return.
+ * (runtime.Composer, its readable name, reads them as inserting, compoundKeyHash and applier;
+ * the Composer calls that open or close groups or nodes refresh them too.) Real composables
+ * handed this wrapper go on with the real composer that startRestartGroup returns and leave the
+ * groups balanced, so the fields still hold when they return.
  */
-public final class q_2 implements Composer {
+public final class q_2 extends runtime.Composer {
     public final Composer lib;
     public boolean O;
     public int P_3;
@@ -26,6 +28,7 @@ public final class q_2 implements Composer {
     private q_2(Composer lib) {
         this.lib = lib;
         this.a = new e_2(lib.getApplier());
+        this.applier = a;
         sync();
     }
 
@@ -42,6 +45,8 @@ public final class q_2 implements Composer {
     private void sync() {
         O = lib.getInserting();
         P_3 = lib.getCompoundKeyHash();
+        inserting = O;
+        compoundKeyHash = P_3;
     }
 
     public boolean A() {
@@ -137,6 +142,21 @@ public final class q_2 implements Composer {
         return lib.consume(local);
     }
 
+    @Override
+    public void end(boolean isNode) {
+        r(isNode);
+    }
+
+    @Override
+    public o0 currentCompositionLocalMap() {
+        return n();
+    }
+
+    @Override
+    public Object consume(Y0_2 local) {
+        return l(local);
+    }
+
     public boolean g(Object value) {
         return lib.changed(value);
     }
@@ -205,41 +225,49 @@ public final class q_2 implements Composer {
     @Override
     public void startReplaceableGroup(int p0) {
         lib.startReplaceableGroup(p0);
+        sync();
     }
 
     @Override
     public void endReplaceableGroup() {
         lib.endReplaceableGroup();
+        sync();
     }
 
     @Override
     public void startReplaceGroup(int p0) {
         lib.startReplaceGroup(p0);
+        sync();
     }
 
     @Override
     public void endReplaceGroup() {
         lib.endReplaceGroup();
+        sync();
     }
 
     @Override
     public void startMovableGroup(int p0, Object p1) {
         lib.startMovableGroup(p0, p1);
+        sync();
     }
 
     @Override
     public void endMovableGroup() {
         lib.endMovableGroup();
+        sync();
     }
 
     @Override
     public void startDefaults() {
         lib.startDefaults();
+        sync();
     }
 
     @Override
     public void endDefaults() {
         lib.endDefaults();
+        sync();
     }
 
     @Override
@@ -280,51 +308,61 @@ public final class q_2 implements Composer {
     @Override
     public void skipToGroupEnd() {
         lib.skipToGroupEnd();
+        sync();
     }
 
     @Override
     public void deactivateToEndGroup(boolean p0) {
         lib.deactivateToEndGroup(p0);
+        sync();
     }
 
     @Override
     public void skipCurrentGroup() {
         lib.skipCurrentGroup();
+        sync();
     }
 
     @Override
     public void startNode() {
         lib.startNode();
+        sync();
     }
 
     @Override
     public void startReusableNode() {
         lib.startReusableNode();
+        sync();
     }
 
     @Override
     public <T> void createNode(Function0<? extends T> p0) {
         lib.createNode(p0);
+        sync();
     }
 
     @Override
     public void useNode() {
         lib.useNode();
+        sync();
     }
 
     @Override
     public void endNode() {
         lib.endNode();
+        sync();
     }
 
     @Override
     public void startReusableGroup(int p0, Object p1) {
         lib.startReusableGroup(p0, p1);
+        sync();
     }
 
     @Override
     public void endReusableGroup() {
         lib.endReusableGroup();
+        sync();
     }
 
     @Override
@@ -345,6 +383,7 @@ public final class q_2 implements Composer {
     @Override
     public void endToMarker(int p0) {
         lib.endToMarker(p0);
+        sync();
     }
 
     @Override
@@ -440,21 +479,25 @@ public final class q_2 implements Composer {
     @Override
     public void startProviders(ProvidedValue<?>[] p0) {
         lib.startProviders(p0);
+        sync();
     }
 
     @Override
     public void endProviders() {
         lib.endProviders();
+        sync();
     }
 
     @Override
     public void startProvider(ProvidedValue<?> p0) {
         lib.startProvider(p0);
+        sync();
     }
 
     @Override
     public void endProvider() {
         lib.endProvider();
+        sync();
     }
 
     @Override

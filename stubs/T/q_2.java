@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Stands for androidx.compose.ui.Modifier: holds a real modifier chain and is one itself; f = then. */
-public class q_2 implements Modifier {
+public class q_2 implements ui.Modifier {
     public final Modifier lib;
 
     public q_2(Modifier lib) {

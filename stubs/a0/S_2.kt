@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 
 /** Stands for androidx.compose.ui.graphics.SolidColor, built from a packed colour. */
-class S_2(color: Long) {
+open class S_2(color: Long) {
     @JvmField
     val lib = SolidColor(Color(color.toULong()))
 }

@@ -1,7 +1,7 @@
 package b3;
 
 /** Stands for kotlin.jvm.functions.Function0; the optimiser named its invoke b. */
-public interface a_2 extends kotlin.jvm.functions.Function0 {
+public interface a_2 extends functions.Function0 {
     Object b();
 
     @Override

@@ -10,7 +10,7 @@ import java.util.function.Supplier
  * with the 24 dp / 24 viewport the optimiser folded in; b = build, the static a = addPath(nodes,
  * fill) with the other arguments at their defaults.
  */
-class d_2(name: String, autoMirror: Boolean) {
+open class d_2(name: String, autoMirror: Boolean) {
     @JvmField
     val lib = ImageVector.Builder(name, 24.dp, 24.dp, 24f, 24f, autoMirror = autoMirror)
 

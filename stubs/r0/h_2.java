@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * Stands for the type of ComposeUiNode's setters (SetModifier ...): the real setter, handed the
  * real value behind an app one (composition local map, modifier).
  */
-public final class h_2 implements Function2<Object, Object, Object> {
+public final class h_2 implements node.NodeSetter {
     private final Function2 lib;
 
     public h_2(Function2 lib) {
