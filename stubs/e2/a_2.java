@@ -2,6 +2,7 @@ package e2;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.EditKt;
+import androidx.compose.material.icons.filled.SaveKt;
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NamedNavArgumentKt;
 import androidx.navigation.NavGraphBuilder;
@@ -16,7 +17,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * Stands for a holder the optimiser merged from several libraries. Icon part: the static fields are
  * the icon caches of the copied icon builders (g ReceiptLong, h Archive, p SwapHoriz, q Tune);
- * m() = Icons.Filled.Edit. Navigation part: b = NavGraphBuilder.composable(route, arguments,
+ * m() = Icons.Filled.Edit, l() = Icons.Filled.Save. Navigation part: b = NavGraphBuilder.composable(route, arguments,
  * content), q = navArgument("productId", block), r = navOptions(block).
  */
 public final class a_2 {
@@ -59,5 +60,9 @@ public final class a_2 {
     /** LayoutCoordinatesKt.boundsInWindow. No running path of the app reaches it. */
     public static Z.d_2 z(p0.r_2 coordinates) {
         throw new UnsupportedOperationException("not reached by the app");
+    }
+
+    public static g0.e_2 l() {
+        return new g0.e_2(SaveKt.getSave(Icons.Filled.INSTANCE));
     }
 }

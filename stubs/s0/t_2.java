@@ -5,4 +5,8 @@ public final class t_2 implements r0.d0_2 {
     public r0.f0 getSnapshotObserver() {
         throw new UnsupportedOperationException("not reached by the app");
     }
+
+    public p0.P_2 getPlacementScope() {
+        throw new UnsupportedOperationException("not reached by the app");
+    }
 }

@@ -1,0 +1,8 @@
+package P0;
+
+/** Stands for the ui's PopupLayout: k = updateParameters(onDismissRequest, properties, testTag, layoutDirection). No running path of the app reaches it. */
+public final class u_2 {
+    public void k(b3.a_2 onDismissRequest, y_2 properties, String testTag, app.ui.common.ActionHandle layoutDirection) {
+        throw new UnsupportedOperationException("not reached by the app");
+    }
+}

@@ -1,0 +1,8 @@
+package p0;
+
+/** Stands for androidx.compose.ui.layout.Placeable.PlacementScope as library code copied into the app uses it: e = place a lookahead delegate. No running path of the app reaches it. */
+public abstract class P_2 {
+    public static void e(P_2 scope, r0.M_2 lookaheadDelegate, long position) {
+        throw new UnsupportedOperationException("not reached by the app");
+    }
+}
