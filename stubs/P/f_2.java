@@ -10,6 +10,7 @@ public final class f_2 {
 
     /** rememberComposableLambda(key, tracked = true, block). */
     public static a_2 b(int key, Object block, Composer composer) {
-        return new a_2(ComposableLambdaKt.rememberComposableLambda(key, true, new a_2.AppBlock(block), H.q_2.lib(composer), 0));
+        return new a_2(ComposableLambdaKt.rememberComposableLambda(key, true, new a_2.AppBlock(block), H.q_2.lib(composer), 0),
+                ((kotlin.jvm.internal.FunctionBase) block).getArity());
     }
 }
