@@ -3,7 +3,7 @@ package E
 import androidx.compose.material3.Typography
 
 /** Stands for androidx.compose.material3.Typography: its styles under the optimiser's field letters (a = displayLarge ... o = labelSmall). */
-class O3_2(@JvmField val lib: Typography) {
+open class O3_2(@JvmField val lib: Typography) {
     @JvmField val a = A0.K_2(lib.displayLarge)
     @JvmField val b = A0.K_2(lib.displayMedium)
     @JvmField val c = A0.K_2(lib.displaySmall)

@@ -1,6 +1,7 @@
 package G0;
 
-/** Stands for androidx.compose.ui.text.input.TextFieldValue as library code copied into the app reads it: b = selection. */
+/** Stands for androidx.compose.ui.text.input.TextFieldValue as library code copied into the app reads it: a = annotatedString, b = selection. */
 public final class z_2 {
+    public A0.g_2 a;
     public long b;
 }

@@ -1,0 +1,13 @@
+package app.ui2;
+
+/** Stands for material3's OutlinedTextFieldDefaults (package lost): a = the object, b = DecorationBox. No running path of the app reaches it. */
+public final class z2_2 {
+    public static final z2_2 a = new z2_2();
+
+    public void b(String value, b3.e_2 innerTextField, boolean enabled, boolean singleLine, G0.H_2 visualTransformation,
+            p.k_2 interactionSource, boolean isError, b3.e_2 label, b3.e_2 placeholder, b3.e_2 leadingIcon, b3.e_2 trailingIcon,
+            b3.e_2 prefix, b3.e_2 suffix, b3.e_2 supportingText, A3_2 colors, Object contentPadding, P.a_2 container,
+            H.q_2 composer, int changed, int changed1) {
+        throw new UnsupportedOperationException("not reached by the app");
+    }
+}
