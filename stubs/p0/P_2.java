@@ -1,7 +1,14 @@
 package p0;
 
-/** Stands for androidx.compose.ui.layout.Placeable.PlacementScope as library code copied into the app uses it: e = place a lookahead delegate. No running path of the app reaches it. */
+/**
+ * Stands for androidx.compose.ui.layout.Placeable.PlacementScope as library code copied into the app
+ * uses it: d = placeRelative, e = place a lookahead delegate. No running path of the app reaches it.
+ */
 public abstract class P_2 {
+    public static void d(P_2 scope, Q_2 placeable, int x, int y) {
+        throw new UnsupportedOperationException("not reached by the app");
+    }
+
     public static void e(P_2 scope, r0.M_2 lookaheadDelegate, long position) {
         throw new UnsupportedOperationException("not reached by the app");
     }

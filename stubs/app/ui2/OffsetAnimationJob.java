@@ -1,0 +1,15 @@
+package app.ui2;
+
+import kotlin.coroutines.Continuation;
+
+/** Stands, under a readable name, for SegmentedButton's offset animation coroutine (animatable.animateTo). No running path of the app reaches it. */
+public final class OffsetAnimationJob extends c3.k_2 implements b3.e_2 {
+    public OffsetAnimationJob(l.c_2 animation, int target, Continuation<?> completion) {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        throw new UnsupportedOperationException("not reached by the app");
+    }
+}

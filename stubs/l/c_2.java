@@ -1,0 +1,16 @@
+package l;
+
+/**
+ * Stands for androidx.compose.animation.core.Animatable, built as (initialValue, converter,
+ * visibilityThreshold, mask): d = value, e = targetValue's state. No running path of the app reaches it.
+ */
+public final class c_2 {
+    public H.X0_2 e;
+
+    public c_2(Object initialValue, B0_2 typeConverter, Object visibilityThreshold, int mask) {
+    }
+
+    public Object d() {
+        throw new UnsupportedOperationException("not reached by the app");
+    }
+}
