@@ -1,5 +1,6 @@
-// Stands for statics the optimiser merged into one class: G = androidx.room.withTransaction,
-// w = androidx.room.util.CursorUtil.getColumnIndexOrThrow.
+// Stands for statics the optimiser merged into one class. Room part: G = androidx.room.withTransaction,
+// w = androidx.room.util.CursorUtil.getColumnIndexOrThrow. Icon part: the fields are the icon caches
+// of the copied icon builders (c Analytics, p Lock, r Settings, s_3 Storefront).
 package a
 
 import android.database.Cursor
@@ -13,4 +14,16 @@ object a_2 {
 
     @JvmStatic
     fun w(cursor: Cursor, name: String): Int = getColumnIndexOrThrow(cursor, name)
+
+    @JvmField
+    var c: g0.e_2? = null
+
+    @JvmField
+    var p: g0.e_2? = null
+
+    @JvmField
+    var r: g0.e_2? = null
+
+    @JvmField
+    var s_3: g0.e_2? = null
 }
