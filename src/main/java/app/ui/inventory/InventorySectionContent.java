@@ -2,7 +2,6 @@ package app.ui.inventory;
 
 import E.z1_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.main.FunctionReferenceAdapter;
 
@@ -31,12 +30,12 @@ public final class InventorySectionContent extends Lambda implements Function3 {
      * two Function0 callbacks used when enabled is false.
      */
     public InventorySectionContent(boolean z, A.d0_2 action, Function0 function0, FunctionReferenceAdapter reference) {
+        super(3);
         this.classId = 0;
         this.enabled = z;
         this.onClick = action;
         this.firstArg = function0;
         this.secondArg = reference;
-        super(3);
     }
 
     /**
@@ -44,12 +43,12 @@ public final class InventorySectionContent extends Lambda implements Function3 {
      * T.q_2 modifier instead of Unit.
      */
     public InventorySectionContent(boolean z, String label, y0.h_2 role, Function0 function0) {
+        super(3);
         this.classId = 1;
         this.enabled = z;
         this.firstArg = label;
         this.secondArg = role;
         this.onClick = function0;
-        super(3);
     }
 
     @Override
@@ -67,13 +66,13 @@ public final class InventorySectionContent extends Lambda implements Function3 {
                     // the callbacks in firstArg and secondArg.
                     if (this.enabled) {
                         composer.U(1906678004);
-                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        T.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                         v.d_2 shape = v.e_2.a(12);
                         z1_2.b(this.onClick, fillWidth, false, shape, null, null, null, null, null, InventoryComposeUtils.singleButtonContent, composer, 805306416, 500);
                         composer.r(false);
                     } else {
                         composer.U(1907099697);
-                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        T.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                         v.d_2 shape = v.e_2.a(12);
                         z1_2.g((Function0) this.firstArg, fillWidth, false, shape, null, null, null, null, null, InventoryComposeUtils.primaryButtonContent, composer, 805306416, 500);
                         z1_2.h((Function0) this.secondArg, fillWidth, false, null, null, null, null, null, null, InventoryComposeUtils.secondaryButtonContent, composer, 805306416, 508);

@@ -9,7 +9,6 @@ import app.ui.theme.Palette;
 import app.ui2.PremiumBadgeContent;
 
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 
@@ -40,13 +39,13 @@ public final class ProductSectionContent extends Lambda implements Function3 {
      * used as a colour, not as a count of days.
      */
     public ProductSectionContent(long daysRemaining, ProductEntity product, boolean active, String supplier) {
+        super(3);
         this.kind = 0;
         this.daysRemaining = daysRemaining;
         this.item = product;
         this.active = active;
         this.extra = supplier;
         // The arity 3 matches invoke: scope receiver, composer and changed flags.
-        super(3);
     }
 
     /**
@@ -54,12 +53,12 @@ public final class ProductSectionContent extends Lambda implements Function3 {
      * daysRemaining is a real day count, shown in the status line.
      */
     public ProductSectionContent(PremiumAccess item, boolean active, PremiumAction extra, long daysRemaining) {
+        super(3);
         this.kind = 1;
         this.item = item;
         this.active = active;
         this.extra = extra;
         this.daysRemaining = daysRemaining;
-        super(3);
     }
 
     @Override
@@ -86,7 +85,7 @@ public final class ProductSectionContent extends Lambda implements Function3 {
                     ProductEntity product = (ProductEntity) itemValue;
                     String supplierName = (String) extraValue;
                     Modifier.Companion modifier = Modifier.Companion;
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                    T.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     a0.u_2[] gradientColors = new a0.u_2[2];
                     long fadedPrimary = a0.u_2.b(0.1F, E.z1_2.m(composer).a);
                     gradientColors[0] = new a0.u_2(fadedPrimary);
@@ -418,7 +417,7 @@ public final class ProductSectionContent extends Lambda implements Function3 {
                 if ((intValue2 & 81) == 16 && composer2.A()) {
                     composer2.P();
                 } else {
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                    T.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     T.h_2 centerVertically = T.b_2.s;
                     q.b_2 arrangement = q.j_2.a;
                     q.Q_2 headerRowPolicy = q.P_2.a(new q.g_2(10), centerVertically, composer2, 54);

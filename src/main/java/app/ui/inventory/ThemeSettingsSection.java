@@ -7,7 +7,6 @@ import E.z1_2;
 
 import H.X0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
@@ -53,12 +52,12 @@ public final class ThemeSettingsSection extends c3.k_2 implements b3.f_2 {
         java.lang.Object nameCallback = composer.K();
         H.X_2 empty = H.m_2.a;
         if (nameChanged || nameCallback == empty) {
-            nameCallback = new E.X_2(bn, 16);
+            nameCallback = new app.ui2.FieldUpdateLambda(bn, 16);
             composer.e0(nameCallback);
         }
         b3.c_2 onBusinessNameChange = (b3.c_2) nameCallback;
         composer.r(false);
-        FillElement modifier = androidx.compose.foundation.layout.c_2.a;
+        T.q_2 modifier = androidx.compose.foundation.layout.c_2.a;
         I3.a(businessName, onBusinessNameChange, modifier, false, false, null, SettingsFieldContent.businessNameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, v.e_2.a(14), UiComposables.createFieldStyle(composer), composer, 1573248, 12582912, 0, 1966008);
         H.c0_2 cs = this.currencyState;
         String currency = (String) cs.getValue();
@@ -66,7 +65,7 @@ public final class ThemeSettingsSection extends c3.k_2 implements b3.f_2 {
         boolean currencyChanged = composer.g(cs);
         java.lang.Object currencyCallback = composer.K();
         if (currencyChanged || currencyCallback == empty) {
-            currencyCallback = new E.X_2(cs, 17);
+            currencyCallback = new app.ui2.FieldUpdateLambda(cs, 17);
             composer.e0(currencyCallback);
         }
         b3.c_2 onCurrencyChange = (b3.c_2) currencyCallback;
@@ -84,7 +83,7 @@ public final class ThemeSettingsSection extends c3.k_2 implements b3.f_2 {
         boolean themeChanged = composer.g(ts);
         java.lang.Object themeCallback = composer.K();
         if (themeChanged || themeCallback == empty) {
-            themeCallback = new E.X_2(ts, 18);
+            themeCallback = new app.ui2.FieldUpdateLambda(ts, 18);
             composer.e0(themeCallback);
         }
         b3.c_2 onThemeChange = (b3.c_2) themeCallback;
