@@ -107,8 +107,8 @@ public final class FormSubmitAction extends c3.k_2 implements b3.a_2 {
             }
             default: {
                 // Precios leídos en centavos
-                Long purchasePrice = e2.a_2.n((String) nameState.getValue());
-                Long salePrice = e2.a_2.n((String) this.codeState.getValue());
+                Long purchasePrice = app.util.AmountParser.parseCents((String) nameState.getValue());
+                Long salePrice = app.util.AmountParser.parseCents((String) this.codeState.getValue());
                 H.c0_2 errorState = this.errorState;
 
                 // If either amount fails e2.a_2.n, only the two-decimal message is set and no
@@ -168,7 +168,7 @@ public final class FormSubmitAction extends c3.k_2 implements b3.a_2 {
                         long createdAt = product != null ? product.createdAt : System.currentTimeMillis();
                         long currentTimeMillis = System.currentTimeMillis();
                         // Prices go in as the parsed cent values, not the divided doubles.
-                        ProductEntity entity = new ProductEntity(productId, null, name, sku, barcodeOrNull, categoryIdValue, purchasePrice.longValue(), salePrice.longValue(), stock, minStock, createdAt, currentTimeMillis, archived, 2);
+                        ProductEntity entity = new ProductEntity(productId, "", name, sku, barcodeOrNull, categoryIdValue, purchasePrice.longValue(), salePrice.longValue(), stock, minStock, createdAt, currentTimeMillis, archived);
                         InventoryViewModel viewModel = this.viewModel;
 
                         // An edit launches ApplyFilterTask and a new product launches

@@ -183,7 +183,7 @@ public final class ProductCardContent extends c3.k_2 implements b3.f_2 {
             // $stockTone fills the same colour slot that secondaryColor fills on the name line.
             M3_2.b(this.$stockText, null, this.$stockTone, 0L, null, F0.k_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, z1_2.o(composer).n, composer, 196608, 0, 65498);
             // Price is stored in cents.
-            final String priceText = A.l_2.i(this.$symbol, " ", String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(((double) this.$product.priceCents) / 100.0d)}, 1)));
+            final String priceText = A.l_2.i(this.$symbol, " ", String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(((double) this.$product.salePriceCents) / 100.0d)}, 1)));
             // Minimum stock is appended as a raw number after the fixed "· Mín. " prefix, with no
             // formatting.
             M3_2.b("· Mín. " + this.$product.minStock, null, z1_2.m(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z1_2.o(composer).n, composer, 0, 0, 65530);

@@ -158,10 +158,10 @@ public final class ProfitSummaryContent extends c3.k_2 implements b3.f_2 {
             ProductEntity product = this.product;
             // Cost and sale price are read from product at draw time, while the unit profit shown
             // below arrives precomputed. Nothing here rederives it from them.
-            long unitCost = product.unitCost;
+            long unitCost = product.purchasePriceCents;
             String currency = this.currency;
             ProductStockSummarySectionKt.LabeledValue("Costo por unidad", MoneyFormat.format(currency, unitCost), rowScope.a(modifier, 1.0F, true), composer, 6);
-            ProductStockSummarySectionKt.LabeledValue("Precio de venta", MoneyFormat.format(currency, product.salePrice), rowScope.a(modifier, 1.0F, true), composer, 6);
+            ProductStockSummarySectionKt.LabeledValue("Precio de venta", MoneyFormat.format(currency, product.salePriceCents), rowScope.a(modifier, 1.0F, true), composer, 6);
             composer.r(true);
             ProductStockSummarySectionKt.LabeledValue("Ganancia por unidad", MoneyFormat.format(currency, this.unitProfit), fillMaxWidth, composer, 390);
             q.Q_2 totalsRowPolicy = q.P_2.a(new q.g_2(10), alignTop, composer, 6);

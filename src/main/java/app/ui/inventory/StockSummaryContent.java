@@ -2,7 +2,6 @@ package app.ui.inventory;
 
 import E.H2;
 import E.M3_2;
-import E.i2_2;
 import E.z1_2;
 
 import H.X0_2;
@@ -118,7 +117,7 @@ public final class StockSummaryContent extends c3.k_2 implements b3.f_2 {
             composer.r(false);
             T.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             H2.b(nameValue, onNameChange, fillMaxWidth, false, false, null, ProductFormSingletons.nameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
-            String codeValue = ((ProductDraft) draftState.getValue()).code;
+            String codeValue = ((ProductDraft) draftState.getValue()).sku;
             composer.U(-1203282158);
             boolean codeDraftChanged = composer.g(draftState);
             Object codeCallback = composer.K();
@@ -129,7 +128,7 @@ public final class StockSummaryContent extends c3.k_2 implements b3.f_2 {
             b3.c_2 onCodeChange = (b3.c_2) codeCallback;
             composer.r(false);
             H2.b(codeValue, onCodeChange, fillMaxWidth, false, false, null, ProductFormSingletons.codeLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
-            String categoryValue = ((ProductDraft) draftState.getValue()).category;
+            String categoryValue = ((ProductDraft) draftState.getValue()).barcode;
             composer.U(-1203271018);
             boolean categoryDraftChanged = composer.g(draftState);
             Object categoryCallback = composer.K();
@@ -140,7 +139,7 @@ public final class StockSummaryContent extends c3.k_2 implements b3.f_2 {
             b3.c_2 onCategoryChange = (b3.c_2) categoryCallback;
             composer.r(false);
             H2.b(categoryValue, onCategoryChange, fillMaxWidth, false, false, null, ProductFormSingletons.categoryLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
-            String descriptionValue = ((ProductDraft) draftState.getValue()).description;
+            String descriptionValue = ((ProductDraft) draftState.getValue()).categoryName;
             composer.U(-1203259653);
             boolean descriptionDraftChanged = composer.g(draftState);
             Object descriptionCallback = composer.K();
@@ -242,7 +241,7 @@ public final class StockSummaryContent extends c3.k_2 implements b3.f_2 {
             // One currencyState instance feeds the contents built for both the cost and the price
             // fields.
             H.c0_2 currencyState = (H.c0_2) this.currencyState;
-            H2.b(costValue, onCostChange, rowScope.a(modifier, 1.0F, true), false, false, null, ProductFormSingletons.costLabel, ProductFormSingletons.costPlaceholder, null, null, P.f_2.b(-363387968, new i2_2(currencyState, 1), composer), null, null, false, null, new w.L_2(null, 9, 0, 123), null, true, 0, 0, null, null, null, composer, 14155776, 12779526, 0, 8223544);
+            H2.b(costValue, onCostChange, rowScope.a(modifier, 1.0F, true), false, false, null, ProductFormSingletons.costLabel, ProductFormSingletons.costPlaceholder, null, null, P.f_2.b(-363387968, new app.ui2.StateContentLambda(currencyState, 1), composer), null, null, false, null, new w.L_2(null, 9, 0, 123), null, true, 0, 0, null, null, null, composer, 14155776, 12779526, 0, 8223544);
             H.c0_2 priceText = this.priceText;
             String priceValue = (String) priceText.getValue();
             composer.U(-1112028170);
@@ -254,7 +253,7 @@ public final class StockSummaryContent extends c3.k_2 implements b3.f_2 {
             }
             b3.c_2 onPriceChange = (b3.c_2) priceCallback;
             composer.r(false);
-            H2.b(priceValue, onPriceChange, rowScope.a(modifier, 1.0F, true), false, false, null, ProductFormSingletons.priceLabel, ProductFormSingletons.pricePlaceholder, null, null, P.f_2.b(-727431305, new i2_2(currencyState, 2), composer), null, null, false, null, new w.L_2(null, 9, 0, 123), null, true, 0, 0, null, null, null, composer, 14155776, 12779526, 0, 8223544);
+            H2.b(priceValue, onPriceChange, rowScope.a(modifier, 1.0F, true), false, false, null, ProductFormSingletons.priceLabel, ProductFormSingletons.pricePlaceholder, null, null, P.f_2.b(-727431305, new app.ui2.StateContentLambda(currencyState, 2), composer), null, null, false, null, new w.L_2(null, 9, 0, 123), null, true, 0, 0, null, null, null, composer, 14155776, 12779526, 0, 8223544);
             composer.r(true);
             // This pair runs on every pass. The error text is emitted between them only when
             // errorMessage is non-null.
@@ -269,10 +268,10 @@ public final class StockSummaryContent extends c3.k_2 implements b3.f_2 {
             composer.r(false);
             // Receives the same state holders the fields edit, plus editedProduct, which stays
             // null for a new product.
-            SaveProductAction saveAction = new SaveProductAction(editedProduct, this.viewModel, navController, costText, priceText, errorMessage, draftState);
+            FormSubmitAction saveAction = new FormSubmitAction(editedProduct, this.viewModel, navController, costText, priceText, errorMessage, draftState);
             v.d_2 buttonShape = v.e_2.a(largeSpacing);
             q.L_2 buttonPadding = E.w_2.a;
-            z1_2.b(saveAction, fillMaxWidth, false, buttonShape, E.w_2.a(((E.K_2) composer.l(E.M_2.a)).a, composer), null, null, null, null, P.f_2.b(752081068, new SaveButtonContent(editedProduct, 1), composer), composer, 805306416, 484);
+            z1_2.b(saveAction, fillMaxWidth, false, buttonShape, E.w_2.a(((E.K_2) composer.l(E.M_2.a)).a, composer), null, null, null, null, P.f_2.b(752081068, new ProductFormSections(editedProduct, 1), composer), composer, 805306416, 484);
             composer.r(true);
         }
         return O2.w_2.a;

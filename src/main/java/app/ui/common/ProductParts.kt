@@ -1,0 +1,74 @@
+package app.ui.common
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import app.data.product.CategoryEntity
+import app.data.product.MovementEntity
+import app.data.product.ProductEntity
+import app.domain.AppSettings
+import mi.inventario.app.ui.viewmodel.InventoryViewModel
+
+// Shared pieces of the product screens: the app's Java content lambdas handed to real composables,
+// its states, and the view model's lists.
+
+/** The app's two-argument content (composer, changed) as a real composable slot. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+internal fun slot(key: Int, block: Any): @Composable () -> Unit =
+    (if (block is P.a_2) block else P.f_2.b(key, block, currentComposer)) as @Composable () -> Unit
+
+/** The app's RowScope content (a button label) as a real composable slot. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+internal fun rowSlot(key: Int, block: Any): @Composable RowScope.() -> Unit =
+    (if (block is P.a_2) block else P.f_2.b(key, block, currentComposer)) as @Composable RowScope.() -> Unit
+
+/** The app's ColumnScope content (a card body) as a real composable slot. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+internal fun columnSlot(key: Int, block: Any): @Composable ColumnScope.() -> Unit =
+    P.f_2.b(key, block, currentComposer) as @Composable ColumnScope.() -> Unit
+
+/** A state the app's lambdas can read and write (they take runtime.MutableObservableValue / H.c0_2). */
+@Composable
+internal fun appState(initial: Any?): runtime.MutableObservableValue = remember { H.d_2.N(initial, H.X_2.f) }
+
+/** The real modifier behind one the app's Java code built. */
+internal fun real(modifier: Modifier): Modifier = if (modifier is T.q_2) modifier.lib else modifier
+
+internal class ProductLists(
+    val products: List<ProductEntity>,
+    val archived: List<ProductEntity>,
+    val movements: List<MovementEntity>,
+    val categories: List<CategoryEntity>,
+    val settings: AppSettings,
+)
+
+/** The view model's lists as state, so the screen recomposes when they change. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+internal fun productLists(vm: InventoryViewModel) = ProductLists(
+    vm.products.collectAsState().value as List<ProductEntity>,
+    vm.archivedProducts.collectAsState().value as List<ProductEntity>,
+    vm.movements.collectAsState().value as List<MovementEntity>,
+    vm.categories.collectAsState().value as List<CategoryEntity>,
+    vm.business.collectAsState().value as AppSettings,
+)
+
+/** A label over its value, as the detail and date rows show them. */
+@Composable
+internal fun LabeledText(label: String, value: String, modifier: Modifier) {
+    Column(real(modifier)) {
+        Text(label, style = MaterialTheme.typography.labelMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        Text(value, style = MaterialTheme.typography.bodyLarge, fontWeight = FontWeight.Medium)
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui.components
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import app.ui.common.real
+
+@Composable
+fun LabeledValue(label: String, value: String, modifier: Modifier) = app.ui.common.LabeledValue(label, value, modifier)
+
+/** A figure of the profit card in the primary colour. */
+@Composable
+fun HighlightedValue(label: String, value: String, modifier: Modifier) {
+    Column(real(modifier)) {
+        Text(label, style = MaterialTheme.typography.labelMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        Text(value, style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold, color = MaterialTheme.colorScheme.primary)
+    }
+}
