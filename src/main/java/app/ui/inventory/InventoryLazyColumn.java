@@ -73,8 +73,8 @@ public final class InventoryLazyColumn extends c3.k_2 implements b3.c_2 {
             int size = items.size();
             // A.P_2 is given 5 and 6 over the same items list. items.size() is the count passed to
             // scope.b, so every index ProductListItem receives is in range.
-            A.P_2 keyFn = new A.P_2(5, items);
-            A.P_2 contentTypeFn = new A.P_2(6, items);
+            app.lambdas.ItemKeyLambda keyFn = new app.lambdas.ItemKeyLambda(5, items);
+            app.lambdas.ItemKeyLambda contentTypeFn = new app.lambdas.ItemKeyLambda(6, items);
             LinkedHashMap namesById = (LinkedHashMap) this.namesById;
             ProductListItem list = new ProductListItem(items, namesById, currencyStateCell);
             scope.b(size, keyFn, contentTypeFn, new P.a_2(-632812321, list, true));

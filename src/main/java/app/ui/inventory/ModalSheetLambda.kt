@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ui.inventory
 
 import androidx.compose.animation.AnimatedContentScope
@@ -37,7 +39,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.OffsetMapping
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
-import app.ui.common.InventoryComposeUtils
+import app.ui.common.sectionTitle
 import app.ui.icons.AppIcons
 import java.time.LocalDate
 
@@ -102,10 +104,10 @@ class ModalSheetLambda(
                         modifier = Modifier.fillMaxWidth(),
                         horizontalArrangement = Arrangement.spacedBy(8.dp)
                     ){
-                        InventoryComposeUtils.sectionTitle("Hoy", Modifier.weight(1f)) {
+                        sectionTitle("Hoy", Modifier.weight(1f)) {
                             onRangeSelected(today, today)
                         }
-                        InventoryComposeUtils.sectionTitle("Últimos 7 días", Modifier.weight(1f)) {
+                        sectionTitle("Últimos 7 días", Modifier.weight(1f)) {
                             // Today plus the six days before it makes seven days. If today is day
                             // 10, the range is day 4 through day 10.
                             onRangeSelected(today.minusDays(6), today)
@@ -118,10 +120,10 @@ class ModalSheetLambda(
                     ){
                         // Runs from the first of the current month up to today. On the 1st, start
                         // and end are the same day.
-                        InventoryComposeUtils.sectionTitle("Este mes", Modifier.weight(1f)) {
+                        sectionTitle("Este mes", Modifier.weight(1f)) {
                             onRangeSelected(today.withDayOfMonth(1), today)
                         }
-                        InventoryComposeUtils.sectionTitle("Últimos 30 días", Modifier.weight(1f)) {
+                        sectionTitle("Últimos 30 días", Modifier.weight(1f)) {
                             // Twenty-nine days back plus today makes thirty days.
                             onRangeSelected(today.minusDays(29), today)
                         }
@@ -161,7 +163,7 @@ class ModalSheetLambda(
                 // size.
                 transitionScope.targetSizeMap[callback] = (visibilityScope as AnimatedVisibilityScopeImpl).targetSize
                 // Remembered so the same content scope survives recomposition.
-                val contentScope = remember { AnimatedContentScopeImpl() }
+                val contentScope = remember { AnimatedContentScopeImpl(visibilityScope) }
                 val content = date as @Composable AnimatedContentScope.(Any?) -> Unit
                 content(contentScope, callback)
                 Unit

@@ -17,7 +17,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import app.ui.common.ComposeSupport
+import app.ui.common.LabeledValueRow
 import app.data.product.MovementEntity
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -104,13 +104,13 @@ class MovementCard(
                 horizontalArrangement = Arrangement.spacedBy(8.dp)
             ) {
                 // Stock level before and after this movement was applied.
-                ComposeSupport.LabeledValueRow(
+                LabeledValueRow(
                     label = "Antes",
-                    value = entry.stockBefore.toString(),
+                    value = entry.previousStock.toString(),
                 )
-                ComposeSupport.LabeledValueRow(
+                LabeledValueRow(
                     label = "Ahora",
-                    value = entry.stockAfter.toString()
+                    value = entry.resultingStock.toString()
                 )
             }
             val noteText = entry.note

@@ -171,7 +171,7 @@ public final class SalesSummaryCardLambda extends c3.k_2 implements b3.f_2 {
             composer.r(true);
             // The button content is a shared static lambda, so no new content object is made on
             // each pass.
-            P.a_2 actionContent = StockSummarySingletons.noteLambda;
+            P.a_2 actionContent = StockSummarySingletons.lambda7;
             z1_2.h(onAction, null, false, null, null, null, null, null, null, actionContent, composer, 805306368, 510);
             composer.r(true);
             T.q_2 summaryBackground = androidx.compose.foundation.a_2.b(fillMaxWidth, a0.u_2.b(0.78F, z1_2.m(composer).p), v.e_2.a(18));
@@ -226,7 +226,7 @@ public final class SalesSummaryCardLambda extends c3.k_2 implements b3.f_2 {
             String currency = this.currencyCode;
             // All money values go through the same formatter with the same currency code, so
             // revenue, capital and profit always share one currency.
-            String formattedRevenue = e2.a_2.k(currency, revenueAmount);
+            String formattedRevenue = util.MoneyFormat.format(currency, revenueAmount);
             A0.K_2 amountStyle = z1_2.o(composer).f;
             M3_2.b(formattedRevenue, null, z1_2.m(composer).a, 0L, null, emphasisWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 196608,
                     0, 65498);
@@ -294,10 +294,10 @@ public final class SalesSummaryCardLambda extends c3.k_2 implements b3.f_2 {
             H.d_2.U(composer, setModifier, firstStatModifier);
             // All four tiles pass the same factor 1.0 with true, so change them together to keep
             // the two rows matched.
-            InventoryComposeUtils.statTile(e3.a_2.A(), "Capital recuperado", e2.a_2.k(currency, capital), z1_2.m(composer).q, rowScope.a(baseModifier, 1.0F, true), composer, 48);
+            InventoryComposeUtils.statTile(e3.a_2.A(), "Capital recuperado", util.MoneyFormat.format(currency, capital), z1_2.m(composer).q, rowScope.a(baseModifier, 1.0F, true), composer, 48);
             // Profit uses the accent color, the same as the margin value, while capital uses a
             // theme color.
-            InventoryComposeUtils.statTile(e3.a_2.C(), "Ganancia", e2.a_2.k(currency, this.profit), accent, rowScope.a(baseModifier, 1.0F, true), composer, 48);
+            InventoryComposeUtils.statTile(e3.a_2.C(), "Ganancia", util.MoneyFormat.format(currency, this.profit), accent, rowScope.a(baseModifier, 1.0F, true), composer, 48);
             composer.r(true);
             q.Q_2 secondStatPolicy = q.P_2.a(new q.g_2(rowSpacing), statAlignment, composer, 6);
             int secondStatKeyHash = composer.P_3;
@@ -427,7 +427,7 @@ public final class SalesSummaryCardLambda extends c3.k_2 implements b3.f_2 {
                     A.l_2.q(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
                 }
                 H.d_2.U(composer, setModifier, actionsModifier);
-                P.a_2 secondaryContent = StockSummarySingletons.captionLambda;
+                P.a_2 secondaryContent = StockSummarySingletons.lambda8;
                 z1_2.h(onSecondaryAction, null, false, null, null, null, null, null, null, secondaryContent, composer, 805306368, 510);
                 composer.r(true);
             }

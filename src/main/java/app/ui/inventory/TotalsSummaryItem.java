@@ -3,7 +3,6 @@ package app.ui.inventory;
 import H.X0_2;
 import app.domain.AppSettings;
 import app.domain.DashboardSummary;
-import app.lambdas.ComposeOutlines;
 import app.ui.common.ComposeSupport;
 
 import java.util.Arrays;
@@ -68,7 +67,7 @@ public final class TotalsSummaryItem extends c3.k_2 implements b3.f_2 {
                     // The key hash is written for a new node, or when the stored value differs
                     // from the current one.
                     if (composer.O || !c3.j_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
-                        ComposeOutlines.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
+                        A.l_2.q(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                     }
                     H.d_2.U(composer, r0.j_2.d, materializedModifier);
                     q.T_2 rowScope = q.T_2.a;

@@ -1,0 +1,51 @@
+@file:JvmMultifileClass
+@file:JvmName("ComposeSupport")
+
+package app.ui.common
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.snapshots.SnapshotMutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.data.product.MovementEntity
+import app.data.product.ProductEntity
+import app.domain.DashboardSummary
+import app.lambdas.ComposableItemLambda
+import app.ui.inventory.DashboardComposableLambdas
+import app.ui.inventory.TotalsSummaryItem
+
+/** Home over the view model's product, summary and settings states. */
+@Composable
+fun HomeContent(productsState: State<*>, summaryState: State<*>, settingsState: State<*>) {
+    val products = homeState(productsState)
+    val summary = homeState(summaryState)
+    val settings = homeState(settingsState)
+    LazyColumn(
+        Modifier.fillMaxSize(),
+        contentPadding = PaddingValues(16.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        val scope = r.g_2(this)
+        r.g_2.a(scope, P.a_2(-525216315, TotalsSummaryItem(products, summary, settings, 0), true))
+        r.g_2.a(scope, P.a_2(1115296750, ComposableItemLambda(3, summary, settings), true))
+        r.g_2.a(scope, DashboardComposableLambdas.staticItem)
+        val recent = (summary.value as? DashboardSummary)?.recentMovements.orEmpty()
+        items(recent.size) { index ->
+            val movement = recent[index] as MovementEntity
+            val product = (products.value as List<*>).firstOrNull { (it as ProductEntity).id == movement.productId } as ProductEntity?
+            MovementItem(movement, product?.name ?: "Producto")
+        }
+    }
+}
+
+/** The app's view (a mutable state) of a state collectAsState made; it is a mutableStateOf one. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun homeState(state: State<*>): H.c0_2 = remember(state) { H.k0_2(state as SnapshotMutableState<Any>) }

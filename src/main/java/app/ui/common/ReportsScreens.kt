@@ -1,0 +1,17 @@
+@file:JvmMultifileClass
+@file:JvmName("ComposeSupport")
+
+package app.ui.common
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import mi.inventario.app.ui.viewmodel.InventoryViewModel
+
+/**
+ * Reports: stock progress, then one card per category and one per product, in the order of
+ * SignInLambda kind 2 (which waits on the sign-in kinds of its class to build).
+ */
+@Composable
+fun InventoryCategoryList(vm: InventoryViewModel) {
+    ReportsContent(vm.summary.collectAsState(), vm.products.collectAsState(), vm.business.collectAsState(), vm.categories.collectAsState())
+}
