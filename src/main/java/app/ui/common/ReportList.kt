@@ -19,6 +19,7 @@ import androidx.compose.runtime.snapshots.SnapshotMutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.domain.DashboardSummary
+import app.lambdas.ItemKeyLambda
 import app.ui.inventory.CategoryItemContent
 import app.ui.inventory.TotalsSummaryItem
 
@@ -39,14 +40,14 @@ fun ReportsContent(summaryState: State<*>, productsState: State<*>, settingsStat
         item { ReportSectionHeader("Stock por categoría") }
         val reports = (summary.value as? DashboardSummary)?.categoryReports.orEmpty()
         if (reports.isNotEmpty()) {
-            scope.b(reports.size, null, null, P.a_2(-1091073711, CategoryItemContent(reports, reports, products, settings), true))
+            scope.b(reports.size, null, ItemKeyLambda(10, reports), P.a_2(-1091073711, CategoryItemContent(reports, reports, products, settings), true))
         } else {
             item { ReportEmptyText("Todavía no hay categorías.") }
         }
         item { ReportSectionHeader("Stock por producto") }
         val items = products.value as List<*>
         if (items.isNotEmpty()) {
-            scope.b(items.size, null, null, P.a_2(-1091073711, CategoryItemContent(items, categories, settings, products), true))
+            scope.b(items.size, null, ItemKeyLambda(11, items), P.a_2(-1091073711, CategoryItemContent(items, categories, settings, products), true))
         } else {
             item { ReportEmptyText("Todavía no hay productos.") }
         }

@@ -69,7 +69,7 @@ public final class InventoryItemContent extends c3.k_2 implements b3.f_2 {
                 cachedFromToggle = new StateToggleLambda(fromDateState, 7);
                 composer.e0(cachedFromToggle);
             }
-            b3.a_2 fromToggle = (b3.a_2) cachedFromToggle;
+            kotlin.jvm.functions.Function0 fromToggle = (kotlin.jvm.functions.Function0) cachedFromToggle;
             composer.r(false);
             composer.U(269755964);
             boolean toDateChanged = composer.g(toDateState);
