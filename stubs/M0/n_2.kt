@@ -26,4 +26,12 @@ object n_2 {
 
     @JvmStatic
     fun L(first: Char, second: Char, ignoreCase: Boolean) = first.equals(second, ignoreCase)
+
+    /** The runtime's internal ListImplementation.checkRangeIndexes. No running path of the app reaches it. */
+    @JvmStatic
+    fun C(fromIndex: Int, toIndex: Int, size: Int): Unit = throw UnsupportedOperationException("not reached by the app")
+
+    /** The runtime's internal ListImplementation.checkElementIndex. No running path of the app reaches it. */
+    @JvmStatic
+    fun z(index: Int, size: Int): Unit = throw UnsupportedOperationException("not reached by the app")
 }

@@ -17,4 +17,12 @@ object K_2 {
 
     @JvmStatic
     fun E(rect: RectF) = Z.d_2(rect.toComposeRect())
+
+    /** StrokeCap equality on the packed values. */
+    @JvmStatic
+    fun q(cap: Int, other: Int): Boolean = cap == other
+
+    /** StrokeJoin equality on the packed values. */
+    @JvmStatic
+    fun r(join: Int, other: Int): Boolean = join == other
 }

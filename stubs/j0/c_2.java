@@ -52,4 +52,14 @@ public final class c_2 {
     public static Boolean J(A.Y_2 manager, boolean isStartHandle) {
         throw new UnsupportedOperationException("not reached by the app");
     }
+
+    /** androidx.tracing.Trace.isEnabled(). */
+    public static boolean H() {
+        return androidx.tracing.Trace.isEnabled();
+    }
+
+    /** androidx.tracing.Trace.beginSection(label). */
+    public static void l(String label) {
+        androidx.tracing.Trace.beginSection(label);
+    }
 }

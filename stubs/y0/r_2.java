@@ -6,4 +6,9 @@ public final class r_2 {
 
     private r_2() {
     }
+
+    /** More SemanticsProperties keys read by semantics code copied into the app. */
+    public static u_2 d;
+    public static u_2 n;
+    public static u_2 u;
 }

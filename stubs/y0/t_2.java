@@ -6,4 +6,14 @@ public final class t_2 {
 
     private t_2() {
     }
+
+    /** setContentDescription(receiver, text). No running path of the app reaches it. */
+    public static void d(k_2 receiver, String text) {
+        throw new UnsupportedOperationException("not reached by the app");
+    }
+
+    /** setRole(receiver, role). No running path of the app reaches it. */
+    public static void e(k_2 receiver, int role) {
+        throw new UnsupportedOperationException("not reached by the app");
+    }
 }

@@ -20,5 +20,10 @@ class d_2(@JvmField val lib: Shape) : Shape by lib {
 
         @JvmStatic
         fun m(file: File) = file.toOkioPath()
+
+        /** FontScaleConverterTable's lookupAndInterpolate, private there. No running path of the app reaches it. */
+        @JvmStatic
+        fun e(value: Float, from: FloatArray, to: FloatArray): Float =
+            throw UnsupportedOperationException("not reached by the app")
     }
 }

@@ -17,8 +17,8 @@ public final class ProfileStepContinuation extends U2.c_2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit, so label turns negative and stays distinct from any non-negative
-        // label value, then re-enters getProfile.
+        // label value, then re-enters findCategoryId.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.getProfile(null, this);
+        return this.this$0.findCategoryId(null, this);
     }
 }
