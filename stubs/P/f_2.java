@@ -13,4 +13,7 @@ public final class f_2 {
         return new a_2(ComposableLambdaKt.rememberComposableLambda(key, true, new a_2.AppBlock(block), H.q_2.lib(composer), 0),
                 ((kotlin.jvm.internal.FunctionBase) block).getArity());
     }
+
+    /** The runtime's emptyThreadMap, for the SnapshotThreadLocal copied into app.data.product.Holder; no running path of the app reaches it. */
+    public static e_2 a;
 }

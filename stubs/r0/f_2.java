@@ -8,4 +8,9 @@ public final class f_2 {
     public static boolean r(D_2 node) {
         throw new UnsupportedOperationException("not reached by the app");
     }
+
+    /** findNearestAncestor of a NestedScrollNode. No running path of the app reaches it. */
+    public static Object k(Object node) {
+        throw new UnsupportedOperationException("not reached by the app");
+    }
 }

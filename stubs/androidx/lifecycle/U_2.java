@@ -9,4 +9,9 @@ public abstract class U_2 extends ViewModel {
 
     public void d() {
     }
+
+    /** clear() (internal in the library, reached through its JVM name). */
+    public final void b() {
+        clear$lifecycle_viewmodel_release();
+    }
 }

@@ -13,4 +13,14 @@ public interface W_2 extends ViewModelProvider.Factory {
     default U_2 a(Class modelClass) {
         throw new UnsupportedOperationException("Factory.create(modelClass) is not implemented");
     }
+
+    /** create(modelClass, extras). */
+    default U_2 b(Class modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
+        return (U_2) create(modelClass, extras);
+    }
+
+    /** create(modelClass, extras) for a Kotlin class. */
+    default U_2 c(kotlin.reflect.KClass modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
+        return (U_2) create(modelClass, extras);
+    }
 }
