@@ -35,6 +35,7 @@ public final class ViewModelComponentImpl
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
         Map<String, Provider<ViewModel>> providers = new LinkedHashMap<>();
+        providers.put("mi.inventario.app.ui.viewmodel.InventoryViewModel", (Provider) inventoryViewModelFactory);
         providers.put("mi.inventario.app.ui.viewmodel.SessionViewModel", (Provider) sessionViewModelFactory);
         return providers;
     }

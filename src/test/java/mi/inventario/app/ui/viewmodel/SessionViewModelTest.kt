@@ -172,7 +172,9 @@ class SessionViewModelTest {
         val repository = component.repositoryHandle.get() as InventoryRepository
         for (attempt in 1..100) {
             settle()
-            if (access.accessState.value == AccessMode.DEMO && viewModel.demoDataSeeder.activeProfileId == "kiosco") break
+            // The seeder names its profile before it writes it, so the products are waited for too.
+            if (access.accessState.value == AccessMode.DEMO && viewModel.demoDataSeeder.activeProfileId == "kiosco" &&
+                runBlocking { repository.activeDatabase().productDao.getActiveProducts("__demo__") }.size == 5) break
             Thread.sleep(20)
         }
 
