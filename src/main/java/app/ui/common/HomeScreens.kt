@@ -5,6 +5,10 @@ package app.ui.common
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
+import app.domain.DashboardSummary
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import mi.inventario.app.ui.viewmodel.InventoryViewModel
 
 /**
@@ -13,5 +17,9 @@ import mi.inventario.app.ui.viewmodel.InventoryViewModel
  */
 @Composable
 fun InventorySummary(vm: InventoryViewModel) {
-    HomeContent(vm.products.collectAsState(), vm.summary.collectAsState(), vm.business.collectAsState())
+    HomeContent(vm.products.collectAsState(), dashboardSummary(vm).collectAsState(null), vm.business.collectAsState())
 }
+
+/** The view model's summary, or null until it is loaded (the state starts as an empty list). */
+@Composable
+internal fun dashboardSummary(vm: InventoryViewModel): Flow<DashboardSummary?> = remember(vm) { vm.summary.map { it as? DashboardSummary } }

@@ -13,5 +13,5 @@ import mi.inventario.app.ui.viewmodel.InventoryViewModel
  */
 @Composable
 fun InventoryCategoryList(vm: InventoryViewModel) {
-    ReportsContent(vm.summary.collectAsState(), vm.products.collectAsState(), vm.business.collectAsState(), vm.categories.collectAsState())
+    ReportsContent(dashboardSummary(vm).collectAsState(null), vm.products.collectAsState(), vm.business.collectAsState(), vm.categories.collectAsState())
 }

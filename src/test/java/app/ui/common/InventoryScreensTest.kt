@@ -2,7 +2,8 @@ package app.ui.common
 
 import access.AccessManager
 import android.os.Looper
-import androidx.compose.runtime.mutableStateOf
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
@@ -18,15 +19,19 @@ import app.data.product.MovementEntity
 import app.data.product.ProductEntity
 import app.data.product.recordStockMovement
 import app.di.SingletonComponentImpl
-import app.domain.AppSettings
+import app.di.ActivityRetainedComponentImpl
+import app.di.ViewModelKeyProvider
 import app.domain.CategoryStockReport
 import com.google.firebase.auth.FirebaseAuth
 import kotlinx.coroutines.runBlocking
 import mi.inventario.app.InventoryApp
+import mi.inventario.app.ui.viewmodel.InventoryViewModel
+import org.junit.After
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -34,20 +39,25 @@ import org.robolectric.annotation.Config
 import java.time.LocalDate
 import java.time.ZoneId
 
-/** Home, movements and reports over the demo data of the repository InventoryApp's component hands out. */
+/**
+ * Home, movements and reports over InventoryViewModel as the app's view-model factory builds it, in
+ * demo mode, after a sale and a purchase recorded today (and one sale 40 days ago).
+ */
 @RunWith(RobolectricTestRunner::class)
 class InventoryScreensTest {
     @get:Rule
     val compose = createComposeRule()
 
     private lateinit var repository: InventoryRepository
-    private val settings = mutableStateOf(AppSettings("Mi negocio", "Bs", "AUTO"))
+    private lateinit var activity: ComponentActivity
+    private lateinit var vm: InventoryViewModel
     private val oldDay = LocalDate.now().minusDays(40)
 
     @Before
     fun demoWithASaleAndAPurchaseToday(): Unit = runBlocking {
         FirebaseAuth.getInstance().b()
         val component = (RuntimeEnvironment.getApplication() as InventoryApp).generatedComponent() as SingletonComponentImpl
+        val keys = ViewModelKeyProvider(component, ActivityRetainedComponentImpl(component))
         repository = component.repositoryHandle.get() as InventoryRepository
         (component.accessManager.get() as AccessManager).enterDemoMode()
         shadowOf(Looper.getMainLooper()).idle()
@@ -62,7 +72,17 @@ class InventoryScreensTest {
             MovementEntity(ownerId = "__demo__", productId = water, type = "SALIDA_VENTA", quantity = 1, previousStock = 9,
                 resultingStock = 8, unitPriceCents = 999, note = "Venta antigua", createdAt = oldMillis)
         )
-        Unit
+        // As MainActivity builds its view-model factory.
+        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val factory = I2.f_2(keys.a(), activity.defaultViewModelProviderFactory, y.t_2(3, keys.singletonComponent, keys.activityRetainedComponent))
+        vm = ViewModelProvider(activity.viewModelStore, factory, activity.defaultViewModelCreationExtras)[InventoryViewModel::class.java]
+    }
+
+    @After
+    fun clearViewModels() = activity.viewModelStore.clear()
+
+    private fun waitFor(text: String) = compose.waitUntil(5_000) {
+        compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
     }
 
     private suspend fun create(name: String, sku: String, stock: Long, categoryId: Long?): Long {
@@ -71,15 +91,13 @@ class InventoryScreensTest {
         return a.a_2.G(repository.activeDatabase(), app.data.product.CreateProductWithStock(product, repository.currentOwnerId(), repository, null)) as Long
     }
 
-    private fun products() = runBlocking { repository.activeDatabase().productDao.getActiveProducts("__demo__") }
-
     private fun scrollTo(text: String) = compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText(text, substring = true))
 
     @Test
     fun homeShowsTodaysSaleAndPurchaseInRecentMovementsAndTotals() {
-        val summary = runBlocking { repository.loadSummary() }
-        compose.setContent { HomeContent(mutableStateOf(products()), mutableStateOf(summary), settings) }
+        compose.setContent { InventorySummary(vm) }
 
+        waitFor("Bs 32.50")
         compose.onAllNodesWithText("Costo total").onFirst().assertExists()
         compose.onAllNodesWithText("Bs 32.50").onFirst().assertExists()
         scrollTo("Movimientos recientes")
@@ -91,9 +109,8 @@ class InventoryScreensTest {
     @Test
     @Config(qualifiers = "w400dp-h1000dp")
     fun todayCustomRangeClearAndViewAllFilterTheMovements() {
-        val movements = runBlocking { repository.activeDatabase().movementDao.getMovements("__demo__") }
-        compose.setContent { movementsContent(mutableStateOf(movements), mutableStateOf(products()), settings) }
-        compose.onNodeWithText("Bs 27.99").assertExists()
+        compose.setContent { inventorySummary(vm) }
+        waitFor("Bs 27.99")
 
         compose.onNodeWithText("Fechas").performClick()
         compose.onNodeWithText("Hoy").performClick()
@@ -125,10 +142,9 @@ class InventoryScreensTest {
     @Test
     fun reportsShowEachCategoryAndProductWithTheRepositoryFigures() {
         val summary = runBlocking { repository.loadSummary() }
-        val categories = runBlocking { repository.activeDatabase().categoryDao.getCategories("__demo__") }
-        compose.setContent { ReportsContent(mutableStateOf(summary), mutableStateOf(products()), settings, mutableStateOf(categories)) }
+        compose.setContent { InventoryCategoryList(vm) }
 
-        compose.onNodeWithText("Bs 32.50").assertExists()
+        waitFor("Bs 32.50")
         for (report in summary.categoryReports.map { it as CategoryStockReport }) {
             scrollTo(report.categoryName)
             scrollTo("${report.totalProducts} productos · ${report.totalStock} unidades")
