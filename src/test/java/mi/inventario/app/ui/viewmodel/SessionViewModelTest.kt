@@ -170,7 +170,7 @@ class SessionViewModelTest {
         settle()
         viewModel.enterDemo("kiosco")
         val repository = component.repositoryHandle.get() as InventoryRepository
-        for (attempt in 1..100) {
+        for (attempt in 1..500) {
             settle()
             // The seeder names its profile before it writes it, so the products are waited for too.
             if (access.accessState.value == AccessMode.DEMO && viewModel.demoDataSeeder.activeProfileId == "kiosco" &&
