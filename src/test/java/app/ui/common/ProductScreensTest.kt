@@ -122,6 +122,10 @@ class ProductScreensTest {
 
         addProduct("Arroz", "ARZ-1", "5")
         click("Vender")
+        field("Precio unitario").performTextReplacement("")
+        click("Guardar")
+        waitFor("Introduce un monto válido de hasta dos decimales.")
+        field("Precio unitario").performTextInput("2,50")
         field("Cantidad").performTextReplacement("9")
         click("Guardar")
         waitFor("No hay suficiente stock para esta venta.")
