@@ -13,7 +13,9 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 /**
  * Stands for a class the optimiser merged from several files. Compose part: j(x, y) = IntOffset(x, y)
  * packed; G(owner) = hilt-navigation-compose's createHiltViewModelFactory (a Hilt factory for a
- * navigation destination, none otherwise). Kotlin part: X(element) = listOf(element).
+ * navigation destination, none otherwise); p(onUpdate) = the app's update prompt, which nothing in the
+ * app asks for (no update source sets UPDATE_AVAILABLE), so no running path reaches it. Kotlin
+ * part: X(element) = listOf(element).
  */
 object k_2 {
     @JvmStatic
@@ -30,4 +32,7 @@ object k_2 {
         while (context !is Activity && context is ContextWrapper) context = context.baseContext
         return HiltViewModelFactory.createInternal(context as Activity, owner, owner.arguments, owner.defaultViewModelProviderFactory)
     }
+
+    @JvmStatic
+    fun p(onUpdate: Any?, composer: Composer, changed: Int): Unit = throw UnsupportedOperationException("not reached by the app")
 }

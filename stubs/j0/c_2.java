@@ -17,7 +17,8 @@ import kotlin.jvm.functions.Function1;
  * Icons.AutoMirrored.Filled.ArrowBack, A() = Icons.Filled.Search, x() = Icons.Filled.Inventory2
  * (the products icon). Navigation part: d = NavHost(navController, startDestination, modifier,
  * contentAlignment, route, enter/exit/popEnter/popExit transitions, sizeTransform, builder); the
- * served navigation-compose has no sizeTransform, which the app leaves null.
+ * served navigation-compose has no sizeTransform, which the app leaves null. Hilt part: q =
+ * EntryPoints.get.
  */
 public final class c_2 {
     public static g0.e_2 e;
@@ -51,5 +52,9 @@ public final class c_2 {
     /** TextFieldSelectionManagerKt.isSelectionHandleInVisibleBound (internal). No running path of the app reaches it. */
     public static Boolean J(A.Y_2 manager, boolean isStartHandle) {
         throw new UnsupportedOperationException("not reached by the app");
+    }
+
+    public static Object q(Object component, Class<?> entryPoint) {
+        return dagger.hilt.EntryPoints.get(component, entryPoint);
     }
 }

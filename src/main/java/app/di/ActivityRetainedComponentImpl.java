@@ -1,7 +1,7 @@
 package app.di;
 
 public final class ActivityRetainedComponentImpl
-        implements J2.a_2, J2.e_2, L2.a_2 {
+        implements J2.a_2, J2.e_2, L2.a_2, app.di2.ActivityComponentBuilderEntryPoint {
 
     public final SingletonComponentImpl singletonComponent;
 

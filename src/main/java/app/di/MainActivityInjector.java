@@ -22,7 +22,7 @@ public final class MainActivityInjector implements d.b_2 {
         // ClassCastException if the object is not a MainActivityGeneratedInjector.
         if (!this.activity.injected) {
             this.activity.injected = true;
-            ((MainActivityGeneratedInjector) this.activity.d()).getClass();
+            ((MainActivityGeneratedInjector) this.activity.generatedComponent()).getClass();
         }
     }
 }

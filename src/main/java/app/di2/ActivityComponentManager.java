@@ -5,16 +5,17 @@ import android.app.Application;
 
 import activity.ComponentHostActivity;
 
-import app.core.Dispatcher;
+import androidx.lifecycle.ViewModelProvider;
+
 import app.di.ActivityRetainedComponentImpl;
 import app.di.ViewModelKeyProvider;
 
 import component.ComponentManager;
-import component.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import entrypoint.EntryPointLookup;
 
-import retained.RetainedViewModelFactory;
+import I2.c_2;
 
 /**
  * Each manager builds and caches one generated component. kind 0 builds the activity component
@@ -22,7 +23,7 @@ import retained.RetainedViewModelFactory;
  */
 public final class ActivityComponentManager implements ComponentManager {
 
-    public volatile GeneratedComponent component;
+    public volatile Object component;
     // 0: manages the activity component, 1: manages the activity-retained component
     public final int kind;
     public final Object lock;
@@ -54,7 +55,7 @@ public final class ActivityComponentManager implements ComponentManager {
      */
     public ViewModelKeyProvider createActivityComponent() {
         Activity activity = this.activity;
-        if (!(activity.getApplication() instanceof ComponentManager)) {
+        if (!(activity.getApplication() instanceof GeneratedComponentManager)) {
             throw new IllegalStateException(new StringBuilder("Hilt Activity must be attached to an @HiltAndroidApp Application. ")
                     .append(Application.class.equals(activity.getApplication().getClass())
                             ? "Did you forget to specify your Application's class name in your manifest's <application />'s android:name attribute?"
@@ -62,7 +63,7 @@ public final class ActivityComponentManager implements ComponentManager {
         }
         ActivityRetainedComponentImpl retained = (ActivityRetainedComponentImpl) (ActivityComponentBuilderEntryPoint) EntryPointLookup
                 .get((ActivityComponentManager) retainedOwner, ActivityComponentBuilderEntryPoint.class);
-        ActivityRetainedComponentImpl retainedComponent = retained.activityRetainedComponent;
+        ActivityRetainedComponentImpl retainedComponent = retained.self;
         return new ViewModelKeyProvider(retained.singletonComponent, retainedComponent);
     }
 
@@ -88,9 +89,9 @@ public final class ActivityComponentManager implements ComponentManager {
                             ComponentHostActivity hostActivity = (ComponentHostActivity) this.activity;
                             ComponentHostActivity owner = (ComponentHostActivity) this.retainedOwner;
                             // The retained component is read from a ComponentViewModel obtained
-                            // through Dispatcher. Repeated calls therefore reuse that view model's
+                            // through a ViewModelProvider. Repeated calls therefore reuse that view model's
                             // entryPoint.
-                            component = ((ComponentViewModel) new Dispatcher(hostActivity, new RetainedViewModelFactory(owner, 1))
+                            component = ((ComponentViewModel) new ViewModelProvider(hostActivity, new c_2((b.m_2) owner, 1))
                                     .get(ComponentViewModel.class)).entryPoint;
                         }
                     }

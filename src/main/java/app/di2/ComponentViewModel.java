@@ -2,12 +2,12 @@ package app.di2;
 
 import androidx.lifecycle.ViewModel;
 
-import app.core.Dispatcher;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import app.di.ActivityRetainedComponentImpl;
 
 import entrypoint.EntryPointLookup;
 
-import retained.RetainedLifecycle;
+import I2.h_2;
 
 /**
  * This holds one retained component. Clearing the view model ends that component's retained
@@ -16,9 +16,9 @@ import retained.RetainedLifecycle;
 public final class ComponentViewModel extends ViewModel {
 
     public final ActivityRetainedComponentImpl entryPoint;
-    public final Dispatcher store;
+    public final SavedStateHandleHolder store;
 
-    public ComponentViewModel(ActivityRetainedComponentImpl activityRetainedComponentImpl, Dispatcher dispatcher) {
+    public ComponentViewModel(ActivityRetainedComponentImpl activityRetainedComponentImpl, SavedStateHandleHolder dispatcher) {
         this.entryPoint = activityRetainedComponentImpl;
         this.store = dispatcher;
     }
@@ -27,8 +27,8 @@ public final class ComponentViewModel extends ViewModel {
     public final void onCleared() {
         // This forwards the clear to the component's RetainedLifecycle, so its onCleared listeners
         // run exactly when this view model is cleared.
-        ActivityRetainedComponentImpl activityRetainedComponentImpl = (ActivityRetainedComponentImpl) (ViewModelHelperEntryPoint) EntryPointLookup
-                .get(this.entryPoint, ViewModelHelperEntryPoint.class);
-        ((RetainedLifecycle) activityRetainedComponentImpl.lifecycleProvider.get()).dispatchOnCleared();
+        ActivityRetainedComponentImpl activityRetainedComponentImpl = (ActivityRetainedComponentImpl) (J2.e_2) EntryPointLookup
+                .get(this.entryPoint, J2.e_2.class);
+        ((h_2) activityRetainedComponentImpl.helperProvider.get()).lifecycle.dispatchOnCleared();
     }
 }

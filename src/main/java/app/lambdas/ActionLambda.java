@@ -206,13 +206,13 @@ public final class ActionLambda extends c3.k_2 implements a_2 {
                 }
                 return w_2.a;
             case 6:
-                ((InventoryViewModel) this.first).e();
+                ((InventoryViewModel) this.first).refresh();
                 SessionViewModel sessionViewModel = (SessionViewModel) this.second;
                 sessionViewModel.firebaseAuth.b();
                 sessionViewModel.sessionStateFlow.k(null);
                 return w_2.a;
             case 7:
-                ((b3.c_2) this.first).invoke((F3.g_2) this.second);
+                ((b3.c_2) this.first).invoke((app.data.product.DemoBusinessProfile) this.second);
                 return w_2.a;
             case 8:
                 Long epochMillis = (Long) this.first;
@@ -221,7 +221,7 @@ public final class ActionLambda extends c3.k_2 implements a_2 {
                 LocalDate baseDate = epochMillis != null ? M0.n_2.x(epochMillis.longValue()) : (LocalDate) this.second;
                 return H.d_2.N(baseDate.withDayOfMonth(1).toEpochDay(), H.X_2.f);
             case 9:
-                String label = ((P3.a_2) this.second).g;
+                String label = ((activation.ActivationState) this.second).code;
                 A0.g_2 annotatedText = new A0.g_2(6, label, null);
                 ((s0.h_2) ((s0.d0_2) this.first)).a(annotatedText);
                 return w_2.a;

@@ -51,7 +51,7 @@ import w.V_2
 class ComposeLambda(
     val receiver: Any?,
     val kind: Int,
-) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
+) : Lambda<Any?>(2), Function2<Any?, Any?, Any?>, A0.a_2 {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (kind) {

@@ -42,7 +42,7 @@ public final class GoogleSignInCompleteListener implements OnCompleteListener {
             return;
         }
         // With no current user, both email and name become empty strings.
-        s2.l_2 user = firebaseAuth.f;
+        com.google.firebase.auth.FirebaseUser user = firebaseAuth.f;
         String email = user != null ? ((t2.d_2) user).b.e : null;
         if (email == null) {
             email = "";

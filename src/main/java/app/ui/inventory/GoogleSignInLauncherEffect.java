@@ -1,6 +1,5 @@
 package app.ui.inventory;
 
-import app.ui.common.ComposeSupport;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * One-shot effect. invokeSuspend never suspends, so the whole body runs inside a single call.
  */
-public final class GoogleSignInLauncherEffect extends SuspendLambda implements Function2 {
+public final class GoogleSignInLauncherEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $shouldLaunchGoogleSignIn;
     public final U1.a_2 $signInClient;
     public final Function0 $onLoginSuccess;
@@ -48,7 +47,7 @@ public final class GoogleSignInLauncherEffect extends SuspendLambda implements F
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resumption value is rethrown before any state is touched.
-        ComposeSupport.throwIfFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Nothing happens unless the flag is true and a client is present; a null client makes the
         // effect a no-op.
         if (this.$shouldLaunchGoogleSignIn) {

@@ -13,9 +13,8 @@ import H.k0_2;
 
 import androidx.navigation.NavGraphBuilder;
 
-import app.navigation.AppNavigator;
-import app.ui.common.ProductScreens;
-import app.ui2.NavCallback;
+import activation.ActivationState;
+import E.T1_2;
 
 import java.util.List;
 
@@ -47,7 +46,7 @@ public final class NavHostLambda extends Lambda implements Function1 {
     public final Object sessionOrLayoutState;
     public final Object callbackOrInputContext;
 
-    public NavHostLambda(InventoryViewModel viewModel, M_2 navController, AppNavigator appNavigator, boolean enabled, SessionViewModel sessionViewModel, NavCallback navCallback) {
+    public NavHostLambda(InventoryViewModel viewModel, M_2 navController, ActivationState appNavigator, boolean enabled, SessionViewModel sessionViewModel, T1_2 navCallback) {
         super(1);
         this.variant = 0;
         this.viewModelOrState = viewModel;
@@ -90,10 +89,10 @@ public final class NavHostLambda extends Lambda implements Function1 {
                 // The detail and form routes take productId as an optional query argument, so both
                 // can be opened with or without an id. The argument name must match the
                 // placeholder in the route string.
-                List arguments = ProductScreens.singletonList(e2.a_2.q(NavArgumentLambda.productIdNavArg));
+                List arguments = M0.k_2.X(e2.a_2.q(NavArgumentLambda.productIdNavArg));
                 ComposableEntryLambda entryLambda2 = new ComposableEntryLambda(viewModel, navController, 1);
                 e2.a_2.b(navHost, "product_detail?productId={productId}", arguments, new P.a_2(-463607194, entryLambda2, true), 252);
-                List arguments2 = ProductScreens.singletonList(e2.a_2.q(NavArgumentLambda.optionalProductIdNavArg));
+                List arguments2 = M0.k_2.X(e2.a_2.q(NavArgumentLambda.optionalProductIdNavArg));
                 ComposableEntryLambda entryLambda3 = new ComposableEntryLambda(viewModel, navController, 2);
                 e2.a_2.b(navHost, "product_form?productId={productId}", arguments2, new P.a_2(1967143271, entryLambda3, true), 252);
                 String route3 = ReportsNavItem.instance.route;
@@ -102,7 +101,7 @@ public final class NavHostLambda extends Lambda implements Function1 {
                 String route4 = MovementsNavItem.instance.route;
                 ComposableRouteLambda operation3 = new ComposableRouteLambda(viewModel, 2);
                 e2.a_2.b(navHost, route4, null, new P.a_2(-1761290391, operation3, true), 254);
-                e2.a_2.b(navHost, SettingsNavItem.instance.route, null, new P.a_2(669460074, new SessionRouteLambda(viewModel, (AppNavigator) this.navigatorOrSelection, this.enabled, (SessionViewModel) this.sessionOrLayoutState, (NavCallback) this.callbackOrInputContext), true), 254);
+                e2.a_2.b(navHost, SettingsNavItem.instance.route, null, new P.a_2(669460074, new SessionRouteLambda(viewModel, (ActivationState) this.navigatorOrSelection, this.enabled, (SessionViewModel) this.sessionOrLayoutState, (T1_2) this.callbackOrInputContext), true), 254);
                 return Unit.INSTANCE;
             default:
                 p0.r_2 coordinates = (p0.r_2) obj;

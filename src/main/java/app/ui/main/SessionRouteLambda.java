@@ -3,10 +3,9 @@ package app.ui.main;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 
-import app.lambdas.ActionLambda;
-import app.navigation.AppNavigator;
+import activation.ActivationState;
 import app.ui.common.UiComposables;
-import app.ui2.NavCallback;
+import E.T1_2;
 
 import k.g_2;
 
@@ -25,12 +24,12 @@ import mi.inventario.app.ui.viewmodel.SessionViewModel;
  */
 public final class SessionRouteLambda extends Lambda implements Function4 {
     public final InventoryViewModel viewModel;
-    public final AppNavigator navigator;
+    public final ActivationState navigator;
     public final boolean enabled;
     public final SessionViewModel sessionViewModel;
     public final Function0 callback;
 
-    public SessionRouteLambda(InventoryViewModel viewModel, AppNavigator appNavigator, boolean enabled, SessionViewModel sessionViewModel, NavCallback navCallback) {
+    public SessionRouteLambda(InventoryViewModel viewModel, ActivationState appNavigator, boolean enabled, SessionViewModel sessionViewModel, T1_2 navCallback) {
         super(4);
         this.viewModel = viewModel;
         this.navigator = appNavigator;
@@ -56,7 +55,7 @@ public final class SessionRouteLambda extends Lambda implements Function4 {
         InventoryViewModel inventoryViewModel = this.viewModel;
         // The callback reaches the settings screen as passed in. Only the two session actions are
         // wrapped here.
-        UiComposables.renderSettingsScreen(inventoryViewModel, this.navigator, this.enabled, functionReferenceAdapter, functionReferenceAdapter2, this.callback, new ActionLambda(6, inventoryViewModel, sessionViewModel), composer, 8);
+        UiComposables.renderSettingsScreen(inventoryViewModel, this.navigator, this.enabled, functionReferenceAdapter, functionReferenceAdapter2, this.callback, new ButtonAction(inventoryViewModel, sessionViewModel), composer, 8);
         return Unit.INSTANCE;
     }
 }

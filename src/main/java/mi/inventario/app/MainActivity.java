@@ -1,13 +1,14 @@
 package mi.inventario.app;
 
-import app.core.Dispatcher;
+import app.di2.ActivityComponentManager;
+import app.di2.ComponentViewModel;
 
 import app.di.MainActivityInjector;
 import app.di.ViewModelKeyProvider;
 
 import I2.f_2;
 
-import J2.d_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -22,6 +23,7 @@ import android.view.Window;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.O_2;
 import androidx.lifecycle.W_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import b.E_2;
 import b.F_2;
@@ -37,8 +39,6 @@ import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import l.z0_2;
-
 import y.t_2;
 
 import app.ui.ComposeLambda;
@@ -53,7 +53,7 @@ import app.ui.ComposeLambda;
 public final class MainActivity extends m_2 implements GeneratedComponentManager {
 
     /** Lifecycle helper. */
-    public Dispatcher lifecycleHelper;
+    public SavedStateHandleHolder lifecycleHelper;
 
     /**
      * The component manager for the activity.
@@ -61,7 +61,7 @@ public final class MainActivity extends m_2 implements GeneratedComponentManager
      * <p>This field holds the manager that is responsible for creating the activity's
      * component.</p>
      */
-    public volatile J2.b_2 componentManager;
+    public volatile ActivityComponentManager componentManager;
 
     /** The lock for the component manager. */
     public final Object componentLock = new Object();
@@ -213,18 +213,18 @@ public final class MainActivity extends m_2 implements GeneratedComponentManager
         /* Call the superclass's onDestroy method. */
         super.onDestroy();
 
-        /* Clears the delegate of the lifecycle helper. */
-        if (lifecycleHelper != null) lifecycleHelper.delegate = null;
+        /* Clears the lifecycle helper. */
+        if (lifecycleHelper != null) lifecycleHelper.clear();
     }
 
     /** Getter for the component manager. */
-    public final J2.b_2 getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         // Double-checked locking. componentManager is volatile, so a thread that sees it non-null
         // also sees a fully built manager, and the lock lets only one thread create it.
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new J2.b_2((Activity) this);
+                    componentManager = new ActivityComponentManager((Activity) this);
                 }
             }
         }
@@ -234,7 +234,7 @@ public final class MainActivity extends m_2 implements GeneratedComponentManager
 
     /**
      * Sets up the lifecycle helper by obtaining the retained component view model and filling
-     * in the helper's delegate from {@code a()} when it has none.
+     * in the helper's creation extras from {@code a()} when it has none.
      *
      * @param savedInstanceState the last saved instance state of the Activity, or null
      */
@@ -245,21 +245,21 @@ public final class MainActivity extends m_2 implements GeneratedComponentManager
         // If the application is not a GeneratedComponentManager, this is skipped and
         // lifecycleHelper stays null, which onDestroy tolerates.
         if (getApplication() instanceof GeneratedComponentManager) {
-            J2.b_2 retainedManager = (J2.b_2) getComponentManager().d;
+            ActivityComponentManager retainedManager = (ActivityComponentManager) getComponentManager().retainedOwner;
 
-            m_2 host = (m_2) retainedManager.c;
-            Dispatcher provider =
-                    new Dispatcher(
+            m_2 host = (m_2) retainedManager.activity;
+            ViewModelProvider provider =
+                    new ViewModelProvider(
                             host,
                             new I2.c_2(
-                                    (m_2) retainedManager.d, 1));
-            d_2 componentViewModel =
-                    (d_2) provider.get(Reflection.getOrCreateKotlinClass(d_2.class));
-            this.lifecycleHelper = componentViewModel.c;
-            // The delegate is filled only when empty, so a helper that already has a delegate
-            // keeps it. onDestroy sets it back to null.
-            if ((z0_2) lifecycleHelper.delegate == null) {
-                lifecycleHelper.delegate = a();
+                                    (m_2) retainedManager.retainedOwner, 1));
+            ComponentViewModel componentViewModel =
+                    (ComponentViewModel) provider.get(Reflection.getOrCreateKotlinClass(ComponentViewModel.class));
+            this.lifecycleHelper = componentViewModel.store;
+            // The extras are set only while the helper has none, so a helper that already has
+            // them keeps them. onDestroy clears them.
+            if (lifecycleHelper.isInvalid()) {
+                lifecycleHelper.setExtras(a());
             }
         }
     }

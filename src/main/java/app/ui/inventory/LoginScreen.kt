@@ -1,0 +1,181 @@
+package app.ui.inventory
+
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import app.data.product.DemoBusinessProfile
+import app.data.product.DemoCatalog
+import android.content.Context
+import android.widget.Toast
+import com.google.android.gms.auth.api.signin.GoogleSignIn
+import com.google.android.gms.common.api.ApiException
+import com.google.android.gms.tasks.OnCompleteListener
+import com.google.firebase.auth.AuthResult
+import com.google.firebase.auth.FirebaseAuth
+import app.ui.ComposeLambda
+import app.ui.common.renderBusinessItem
+import kotlinx.coroutines.CoroutineScope
+import mi.inventario.app.R
+import mi.inventario.app.ui.viewmodel.SessionViewModel
+
+/** The login screen's two mode buttons: to the demo picker ("Probar demo") and back ("Volver"). */
+@JvmField
+val buttonContent: P.a_2 = P.a_2(1571296466, ActionButtonsLambda.DemoButton, false)
+
+@JvmField
+val secondaryButtonContent: P.a_2 = P.a_2(-596245183, BackLabel(), false)
+
+private class BackLabel : c3.k_2(3), b3.f_2 {
+    override fun f(scope: Any?, composer: Any?, changed: Any?): Any {
+        E.M3_2.b("Volver", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer as H.q_2, 6, 0, 131070)
+        return Unit
+    }
+}
+
+/** One of the app's (RowScope, composer, changed) label blocks as the content of a real button. */
+@Suppress("UNCHECKED_CAST")
+internal fun rowContent(label: P.a_2): @Composable RowScope.() -> Unit = label as @Composable RowScope.() -> Unit
+
+/** Draws one of the app's (composer, changed) blocks here. */
+@Composable
+internal fun AppSlot(block: Any) {
+    @Suppress("UNCHECKED_CAST")
+    (block as Function2<Any?, Any?, Any?>).invoke(H.q_2.of(currentComposer), 0)
+}
+
+/**
+ * No one signed in: the Google button and "Probar demo" opening the business-type picker. After
+ * "Cambiar cuenta" the account chooser opens by itself (GoogleSignInLauncherEffect). The click and
+ * the result do what app/ui2/ActionLambda kind 3 and app/signin/SignInLambda kind 1 do; those two
+ * classes wait for the library copies they share a class with.
+ */
+@Composable
+fun LoginScreen(sessionVm: SessionViewModel, requestAccountSelection: MutableState<Boolean>, onDemoEntered: () -> Unit) {
+    var showPicker by remember { mutableStateOf(false) }
+    if (showPicker) {
+        DemoPicker(sessionVm, { showPicker = false }, onDemoEntered)
+        return
+    }
+    val context = LocalContext.current
+    val client = remember(context) { U1.a_2.of(context) }
+    val isSigningIn = remember { H.d_2.N(false, H.X_2.f) }
+    val onLoginSuccess = remember(sessionVm) { ComposeLambda(sessionVm, 7) }
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        signInResult(sessionVm.firebaseAuth, context, onLoginSuccess, isSigningIn, e.a_2(result))
+    }
+    val signInLauncher = remember(launcher) { c.i_2(launcher) }
+    val shouldLaunch = requestAccountSelection.value
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(shouldLaunch, GoogleSignInLauncherEffect(shouldLaunch, client, { requestAccountSelection.value = false }, signInLauncher,
+        isSigningIn, null) as suspend CoroutineScope.() -> Unit)
+    Column(
+        Modifier.fillMaxSize().padding(24.dp),
+        verticalArrangement = Arrangement.spacedBy(16.dp, Alignment.CenterVertically),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        AppSlot(ProductFormContent.storefrontIcon)
+        Text(context.getString(R.string.app_name), style = MaterialTheme.typography.headlineMedium)
+        Button(
+            onClick = { isSigningIn.value = true; signInLauncher.S(client.c()) },
+            enabled = isSigningIn.value != true,
+            modifier = Modifier.fillMaxWidth(),
+        ) {
+            AppSlot(ProductFormContent.groupLabel)
+            Spacer(Modifier.width(10.dp))
+            Text("Continuar con Google")
+        }
+        AppSlot(AuthButtonContent({ showPicker = true }, 0))
+    }
+}
+
+/** "Probar demo": the business types, narrowed by "Buscar tipo de negocio"; a row enters the demo with that profile. */
+@Composable
+fun DemoPicker(sessionVm: SessionViewModel, onBack: () -> Unit, onDemoEntered: () -> Unit) {
+    var query by remember { mutableStateOf("") }
+    val onSelect = remember(sessionVm) { EnterDemo(sessionVm, onBack, onDemoEntered) }
+    val profiles = DemoCatalog.businesses.filterIsInstance<DemoBusinessProfile>().filter {
+        it.name.contains(query.trim(), ignoreCase = true) || it.description.contains(query.trim(), ignoreCase = true)
+    }
+    Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            AppSlot(AuthButtonContent(onBack, 1))
+            AppSlot(ProductFormContent.storefrontIcon)
+        }
+        OutlinedTextField(
+            value = query,
+            onValueChange = { query = it },
+            label = { AppSlot(ProductFormContent.businessTypeSearch) },
+            leadingIcon = { AppSlot(ProductFormContent.iconAction) },
+            singleLine = true,
+            modifier = Modifier.fillMaxWidth(),
+        )
+        LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            items(profiles, key = { it.id }) { profile -> renderBusinessItem(profile, SelectProfile(onSelect, profile)) }
+        }
+    }
+}
+
+/** A picked profile (as DispatchingLambda case 21 does): hide the picker and enter the demo with it. */
+private class EnterDemo(
+    private val sessionVm: SessionViewModel,
+    private val hidePicker: () -> Unit,
+    private val onDemoEntered: () -> Unit,
+) : c3.k_2(1), b3.c_2 {
+    override fun invoke(p1: Any?): Any {
+        hidePicker()
+        sessionVm.enterDemo((p1 as DemoBusinessProfile).id)
+        onDemoEntered()
+        return Unit
+    }
+}
+
+/** A row's click: hands its profile to the picker's callback. */
+private class SelectProfile(private val onSelect: b3.c_2, private val profile: DemoBusinessProfile) : c3.k_2(0), b3.a_2 {
+    override fun b(): Any {
+        onSelect.invoke(profile)
+        return Unit
+    }
+}
+
+/** The account chooser's result: signs its ID token in to Firebase; a failure other than a cancel shows the toast. */
+private fun signInResult(auth: FirebaseAuth, context: Context, onLoginSuccess: A0.a_2, isSigningIn: H.c0_2, result: e.a_2) {
+    val task = GoogleSignIn.getSignedInAccountFromIntent(result.b)
+    try {
+        val idToken = task.getResult(ApiException::class.java).idToken
+        @Suppress("UNCHECKED_CAST")
+        val listener = GoogleSignInCompleteListener(auth, onLoginSuccess, context, isSigningIn) as OnCompleteListener<AuthResult>
+        auth.a(s2.o_2(idToken, null)).addOnCompleteListener(listener)
+    } catch (exception: ApiException) {
+        isSigningIn.value = false
+        // 12501: the user cancelled the sign-in
+        if (exception.statusCode != 12501) {
+            Toast.makeText(context, "No se pudo iniciar sesión con Google", Toast.LENGTH_LONG).show()
+        }
+    }
+}

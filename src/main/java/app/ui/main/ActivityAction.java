@@ -1,0 +1,21 @@
+package app.ui.main;
+
+/**
+ * The actions that would leave the app for another page: kind 0 "Ver planes Premium", kind 1 the
+ * update prompt. The code names no page, address or intent for either, so they do nothing.
+ */
+public final class ActivityAction extends c3.k_2 implements b3.a_2 {
+    public final s0.X_2 host;
+    public final int kind;
+
+    public ActivityAction(s0.X_2 host, int kind) {
+        super(0);
+        this.host = host;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        return O2.w_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package lambdas;
+
+import activation.ActivationState;
+
+/** Kind 10: the body of the activation card's inner code card (the device code and "Copiar código"). */
+public final class IndexedLambda extends c3.k_2 implements b3.e_2 {
+    public final int kind;
+    public final ActivationState state;
+    public final s0.d0_2 clipboard;
+
+    public IndexedLambda(int kind, ActivationState state, s0.d0_2 clipboard) {
+        super(2);
+        this.kind = kind;
+        this.state = state;
+        this.clipboard = clipboard;
+    }
+
+    @Override
+    public final Object invoke(Object composerValue, Object changedValue) {
+        H.q_2 composer = (H.q_2) composerValue;
+        if ((((Number) changedValue).intValue() & 0xb) == 2 && composer.A()) {
+            composer.P();
+        } else {
+            app.ui.common.UiComposables.ActivationCode(state, clipboard, composer, 0);
+        }
+        return O2.w_2.a;
+    }
+}
