@@ -125,6 +125,16 @@ class MainActivityTest {
     }
 
     @Test
+    fun switchingAccountSignsOutAndOpensTheAccountChooserAgain() {
+        chooseGoogleAccount("ana")
+        waitForText("Cambiar cuenta")
+        compose.onNodeWithText("Cambiar cuenta").performScrollTo().performClick()
+        waitForText("Continuar con Google")
+        compose.waitUntil(10_000) { shadowOf(compose.activity).peekNextStartedActivityForResult() != null }
+        assertEquals(null, FirebaseAuth.getInstance().f)
+    }
+
+    @Test
     fun aFailedSignInShowsTheToast() {
         chooseGoogleAccount(null)
         assertEquals("No se pudo iniciar sesión con Google", ShadowToast.getTextOfLatestToast())
