@@ -57,4 +57,14 @@ public final class c_2 {
     public static Object q(Object component, Class<?> entryPoint) {
         return dagger.hilt.EntryPoints.get(component, entryPoint);
     }
+
+    /** androidx.tracing.Trace.isEnabled(). */
+    public static boolean H() {
+        return androidx.tracing.Trace.isEnabled();
+    }
+
+    /** androidx.tracing.Trace.beginSection(label). */
+    public static void l(String label) {
+        androidx.tracing.Trace.beginSection(label);
+    }
 }
