@@ -6,6 +6,9 @@ import android.content.Context
 import android.content.Intent
 import android.util.Base64
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.assertIsSelected
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -92,6 +95,8 @@ class MainActivityTest {
             assertEquals(label, true, compose.onAllNodesWithText(label).fetchSemanticsNodes().isNotEmpty())
         }
         show("demo")
+        compose.onNode(hasText("Config") and hasClickAction()).performClick()
+        compose.onNode(hasText("Config") and hasClickAction()).assertIsSelected()
     }
 
     @Test
