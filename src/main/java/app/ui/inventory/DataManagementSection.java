@@ -127,11 +127,11 @@ public final class DataManagementSection extends Lambda implements Function3 {
             H.X_2 empty = H.m_2.a;
             H.c0_2 trigger = this.requestTrigger;
             H.c0_2 pending = this.pendingRequest;
-            // The StateUpdateAction is built only when K() returns H.m_2.a, so later runs reuse
+            // The StateSetter is built only when K() returns H.m_2.a, so later runs reuse
             // the same instance. Ids 4 and 5 tell the second and third actions apart, and both
             // capture pending and trigger.
             if (remembered == empty) {
-                remembered = new StateUpdateAction(pending, trigger, 4);
+                remembered = new StateSetter(pending, trigger, 4);
                 composer.e0(remembered);
             }
             Function0 onSecondAction = (Function0) remembered;
@@ -144,7 +144,7 @@ public final class DataManagementSection extends Lambda implements Function3 {
             composer.U(61603086);
             Object remembered2 = composer.K();
             if (remembered2 == empty) {
-                remembered2 = new StateUpdateAction(pending, trigger, 5);
+                remembered2 = new StateSetter(pending, trigger, 5);
                 composer.e0(remembered2);
             }
             Function0 onThirdAction = (Function0) remembered2;

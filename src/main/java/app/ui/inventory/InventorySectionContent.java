@@ -29,7 +29,7 @@ public final class InventorySectionContent extends Lambda implements Function3 {
      * For classId 0, onClick is the action for the single button. firstArg and secondArg hold the
      * two Function0 callbacks used when enabled is false.
      */
-    public InventorySectionContent(boolean z, A.d0_2 action, Function0 function0, FunctionReferenceAdapter reference) {
+    public InventorySectionContent(boolean z, Function0 action, Function0 function0, Function0 reference) {
         super(3);
         this.classId = 0;
         this.enabled = z;

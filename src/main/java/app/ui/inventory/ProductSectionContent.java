@@ -216,7 +216,7 @@ public final class ProductSectionContent extends Lambda implements Function3 {
                             titleStyle, composer, 196608, 0, 65502);
                     // Java string concatenation prints a null code as the text "null" after the
                     // prefix.
-                    String codeLabel = "Código · " + product.code;
+                    String codeLabel = "Código · " + product.sku;
                     A0.K_2 codeStyle = E.z1_2.o(composer).k;
                     E.M3_2.b(codeLabel, null, E.z1_2.m(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, codeStyle, composer, 0, 0, 65530);

@@ -100,7 +100,7 @@ public final class ThemeSettingsSection extends c3.k_2 implements b3.f_2 {
         java.lang.Object settings = this.settingsState;
         // Argument order matches the SaveBusinessLambda fields: view model, settings, name,
         // currency, theme. Kind 0 saves.
-        z1_2.b(new SaveBusinessLambda(this.viewModel, settings, bn, cs, ts, 0), modifier, z5, buttonShape, null, null, null, null, null, P.f_2.b(132730719, new ButtonContentLambda(1, z4), composer), composer, 805306416, 496);
+        z1_2.b(new SaveBusinessLambda(this.viewModel, settings, bn, cs, ts, 0), modifier, z5, buttonShape, null, null, null, null, null, P.f_2.b(132730719, new ModeLabelContent(1, z4), composer), composer, 805306416, 496);
         return O2.w_2.a;
     }
 }

@@ -1,0 +1,24 @@
+package app.ui.common;
+
+import app.domain.ExportFormat;
+import app.domain.InventoryExportOptions;
+
+import mi.inventario.app.ui.viewmodel.InventoryViewModel;
+
+/** Kind 15: the data section's first export button, the JSON backup of the whole history. */
+public final class ViewModelAction extends c3.k_2 implements b3.a_2 {
+    public final InventoryViewModel viewModel;
+    public final int kind;
+
+    public ViewModelAction(InventoryViewModel viewModel, int kind) {
+        super(0);
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        this.viewModel.runImport(ExportFormat.JSON, new InventoryExportOptions());
+        return O2.w_2.a;
+    }
+}
