@@ -1,6 +1,6 @@
 package app.ui.inventory;
 
-/** What happens to the export once it is prepared: saved to a picked document or shared. */
+/** What the export period dialog was opened for: save to a file or share. */
 public enum ExportAction {
     SAVE,
     SHARE

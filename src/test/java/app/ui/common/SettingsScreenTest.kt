@@ -11,6 +11,8 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -115,7 +117,12 @@ class SettingsScreenTest {
 
     @Test
     fun exportOfThisMonthIsSavedToThePickedDocument() {
-        exportThisMonth("Exportar Excel de la demo")
+        compose.onNodeWithText("Exportar Excel de la demo").performScrollTo().performClick()
+        compose.onNodeWithText("Elegir rango personalizado").performClick()
+        compose.onNodeWithText("Selecciona la fecha inicial y final").assertExists()
+        compose.onNodeWithText("Aplicar rango").assertIsNotEnabled()
+        compose.onAllNodesWithText("Cancelar").onLast().performClick()
+        compose.onNodeWithText("Este mes").performClick()
         await { shadowOf(compose.activity).peekNextStartedActivityForResult() != null }
         val picker = shadowOf(compose.activity).nextStartedActivityForResult
         val fileName = exportState().preparedExport!!.fileName
