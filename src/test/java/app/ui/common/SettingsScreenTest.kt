@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.util.Base64
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.core.content.FileProvider
@@ -13,6 +14,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -25,6 +27,7 @@ import app.di.ActivityRetainedComponentImpl
 import app.di.SingletonComponentImpl
 import app.di.ViewModelKeyProvider
 import app.domain.AppSettings
+import app.premium.TestAndroidKeyStore
 import app.ui.main.FunctionReferenceAdapter
 import app.ui.state.ExportUiState
 import com.google.firebase.auth.FirebaseAuth
@@ -54,24 +57,34 @@ class SettingsScreenTest {
     private lateinit var vm: InventoryViewModel
     private var composed = false
 
+    private lateinit var session: SessionViewModel
+
     @Before
-    fun openSettingsInDemo() {
+    fun buildViewModels() {
+        TestAndroidKeyStore.install()
         FirebaseAuth.getInstance().b()
         val component = (RuntimeEnvironment.getApplication() as InventoryApp).generatedComponent() as SingletonComponentImpl
         val activity = compose.activity
         val keys = ViewModelKeyProvider(component, ActivityRetainedComponentImpl(component))
         val factory = I2.f_2(keys.a(), activity.defaultViewModelProviderFactory, y.t_2(3, keys.singletonComponent, keys.activityRetainedComponent))
         val viewModels = ViewModelProvider(activity.viewModelStore, factory, activity.defaultViewModelCreationExtras)
-        val session = viewModels[SessionViewModel::class.java]
+        session = viewModels[SessionViewModel::class.java]
         vm = viewModels[InventoryViewModel::class.java]
-        session.enterDemo("kiosco")
-        await { products().size == 5 }
+    }
+
+    private fun openSettings(isDemo: Boolean) {
         compose.setContent {
-            renderSettingsScreen(vm, null, true,
+            renderSettingsScreen(vm, null, isDemo,
                 FunctionReferenceAdapter(0, session, SessionViewModel::class.java, "refreshPremiumStatus", "refreshPremiumStatus()V", 0, 2),
                 FunctionReferenceAdapter(0, session, SessionViewModel::class.java, "signOut", "signOut()V", 0, 3), {}, {})
         }
         composed = true
+    }
+
+    private fun openSettingsInDemo() {
+        session.enterDemo("kiosco")
+        await { products().size == 5 }
+        openSettings(true)
     }
 
     @After
@@ -99,8 +112,25 @@ class SettingsScreenTest {
     }
 
     @Test
-    fun businessNameCurrencyAndThemeAreSaved() {
+    fun premiumSectionOfAnAccountWithoutPremium() {
+        val payload = """{"sub":"ana","email":"ana@correo.com","name":"Ana"}""".toByteArray()
+        FirebaseAuth.getInstance().a(s2.o_2("e30." + Base64.encodeToString(payload, Base64.URL_SAFE or Base64.NO_WRAP) + ".firma", null))
+        await { session.sessionStateFlow.value?.claimsLoaded == true }
+        openSettings(false)
         compose.onNodeWithText("Premium inactivo").assertExists()
+        compose.onNodeWithText("Sin acceso vigente").assertExists()
+        compose.onNodeWithText("ana@correo.com").assertExists()
+
+        // The refresh asks for the account's claims again: still no premium.
+        compose.onNodeWithContentDescription("Actualizar estado de suscripci\u00f3n").performClick()
+        compose.onNodeWithText("Premium inactivo").assertExists()
+        compose.onNodeWithText("Cerrar sesi\u00f3n").performScrollTo().performClick()
+        await { session.sessionStateFlow.value == null }
+    }
+
+    @Test
+    fun businessNameCurrencyAndThemeAreSaved() {
+        openSettingsInDemo()
         val fields = compose.onAllNodes(hasSetTextAction())
         fields[0].performTextClearance()
         compose.onNodeWithText("Guardar cambios").performScrollTo().assertIsNotEnabled()
@@ -117,6 +147,7 @@ class SettingsScreenTest {
 
     @Test
     fun exportOfThisMonthIsSavedToThePickedDocument() {
+        openSettingsInDemo()
         compose.onNodeWithText("Exportar Excel de la demo").performScrollTo().performClick()
         compose.onNodeWithText("Elegir rango personalizado").performClick()
         compose.onNodeWithText("Selecciona la fecha inicial y final").assertExists()
@@ -142,6 +173,7 @@ class SettingsScreenTest {
 
     @Test
     fun exportOfThisMonthIsSharedThroughTheChooser() {
+        openSettingsInDemo()
         // FileProvider keeps each authority's roots in a static cache, while each Robolectric test has its own cache dir.
         (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         exportThisMonth("Compartir reporte")
@@ -156,6 +188,7 @@ class SettingsScreenTest {
 
     @Test
     fun clearingTheDemoDropsTheAddedProducts() {
+        openSettingsInDemo()
         vm.viewModelScope.launch(block = UpdateItemCoroutine(null, vm, ProductEntity(name = "Temporal", sku = "TMP-1",
             purchasePriceCents = 100, salePriceCents = 200, stock = 1, minStock = 0, createdAt = 0, updatedAt = 0), null))
         await { products().any { it.name == "Temporal" } }
