@@ -1,0 +1,25 @@
+@file:JvmMultifileClass
+@file:JvmName("ComposeSupport")
+
+package app.ui.common
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
+import app.domain.DashboardSummary
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import mi.inventario.app.ui.viewmodel.InventoryViewModel
+
+/**
+ * Home: totals row, inventory summary card, then "Movimientos recientes", in the order of
+ * InventoryScreenContent2 kind 0 (which waits on ItemRowContent's other kinds to build).
+ */
+@Composable
+fun InventorySummary(vm: InventoryViewModel) {
+    HomeContent(vm.products.collectAsState(), dashboardSummary(vm).collectAsState(null), vm.business.collectAsState())
+}
+
+/** The view model's summary, or null until it is loaded (the state starts as an empty list). */
+@Composable
+internal fun dashboardSummary(vm: InventoryViewModel): Flow<DashboardSummary?> = remember(vm) { vm.summary.map { it as? DashboardSummary } }
