@@ -1,12 +1,18 @@
 package app.ui.main;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+import mi.inventario.app.ui.viewmodel.InventoryViewModel;
 import mi.inventario.app.ui.viewmodel.SessionViewModel;
 
 /**
- * A bound reference to a no-argument method of the session view model, as Kotlin builds
- * {@code session::signOut}: kind 2 refreshPremiumStatus, kind 3 signOut.
+ * The bound no-argument method references the optimiser merged into one class; kind picks the
+ * method: 2 refreshPremiumStatus and 3 signOut on the session view model, 4 and 5 the clear-data
+ * notice's dismissal on the inventory view model.
  */
-public final class FunctionReferenceAdapter extends kotlin.jvm.internal.FunctionReferenceImpl implements b3.a_2 {
+public final class FunctionReferenceAdapter extends FunctionReferenceImpl implements Function0 {
     public final int kind;
 
     public FunctionReferenceAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -15,13 +21,18 @@ public final class FunctionReferenceAdapter extends kotlin.jvm.internal.Function
     }
 
     @Override
-    public final Object b() {
-        SessionViewModel session = (SessionViewModel) getBoundReceiver();
-        if (kind == 2) {
-            session.refreshPremiumStatus();
-        } else {
-            session.signOut();
+    public final Object invoke() {
+        switch (this.kind) {
+            case 2:
+                ((SessionViewModel) this.receiver).refreshPremiumStatus();
+                return Unit.INSTANCE;
+            case 3:
+                ((SessionViewModel) this.receiver).signOut();
+                return Unit.INSTANCE;
+            default:
+                // clearDataResetNotice is the view model's dismissDialog.
+                ((InventoryViewModel) this.receiver).dismissDialog();
+                return Unit.INSTANCE;
         }
-        return O2.w_2.a;
     }
 }
