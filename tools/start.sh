@@ -5,5 +5,5 @@
 # the build tools on a clean clone.
 set -euo pipefail
 cd "$(dirname "$0")/.."
-bash tools/test.sh -Dtest='MainActivityTest#startsOnTheLoginScreenAndTheDemoOpensTheMainScaffold+aSignedInAccountWithoutPremiumSeesTheActivationCardAndCopiesItsCode' \
+bash tools/test.sh -Dtest='MainActivityTest#startsOnTheLoginScreenAndTheDemoOpensTheMainScaffoldUntilLeft+aSignedInAccountWithoutPremiumSeesTheActivationCardAndCopiesItsCode' \
   -Dstart.print=1 "$@" | grep -E '^(=== |  )'

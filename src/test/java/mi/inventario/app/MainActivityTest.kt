@@ -84,7 +84,7 @@ class MainActivityTest {
     }
 
     @Test
-    fun startsOnTheLoginScreenAndTheDemoOpensTheMainScaffold() {
+    fun startsOnTheLoginScreenAndTheDemoOpensTheMainScaffoldUntilLeft() {
         compose.onNodeWithText("Continuar con Google").assertIsDisplayed()
         show("login")
 
@@ -97,6 +97,11 @@ class MainActivityTest {
         show("demo")
         compose.onNode(hasText("Config") and hasClickAction()).performClick()
         compose.onNode(hasText("Config") and hasClickAction()).assertIsSelected()
+
+        // Leaving the demo (the settings screen's account button) returns to the login screen.
+        waitForText("Salir de la demo")
+        compose.onNodeWithText("Salir de la demo").performScrollTo().performClick()
+        waitForText("Continuar con Google")
     }
 
     @Test
