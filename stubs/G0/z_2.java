@@ -4,4 +4,12 @@ package G0;
 public final class z_2 {
     public A0.g_2 a;
     public long b;
+
+    public z_2() {
+    }
+
+    /** TextFieldValue(text, selection) through the default-argument constructor. No running path of the app reaches it. */
+    public z_2(String text, long selection, int mask) {
+        throw new UnsupportedOperationException("not reached by the app");
+    }
 }

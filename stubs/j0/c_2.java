@@ -67,4 +67,9 @@ public final class c_2 {
     public static void l(String label) {
         androidx.tracing.Trace.beginSection(label);
     }
+
+    /** TextRange(start, end), packed. No running path of the app reaches it. */
+    public static long h(int start, int end) {
+        throw new UnsupportedOperationException("not reached by the app");
+    }
 }

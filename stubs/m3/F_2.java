@@ -14,17 +14,17 @@ import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Stands for kotlinx.coroutines statics: v = launch (mask bit 1 leaves the context out, bit 2 the
- * start), a = CoroutineScope(context), b = SupervisorJob().
+ * start; its Job comes back as a LaunchedJob), a = CoroutineScope(context), b = SupervisorJob().
  */
 public final class F_2 {
     private F_2() {
     }
 
-    public static Job v(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
-        return BuildersKt.launch(scope,
+    public static LaunchedJob v(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return new LaunchedJob(BuildersKt.launch(scope,
                 (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : start,
-                block);
+                block));
     }
 
     public static CoroutineScope a(CoroutineContext context) {

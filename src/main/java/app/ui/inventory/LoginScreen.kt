@@ -70,10 +70,10 @@ internal fun AppSlot(block: Any) {
 }
 
 /**
- * No one signed in: the Google button and "Probar demo" opening the business-type picker. After
- * "Cambiar cuenta" the account chooser opens by itself (GoogleSignInLauncherEffect). The click and
- * the result do what app/ui2/ActionLambda kind 3 and app/signin/SignInLambda kind 1 do; those two
- * classes wait for the library copies they share a class with.
+ * No one signed in: the Google button (app/ui2/ActionLambda kind 3) and "Probar demo" opening the
+ * business-type picker. After "Cambiar cuenta" the account chooser opens by itself
+ * (GoogleSignInLauncherEffect). The result does what app/signin/SignInLambda kind 1 does; that
+ * class waits for the library copies it shares a class with.
  */
 @Composable
 fun LoginScreen(sessionVm: SessionViewModel, requestAccountSelection: MutableState<Boolean>, onDemoEntered: () -> Unit) {
@@ -102,7 +102,7 @@ fun LoginScreen(sessionVm: SessionViewModel, requestAccountSelection: MutableSta
         AppSlot(ProductFormContent.storefrontIcon)
         Text(context.getString(R.string.app_name), style = MaterialTheme.typography.headlineMedium)
         Button(
-            onClick = { isSigningIn.value = true; signInLauncher.S(client.c()) },
+            onClick = { app.ui2.ActionLambda(client, context, signInLauncher, isSigningIn, 3).b() },
             enabled = isSigningIn.value != true,
             modifier = Modifier.fillMaxWidth(),
         ) {
