@@ -17,7 +17,8 @@ import kotlin.jvm.functions.Function1;
  * Icons.AutoMirrored.Filled.ArrowBack, A() = Icons.Filled.Search, x() = Icons.Filled.Inventory2
  * (the products icon). Navigation part: d = NavHost(navController, startDestination, modifier,
  * contentAlignment, route, enter/exit/popEnter/popExit transitions, sizeTransform, builder); the
- * served navigation-compose has no sizeTransform, which the app leaves null.
+ * served navigation-compose has no sizeTransform, which the app leaves null. Hilt part: q =
+ * EntryPoints.get.
  */
 public final class c_2 {
     public static g0.e_2 e;
@@ -53,6 +54,10 @@ public final class c_2 {
         throw new UnsupportedOperationException("not reached by the app");
     }
 
+    public static Object q(Object component, Class<?> entryPoint) {
+        return dagger.hilt.EntryPoints.get(component, entryPoint);
+    }
+
     /** androidx.tracing.Trace.isEnabled(). */
     public static boolean H() {
         return androidx.tracing.Trace.isEnabled();
@@ -61,5 +66,10 @@ public final class c_2 {
     /** androidx.tracing.Trace.beginSection(label). */
     public static void l(String label) {
         androidx.tracing.Trace.beginSection(label);
+    }
+
+    /** TextRange(start, end), packed. No running path of the app reaches it. */
+    public static long h(int start, int end) {
+        throw new UnsupportedOperationException("not reached by the app");
     }
 }

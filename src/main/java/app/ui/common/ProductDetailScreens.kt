@@ -6,14 +6,12 @@ package app.ui.common
 import A1.M_2
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.AssistChip
 import androidx.compose.material3.Card
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
@@ -21,11 +19,8 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import app.data.product.ProductEntity
 import app.ui.inventory.ActionButtonsLambda
 import app.ui.inventory.DeleteDialogText
 import app.ui.inventory.FormSubmitAction
@@ -34,6 +29,7 @@ import app.ui.inventory.ProductButtonRow
 import app.ui.inventory.ProductFormContent
 import app.ui.inventory.ProductFormSections
 import app.ui.inventory.ProductScreenContent
+import app.ui.inventory.ProductSectionContent
 import app.ui.inventory.ProfitSummaryContent
 import app.ui.inventory.TextFieldChangeHandler
 import mi.inventario.app.ui.viewmodel.InventoryViewModel
@@ -58,7 +54,10 @@ fun renderProductDetail(vm: InventoryViewModel, nav: M_2, productId: Long?) {
         if (product == null) return@Column
         val symbol = lists.settings.currencySymbol
         val hasHistory = lists.movements.any { it.productId == product.id }
-        Card(Modifier.fillMaxWidth()) { ProductHero(product, lists.categories.find { it.id == product.categoryId }?.name) }
+        val available = product.stock > 0
+        val statusColor = if (available) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.error
+        Card(Modifier.fillMaxWidth(), content = columnSlot(-1702357121, ProductSectionContent(statusColor.value.toLong(), product, available,
+            lists.categories.find { it.id == product.categoryId }?.name ?: "Sin categoría")))
         val unitProfit = product.salePriceCents - product.purchasePriceCents
         val margin = if (product.salePriceCents > 0) unitProfit * 100.0 / product.salePriceCents else 0.0
         Card(Modifier.fillMaxWidth(), content = columnSlot(-1542371140, ProfitSummaryContent(unitProfit, symbol, product,
@@ -108,28 +107,3 @@ fun renderProductDetail(vm: InventoryViewModel, nav: M_2, productId: Long?) {
         )
     }
 }
-
-/** The product's card: name, code, availability, stock and minimum, category and barcode. */
-@Composable
-private fun ProductHero(product: ProductEntity, category: String?) {
-    Column(Modifier.padding(18.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            Column(Modifier.weight(1f)) {
-                Text(product.name, style = MaterialTheme.typography.titleLarge, fontWeight = FontWeight.Bold)
-                Text("Código · " + product.sku, style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
-            }
-            AssistChip({}, { Text(if (product.stock > 0) "Disponible" else "Sin stock") })
-        }
-        Text("Existencias actuales", style = MaterialTheme.typography.labelMedium)
-        Row(verticalAlignment = Alignment.Bottom, horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-            Text(product.stock.toString(), style = MaterialTheme.typography.headlineMedium, fontWeight = FontWeight.Bold)
-            Text("unidades", style = MaterialTheme.typography.bodyMedium)
-        }
-        LabeledText("Stock mínimo", product.minStock.toString(), Modifier)
-        LabeledValue("Categoría", category ?: "Sin categoría", Modifier)
-        LabeledValue("Código de barras", product.barcode ?: "No disponible", Modifier)
-    }
-}
-
-@Composable
-fun LabeledValue(label: String, value: String, modifier: Modifier) = LabeledText(label, value, modifier)

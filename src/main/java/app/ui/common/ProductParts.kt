@@ -1,16 +1,11 @@
 package app.ui.common
 
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.font.FontWeight
 import app.data.product.CategoryEntity
 import app.data.product.MovementEntity
 import app.data.product.ProductEntity
@@ -42,9 +37,6 @@ internal fun columnSlot(key: Int, block: Any): @Composable ColumnScope.() -> Uni
 @Composable
 internal fun appState(initial: Any?): runtime.MutableObservableValue = remember { H.d_2.N(initial, H.X_2.f) }
 
-/** The real modifier behind one the app's Java code built. */
-internal fun real(modifier: Modifier): Modifier = if (modifier is T.q_2) modifier.lib else modifier
-
 internal class ProductLists(
     val products: List<ProductEntity>,
     val archived: List<ProductEntity>,
@@ -63,12 +55,3 @@ internal fun productLists(vm: InventoryViewModel) = ProductLists(
     vm.categories.collectAsState().value as List<CategoryEntity>,
     vm.business.collectAsState().value as AppSettings,
 )
-
-/** A label over its value, as the detail and date rows show them. */
-@Composable
-internal fun LabeledText(label: String, value: String, modifier: Modifier) {
-    Column(real(modifier)) {
-        Text(label, style = MaterialTheme.typography.labelMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
-        Text(value, style = MaterialTheme.typography.bodyLarge, fontWeight = FontWeight.Medium)
-    }
-}
