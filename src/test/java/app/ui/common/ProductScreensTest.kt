@@ -1,11 +1,9 @@
 package app.ui.common
 
-import access.AccessManager
 import android.os.Looper
-import androidx.activity.ComponentActivity
-import androidx.compose.runtime.remember
-import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -20,68 +18,37 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
-import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.NavType
-import androidx.navigation.compose.ComposeNavigator
-import androidx.navigation.compose.DialogNavigator
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
-import androidx.navigation.navArgument
-import app.di.ActivityRetainedComponentImpl
-import app.di.SingletonComponentImpl
-import app.di.ViewModelKeyProvider
+import app.premium.TestAndroidKeyStore
 import com.google.firebase.auth.FirebaseAuth
-import mi.inventario.app.InventoryApp
-import mi.inventario.app.ui.viewmodel.InventoryViewModel
-import org.junit.After
+import mi.inventario.app.MainActivity
+import org.junit.rules.ExternalResource
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/**
- * The products, product form and product detail screens in demo mode, on the view model the app's
- * factory builds, inside a NavHost with the app's three product routes.
- */
+/** The products, product form and product detail screens, in the demo the login screen opens, from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class ProductScreensTest {
-    @get:Rule
-    val compose = createAndroidComposeRule<ComponentActivity>()
-
-    private lateinit var vm: InventoryViewModel
-
-    @Before
-    fun openInDemoMode() {
-        FirebaseAuth.getInstance().b()
-        val component = (RuntimeEnvironment.getApplication() as InventoryApp).generatedComponent() as SingletonComponentImpl
-        (component.accessManager.get() as AccessManager).enterDemoMode()
-        shadowOf(Looper.getMainLooper()).idle()
-        val activity = compose.activity
-        val keys = ViewModelKeyProvider(component, ActivityRetainedComponentImpl(component))
-        val factory = I2.f_2(keys.a(), activity.defaultViewModelProviderFactory, y.t_2(3, keys.singletonComponent, keys.activityRetainedComponent))
-        vm = ViewModelProvider(activity.viewModelStore, factory, activity.defaultViewModelCreationExtras)[InventoryViewModel::class.java]
-        compose.setContent {
-            val context = LocalContext.current
-            val nav = remember {
-                A1.M_2(context).apply {
-                    navigatorProvider.addNavigator(ComposeNavigator())
-                    navigatorProvider.addNavigator(DialogNavigator())
-                }
-            }
-            val id = listOf(navArgument("productId") { type = NavType.LongType; defaultValue = -1L })
-            NavHost(nav, "products") {
-                composable("products") { inventoryContent(vm, nav) }
-                composable("product_detail?productId={productId}", id) { renderProductDetail(vm, nav, it.arguments!!.getLong("productId").takeIf { n -> n > 0 }) }
-                composable("product_form?productId={productId}", id) { productForm(vm, nav, it.arguments!!.getLong("productId").takeIf { n -> n > 0 }) }
-            }
+    @get:Rule(order = 0)
+    val signedOut = object : ExternalResource() {
+        override fun before() {
+            TestAndroidKeyStore.install()
+            FirebaseAuth.getInstance().b()
         }
     }
 
-    @After
-    fun clearViewModels() = compose.activity.viewModelStore.clear()
+    @get:Rule(order = 1)
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    @Before
+    fun enterTheDemo() {
+        compose.onNodeWithText("Probar demo").performClick()
+        compose.onNodeWithText("Kiosco / Puesto de snacks").performClick()
+        waitFor("Productos archivados")
+    }
 
     private fun field(label: String): SemanticsNodeInteraction = compose.onNode(hasSetTextAction() and hasText(label))
 
@@ -95,6 +62,9 @@ class ProductScreensTest {
         compose.onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty()
     }
 
+    // The chips row scrolls sideways past the demo's many categories; a chip is tapped through its click action.
+    private fun chip(text: String) = compose.onNodeWithText(text).performSemanticsAction(SemanticsActions.OnClick)
+
     private fun gone(text: String) = compose.waitUntil(5_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isEmpty() }
 
     private fun addProduct(name: String, sku: String, stock: String, category: String = "") {
@@ -107,7 +77,9 @@ class ProductScreensTest {
         field("Venta").performTextInput("2,50")
         click("Guardar producto")
         waitFor("Productos archivados")
-        waitFor(name)
+        // The demo's catalogue is long: the search brings the new card into view.
+        field("Buscar").performTextReplacement(sku)
+        waitFor("Código · $sku")
     }
 
     @Test
@@ -120,7 +92,7 @@ class ProductScreensTest {
         waitFor("El nombre del producto es obligatorio.")
         compose.onNodeWithContentDescription("Volver").scrolledTo().performClick()
 
-        addProduct("Arroz", "ARZ-1", "5")
+        addProduct("Arroz Luna", "ZQ-101", "5")
         click("Vender")
         field("Precio unitario").performTextReplacement("")
         click("Guardar")
@@ -139,7 +111,7 @@ class ProductScreensTest {
         field("Cantidad").performTextReplacement("3")
         click("Guardar")
         waitFor("Stock: 6")
-        click("Arroz")
+        click("Arroz Luna")
         waitFor("Existencias actuales")
         compose.onNodeWithText("6").assertExists()
         compose.onNodeWithText("Inversión y rentabilidad").assertExists()
@@ -147,8 +119,8 @@ class ProductScreensTest {
 
     @Test
     fun editAdjustArchiveRestoreAndDelete() {
-        addProduct("Azúcar", "AZU-1", "4", "Dulces")
-        click("Azúcar")
+        addProduct("Azúcar Luna", "ZQ-102", "4", "Dulces")
+        click("Azúcar Luna")
         click("Editar")
         field("Venta").performTextReplacement("3,00")
         click("Guardar cambios")
@@ -168,28 +140,28 @@ class ProductScreensTest {
         compose.onAllNodesWithText("Archivar producto")[0].scrolledTo().performClick()
         click("Archivar")
         waitFor("Productos archivados")
-        gone("Azúcar")
+        gone("Azúcar Luna")
         click("Productos archivados")
         compose.onNodeWithText("Stock: 7").assertExists()
         click("Restaurar")
         gone("Restaurar")
         click("Cerrar")
-        waitFor("Azúcar")
+        waitFor("Azúcar Luna")
 
         // A new product without stock has no history, so it can be deleted.
-        addProduct("Sal", "SAL-1", "0")
+        addProduct("Sal Luna", "ZQ-103", "0")
         // The search and the category chips narrow the list.
-        field("Buscar").performTextInput("azú")
-        gone("Sal")
-        field("Buscar").performTextReplacement("")
-        click("Dulces")
-        gone("Sal")
-        click("Todas")
-        waitFor("Sal")
-        click("Sal")
+        field("Buscar").performTextReplacement("ZQ-102")
+        gone("Sal Luna")
+        field("Buscar").performTextReplacement("ZQ-103")
+        chip("Dulces")
+        gone("Sal Luna")
+        chip("Todas")
+        waitFor("Sal Luna")
+        click("Sal Luna")
         compose.onNodeWithText("Eliminar").scrolledTo().assertIsEnabled().performClick()
         compose.onAllNodesWithText("Eliminar").onLast().performClick()
         waitFor("Productos archivados")
-        gone("Sal")
+        gone("Sal Luna")
     }
 }
