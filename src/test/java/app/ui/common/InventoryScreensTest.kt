@@ -1,15 +1,13 @@
 package app.ui.common
 
-import access.AccessManager
 import android.os.Looper
-import androidx.activity.ComponentActivity
-import androidx.lifecycle.ViewModelProvider
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -19,19 +17,17 @@ import app.data.product.MovementEntity
 import app.data.product.ProductEntity
 import app.data.product.recordStockMovement
 import app.di.SingletonComponentImpl
-import app.di.ActivityRetainedComponentImpl
-import app.di.ViewModelKeyProvider
 import app.domain.CategoryStockReport
+import app.premium.TestAndroidKeyStore
 import com.google.firebase.auth.FirebaseAuth
 import kotlinx.coroutines.runBlocking
 import mi.inventario.app.InventoryApp
-import mi.inventario.app.ui.viewmodel.InventoryViewModel
-import org.junit.After
+import mi.inventario.app.MainActivity
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.ExternalResource
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -40,49 +36,62 @@ import java.time.LocalDate
 import java.time.ZoneId
 
 /**
- * Home, movements and reports over InventoryViewModel as the app's view-model factory builds it, in
- * demo mode, after a sale and a purchase recorded today (and one sale 40 days ago).
+ * Home, movements and reports, from MainActivity in the demo the login screen opens, after a sale
+ * and a purchase recorded today (and one sale 40 days ago) through the app's repository.
  */
 @RunWith(RobolectricTestRunner::class)
 class InventoryScreensTest {
-    @get:Rule
-    val compose = createComposeRule()
+    @get:Rule(order = 0)
+    val signedOut = object : ExternalResource() {
+        override fun before() {
+            TestAndroidKeyStore.install()
+            FirebaseAuth.getInstance().b()
+        }
+    }
+
+    @get:Rule(order = 1)
+    val compose = createAndroidComposeRule<MainActivity>()
 
     private lateinit var repository: InventoryRepository
-    private lateinit var activity: ComponentActivity
-    private lateinit var vm: InventoryViewModel
     private val oldDay = LocalDate.now().minusDays(40)
 
     @Before
     fun demoWithASaleAndAPurchaseToday(): Unit = runBlocking {
-        FirebaseAuth.getInstance().b()
+        compose.onNodeWithText("Probar demo").performClick()
+        compose.onNodeWithText("Kiosco / Puesto de snacks").performClick()
         val component = (RuntimeEnvironment.getApplication() as InventoryApp).generatedComponent() as SingletonComponentImpl
-        val keys = ViewModelKeyProvider(component, ActivityRetainedComponentImpl(component))
         repository = component.repositoryHandle.get() as InventoryRepository
-        (component.accessManager.get() as AccessManager).enterDemoMode()
-        shadowOf(Looper.getMainLooper()).idle()
-        val drinks = repository.findCategoryId("Bebidas")
-        val bread = repository.findCategoryId("Panadería")
-        val water = create("Agua", "AGU-1", 10, drinks)
-        create("Pan", "PAN-1", 5, bread)
-        repository.recordStockMovement("__demo__", water, "SALIDA_VENTA", 4, 450, "Venta directa", 250)
-        repository.recordStockMovement("__demo__", water, "ENTRADA_COMPRA", 2, 260, "Compra directa", 250)
+        // The demo's five products are seeded in one transaction before ours go in.
+        compose.waitUntil(5_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            runBlocking { runCatching { repository.loadSummary().totalProducts } }.getOrNull() == 5
+        }
+        val owner = repository.currentOwnerId()
+        val water = create("Agua", "AGU-1", 10, repository.findCategoryId("Bebidas"))
+        create("Pan", "PAN-1", 5, repository.findCategoryId("Panadería"))
+        repository.recordStockMovement(owner, water, "SALIDA_VENTA", 4, 450, "Venta directa", 250)
+        repository.recordStockMovement(owner, water, "ENTRADA_COMPRA", 2, 260, "Compra directa", 250)
         val oldMillis = oldDay.atTime(12, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
         repository.activeDatabase().movementDao.insertMovement(
-            MovementEntity(ownerId = "__demo__", productId = water, type = "SALIDA_VENTA", quantity = 1, previousStock = 9,
+            MovementEntity(ownerId = owner, productId = water, type = "SALIDA_VENTA", quantity = 1, previousStock = 9,
                 resultingStock = 8, unitPriceCents = 999, note = "Venta antigua", createdAt = oldMillis)
         )
-        // As MainActivity builds its view-model factory.
-        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val factory = I2.f_2(keys.a(), activity.defaultViewModelProviderFactory, y.t_2(3, keys.singletonComponent, keys.activityRetainedComponent))
-        vm = ViewModelProvider(activity.viewModelStore, factory, activity.defaultViewModelCreationExtras)[InventoryViewModel::class.java]
     }
 
-    @After
-    fun clearViewModels() = activity.viewModelStore.clear()
-
     private fun waitFor(text: String) = compose.waitUntil(5_000) {
+        shadowOf(Looper.getMainLooper()).idle()
         compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    private fun tab(label: String) = compose.onAllNodesWithText(label).onLast().performClick()
+
+    private fun money(cents: Long) = "Bs %.2f".format(cents / 100.0)
+
+    /** The sales the movements card sums: those from the given day on. */
+    private fun salesSince(day: LocalDate): Long = runBlocking {
+        val from = day.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
+        repository.activeDatabase().movementDao.getMovements(repository.currentOwnerId())
+            .filter { it.type == "SALIDA_VENTA" && it.createdAt >= from }.sumOf { it.quantity * it.unitPriceCents }
     }
 
     private suspend fun create(name: String, sku: String, stock: Long, categoryId: Long?): Long {
@@ -95,11 +104,10 @@ class InventoryScreensTest {
 
     @Test
     fun homeShowsTodaysSaleAndPurchaseInRecentMovementsAndTotals() {
-        compose.setContent { InventorySummary(vm) }
-
-        waitFor("Bs 32.50")
+        val cost = money(runBlocking { repository.loadSummary() }.totalInventoryCost)
+        tab("Inicio")
+        waitFor(cost)
         compose.onAllNodesWithText("Costo total").onFirst().assertExists()
-        compose.onAllNodesWithText("Bs 32.50").onFirst().assertExists()
         scrollTo("Movimientos recientes")
         scrollTo("-4")
         scrollTo("+2")
@@ -109,16 +117,17 @@ class InventoryScreensTest {
     @Test
     @Config(qualifiers = "w400dp-h1000dp")
     fun todayCustomRangeClearAndViewAllFilterTheMovements() {
-        compose.setContent { inventorySummary(vm) }
-        waitFor("Bs 27.99")
+        val all = money(salesSince(oldDay))
+        tab("Movimientos")
+        waitFor(all)
 
         compose.onNodeWithText("Fechas").performClick()
         compose.onNodeWithText("Hoy").performClick()
-        compose.onNodeWithText("Bs 18.00").assertExists()
+        compose.onNodeWithText(money(salesSince(LocalDate.now()))).assertExists()
         compose.onNodeWithText("Venta antigua", substring = true).assertDoesNotExist()
 
         compose.onNodeWithText("Limpiar filtro").performClick()
-        compose.onNodeWithText("Bs 27.99").assertExists()
+        compose.onNodeWithText(all).assertExists()
 
         compose.onNodeWithText("Fechas").performClick()
         compose.onNodeWithText("Elegir rango").performClick()
@@ -142,9 +151,8 @@ class InventoryScreensTest {
     @Test
     fun reportsShowEachCategoryAndProductWithTheRepositoryFigures() {
         val summary = runBlocking { repository.loadSummary() }
-        compose.setContent { InventoryCategoryList(vm) }
-
-        waitFor("Bs 32.50")
+        tab("Reportes")
+        waitFor(money(summary.totalInventoryCost))
         for (report in summary.categoryReports.map { it as CategoryStockReport }) {
             scrollTo(report.categoryName)
             scrollTo("${report.totalProducts} productos · ${report.totalStock} unidades")
