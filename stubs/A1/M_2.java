@@ -21,4 +21,8 @@ public class M_2 extends NavHostController {
     public static void l(M_2 controller, String route, NavOptions options, int mask) {
         controller.navigate(route, options, null);
     }
+
+    public final void a(F_2 destination, android.os.Bundle arguments, k_2 entry, java.util.List extras) {
+        throw new UnsupportedOperationException("not reached by the app");
+    }
 }

@@ -17,4 +17,7 @@ public final class G_2 {
     public static final class Running {
         public H.c0_2 b;
     }
+
+    public H.c0_2 d;
+    public long p;
 }

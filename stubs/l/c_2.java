@@ -13,4 +13,10 @@ public final class c_2 {
     public Object d() {
         throw new UnsupportedOperationException("not reached by the app");
     }
+
+    public m_2 c;
+
+    public static Object a(c_2 animatable, Object value) {
+        throw new UnsupportedOperationException("not reached by the app");
+    }
 }

@@ -25,4 +25,8 @@ public final class M_2 {
     public l0_2 d() {
         throw new UnsupportedOperationException("not reached by the app");
     }
+
+    public y.t_2 d;
+    public p_2 t;
+    public Object u;
 }

@@ -94,7 +94,7 @@ public final class SignInLambda extends Lambda implements Function1 {
          FirebaseAuth auth = (FirebaseAuth) first;
          Intrinsics.checkNotNullParameter(result, "result");
          Z1.a_2 signInDefaults = V1.h_2.a;
-         Status failedStatus = Status.o;
+         Status failedStatus = Status.RESULT_INTERNAL_ERROR;
          Intent data = result.b;
          U1.c_2 signInResult;
          // A missing Intent becomes a failed result instead of an exception.
@@ -109,7 +109,7 @@ public final class SignInLambda extends Lambda implements Function1 {
                Status resultStatus = status != null ? status : failedStatus;
                signInResult = new U1.c_2(null, resultStatus);
             } else {
-               Status successStatus = Status.e;
+               Status successStatus = Status.RESULT_SUCCESS;
                signInResult = new U1.c_2(account, successStatus);
             }
          }
@@ -119,7 +119,7 @@ public final class SignInLambda extends Lambda implements Function1 {
          Task<GoogleSignInAccount> task;
          // Success needs both a success status and a non-null account. Anything else becomes a
          // failed task built from the status.
-         if (status.b() && (account = signInResult.b) != null) {
+         if (status.isSuccess() && (account = signInResult.b) != null) {
             task = Tasks.forResult(account);
          } else {
             task = Tasks.forException(com.google.android.gms.common.internal.F_2.k(status));
@@ -130,7 +130,7 @@ public final class SignInLambda extends Lambda implements Function1 {
          // If the task failed with a j_2, getResult rethrows it here, so a failed sign-in reaches
          // the catch block.
          try {
-            String idToken = task.getResult(com.google.android.gms.common.api.j_2.class).c;
+            String idToken = task.getResult(com.google.android.gms.common.api.j_2.class).getIdToken();
             Task signInTask = auth.a(new s2.o_2(idToken, null));
             A0.a_2 onSignedIn = (A0.a_2) (b3.e_2) third;
             signInTask.addOnCompleteListener(new GoogleSignInCompleteListener(auth, onSignedIn, context, signingInState));

@@ -11,6 +11,13 @@ import mi.inventario.app.data.InventoryDatabase
 
 /** The movement DAO; InventoryDatabase_Impl sets its database, insert adapter and delete statement. */
 class MovementDao {
+    constructor()
+
+    /** The optimiser's name also stands for a layout class in a library copy (SignInLambda kind 6). */
+    constructor(state: s.r_2, node: p0.Z_2, manager: s.b_2) {
+        throw UnsupportedOperationException("not reached by the app")
+    }
+
     @JvmField var database: InventoryDatabase? = null
 
     @JvmField var insertionAdapter: ProductInsertionAdapter? = null

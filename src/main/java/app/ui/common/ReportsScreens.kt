@@ -9,7 +9,7 @@ import mi.inventario.app.ui.viewmodel.InventoryViewModel
 
 /**
  * Reports: stock progress, then one card per category and one per product, in the order of
- * SignInLambda kind 2 (which waits on the sign-in kinds of its class to build).
+ * SignInLambda kind 2.
  */
 @Composable
 fun InventoryCategoryList(vm: InventoryViewModel) {

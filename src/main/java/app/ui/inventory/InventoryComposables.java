@@ -2,7 +2,7 @@ package app.ui.inventory;
 
 /**
  * Labels of the products screen: its sale and purchase dialogs (fields, "Guardar", "Cancelar") and
- * the two buttons of a product card.
+ * the two buttons of a product card; the reports list's section headers and empty texts.
  */
 public final class InventoryComposables {
     public static final P.a_2 saleQuantityLabel = new P.a_2(1594212561, ProductScreenContent.saleQuantityLabel, false);
@@ -17,6 +17,10 @@ public final class InventoryComposables {
     public static final P.a_2 purchaseConfirmContent = new P.a_2(314947672, ActionButtonsLambda.CancelButton, false);
     public static final P.a_2 primaryButtonLabel = new P.a_2(520677781, new ProductCardButtonLabel(0), false);
     public static final P.a_2 secondaryButtonLabel = new P.a_2(726407890, new ProductCardButtonLabel(1), false);
+    public static final P.a_2 categoriesHeader = new P.a_2(932137999, new ReportListLabel(0), false);
+    public static final P.a_2 emptyCategories = new P.a_2(1137868108, new ReportListLabel(1), false);
+    public static final P.a_2 itemsHeader = new P.a_2(1343598217, new ReportListLabel(2), false);
+    public static final P.a_2 emptyItems = new P.a_2(1549328326, new ReportListLabel(3), false);
 
     private InventoryComposables() {
     }

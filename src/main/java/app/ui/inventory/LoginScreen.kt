@@ -31,13 +31,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.data.product.DemoBusinessProfile
 import app.data.product.DemoCatalog
-import android.content.Context
-import android.widget.Toast
-import com.google.android.gms.auth.api.signin.GoogleSignIn
-import com.google.android.gms.common.api.ApiException
-import com.google.android.gms.tasks.OnCompleteListener
-import com.google.firebase.auth.AuthResult
-import com.google.firebase.auth.FirebaseAuth
+import app.signin.SignInLambda
 import app.ui.ComposeLambda
 import app.ui.common.renderBusinessItem
 import kotlinx.coroutines.CoroutineScope
@@ -72,8 +66,7 @@ internal fun AppSlot(block: Any) {
 /**
  * No one signed in: the Google button (app/ui2/ActionLambda kind 3) and "Probar demo" opening the
  * business-type picker. After "Cambiar cuenta" the account chooser opens by itself
- * (GoogleSignInLauncherEffect). The result does what app/signin/SignInLambda kind 1 does; that
- * class waits for the library copies it shares a class with.
+ * (GoogleSignInLauncherEffect). The result goes to app/signin/SignInLambda kind 1.
  */
 @Composable
 fun LoginScreen(sessionVm: SessionViewModel, requestAccountSelection: MutableState<Boolean>, onDemoEntered: () -> Unit) {
@@ -87,7 +80,7 @@ fun LoginScreen(sessionVm: SessionViewModel, requestAccountSelection: MutableSta
     val isSigningIn = remember { H.d_2.N(false, H.X_2.f) }
     val onLoginSuccess = remember(sessionVm) { ComposeLambda(sessionVm, 7) }
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-        signInResult(sessionVm.firebaseAuth, context, onLoginSuccess, isSigningIn, e.a_2(result))
+        SignInLambda(sessionVm.firebaseAuth, context, onLoginSuccess, isSigningIn, 1).invoke(e.a_2(result))
     }
     val signInLauncher = remember(launcher) { c.i_2(launcher) }
     val shouldLaunch = requestAccountSelection.value
@@ -160,22 +153,5 @@ private class SelectProfile(private val onSelect: b3.c_2, private val profile: D
     override fun b(): Any {
         onSelect.invoke(profile)
         return Unit
-    }
-}
-
-/** The account chooser's result: signs its ID token in to Firebase; a failure other than a cancel shows the toast. */
-private fun signInResult(auth: FirebaseAuth, context: Context, onLoginSuccess: A0.a_2, isSigningIn: H.c0_2, result: e.a_2) {
-    val task = GoogleSignIn.getSignedInAccountFromIntent(result.b)
-    try {
-        val idToken = task.getResult(ApiException::class.java).idToken
-        @Suppress("UNCHECKED_CAST")
-        val listener = GoogleSignInCompleteListener(auth, onLoginSuccess, context, isSigningIn) as OnCompleteListener<AuthResult>
-        auth.a(s2.o_2(idToken, null)).addOnCompleteListener(listener)
-    } catch (exception: ApiException) {
-        isSigningIn.value = false
-        // 12501: the user cancelled the sign-in
-        if (exception.statusCode != 12501) {
-            Toast.makeText(context, "No se pudo iniciar sesión con Google", Toast.LENGTH_LONG).show()
-        }
     }
 }

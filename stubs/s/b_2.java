@@ -1,0 +1,5 @@
+package s;
+
+/** Stands for a foundation class a library copy (SignInLambda kind 6) names; no app path reaches it. */
+public final class b_2 {
+}

@@ -1,0 +1,5 @@
+package w;
+
+/** Stands for foundation's KeyboardActionRunner (text field IME actions). Only library copies name it. */
+public final class p_2 {
+}
