@@ -15,12 +15,12 @@ public final class InventoryComposables {
     public static final P.a_2 purchaseButtonLabel = new P.a_2(-96512546, ActionButtonsLambda.SaveButton, false);
     public static final P.a_2 saleConfirmContent = new P.a_2(109217563, ActionButtonsLambda.CancelButton, false);
     public static final P.a_2 purchaseConfirmContent = new P.a_2(314947672, ActionButtonsLambda.CancelButton, false);
-    public static final P.a_2 primaryButtonLabel = new P.a_2(520677781, new ProductCardButtonLabel(0), false);
-    public static final P.a_2 secondaryButtonLabel = new P.a_2(726407890, new ProductCardButtonLabel(1), false);
-    public static final P.a_2 categoriesHeader = new P.a_2(932137999, new ReportListLabel(0), false);
-    public static final P.a_2 emptyCategories = new P.a_2(1137868108, new ReportListLabel(1), false);
-    public static final P.a_2 itemsHeader = new P.a_2(1343598217, new ReportListLabel(2), false);
-    public static final P.a_2 emptyItems = new P.a_2(1549328326, new ReportListLabel(3), false);
+    public static final P.a_2 primaryButtonLabel = new P.a_2(520677781, new TextLabel("Comprar"), false);
+    public static final P.a_2 secondaryButtonLabel = new P.a_2(726407890, new TextLabel("Vender"), false);
+    public static final P.a_2 categoriesHeader = new P.a_2(932137999, new TextLabel("Stock por categoría"), false);
+    public static final P.a_2 emptyCategories = new P.a_2(1137868108, new TextLabel("Todavía no hay categorías."), false);
+    public static final P.a_2 itemsHeader = new P.a_2(1343598217, new TextLabel("Stock por producto"), false);
+    public static final P.a_2 emptyItems = new P.a_2(1549328326, new TextLabel("Todavía no hay productos."), false);
 
     private InventoryComposables() {
     }
