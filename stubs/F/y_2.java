@@ -1,7 +1,7 @@
 package F;
 
 /** Stands for a class the optimiser merged from material3 internals: a = ProvideContentColorTextStyle,
- * b = formatWithSkeleton. No running path of the app reaches it. */
+ * b = formatWithSkeleton, d = getString. No running path of the app reaches it. */
 public final class y_2 {
     private y_2() {
     }
@@ -12,6 +12,11 @@ public final class y_2 {
 
     /** CalendarModel's formatWithSkeleton(millis, skeleton, locale, cache). No running path of the app reaches it. */
     public static String b(long utcTimeMillis, String skeleton, java.util.Locale locale, java.util.LinkedHashMap cache) {
+        throw new UnsupportedOperationException("not reached by the app");
+    }
+
+    /** getString(resId) of material3's Strings. No running path of the app reaches it. */
+    public static String d(int resId, H.q_2 composer) {
         throw new UnsupportedOperationException("not reached by the app");
     }
 }

@@ -1,6 +1,8 @@
 package G0;
 
-/** Stands for ui-text's ImeAction holder as the copied text-field key handler reads it: d = the action. */
+/** Stands for androidx.compose.ui.text.input.ImeOptions as the copied text-field code reads it: d = keyboardType, e = imeAction. */
 public final class m_2 {
     public int d;
+
+    public int e;
 }

@@ -1,6 +1,6 @@
 package G0;
 
-/** Stands for androidx.compose.ui.text.input.TextFieldValue as library code copied into the app reads it: a = annotatedString, b = selection. */
+/** Stands for androidx.compose.ui.text.input.TextFieldValue as library code copied into the app reads it: a = annotatedString, b = selection, c = composition. */
 public final class z_2 {
     public A0.g_2 a;
     public long b;
@@ -12,4 +12,6 @@ public final class z_2 {
     public z_2(String text, long selection, int mask) {
         throw new UnsupportedOperationException("not reached by the app");
     }
+
+    public Object c;
 }

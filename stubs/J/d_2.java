@@ -4,4 +4,14 @@ package J;
 public final class d_2 {
     public Object[] a;
     public int c;
+
+    /** MutableVector(content, 0). No running path of the app reaches it. */
+    public d_2(Object[] content) {
+        throw new UnsupportedOperationException("not reached by the app");
+    }
+
+    /** add. No running path of the app reaches it. */
+    public boolean b(Object element) {
+        throw new UnsupportedOperationException("not reached by the app");
+    }
 }

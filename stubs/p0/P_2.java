@@ -12,4 +12,9 @@ public abstract class P_2 {
     public static void e(P_2 scope, r0.M_2 lookaheadDelegate, long position) {
         throw new UnsupportedOperationException("not reached by the app");
     }
+
+    /** Records that placeable is placed from this scope (the coordinates' lookahead placement). No running path of the app reaches it. */
+    public static void a(P_2 scope, Q_2 placeable) {
+        throw new UnsupportedOperationException("not reached by the app");
+    }
 }

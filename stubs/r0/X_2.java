@@ -12,4 +12,9 @@ public abstract class X_2 extends L_2 {
     public M_2 P0() {
         throw new UnsupportedOperationException("not reached by the app");
     }
+
+    /** placeAt(position, zIndex, layer). No running path of the app reaches it. */
+    public void e1(long position, float zIndex, d0.b_2 layer) {
+        throw new UnsupportedOperationException("not reached by the app");
+    }
 }

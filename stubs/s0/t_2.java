@@ -9,4 +9,9 @@ public final class t_2 implements r0.d0_2 {
     public p0.P_2 getPlacementScope() {
         throw new UnsupportedOperationException("not reached by the app");
     }
+
+    /** The key-event lambda of the view's focus owner. No running path of the app reaches it. */
+    public static Object a(t_2 view, android.view.KeyEvent event) {
+        throw new UnsupportedOperationException("not reached by the app");
+    }
 }

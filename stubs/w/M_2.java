@@ -3,7 +3,7 @@ package w;
 /**
  * Stands for the foundation's LegacyTextFieldState as CoreTextField code copied into the app reads
  * it: a() handleState, b() hasFocus, d() layoutResult, c keyboardController, e inputSession, h
- * layoutCoordinates, l/m/n/o its states. No running path of the app reaches it.
+ * layoutCoordinates, l/m/n/o its states, a = textDelegate, t = keyboardActionRunner, u = onImeActionPerformed. No running path of the app reaches it.
  */
 public final class M_2 {
     public s0.L0_2 c;
@@ -28,5 +28,7 @@ public final class M_2 {
 
     public y.t_2 d;
     public p_2 t;
-    public Object u;
+    public p_2 u;
+
+    public U_2 a;
 }

@@ -8,4 +8,8 @@ public final class l0_2 {
     public A0.H_2 a;
     public p0.r_2 b;
     public p0.r_2 c;
+
+    public long d(long offset) {
+        throw new UnsupportedOperationException("not reached by the app");
+    }
 }

@@ -218,7 +218,7 @@ public final class ActionLambda extends c3.k_2 implements a_2 {
                 Long epochMillis = (Long) this.first;
                 // The second value is used only when the millis are null. The result always starts
                 // at day 1 of that month.
-                LocalDate baseDate = epochMillis != null ? M0.n_2.x(epochMillis.longValue()) : (LocalDate) this.second;
+                LocalDate baseDate = epochMillis != null ? app.ui.common.InventoryComposeUtils.toLocalDateUtc(epochMillis.longValue()) : (LocalDate) this.second;
                 return H.d_2.N(baseDate.withDayOfMonth(1).toEpochDay(), H.X_2.f);
             case 9:
                 String label = ((activation.ActivationState) this.second).code;
@@ -243,7 +243,7 @@ public final class ActionLambda extends c3.k_2 implements a_2 {
                     // A missing end falls back to the start, giving a one-day range. Both dates
                     // are read in UTC.
                     LocalDate endDate = Instant.ofEpochMilli(endMillis != null ? endMillis.longValue() : rangeState.c().longValue()).atZone(ZoneOffset.UTC).toLocalDate();
-                    ((b3.c_2) this.second).invoke(M0.i_2.y(startDate, endDate, M0.i_2.A(startDate) + " — " + M0.i_2.A(endDate)));
+                    ((b3.c_2) this.second).invoke(app.ui.common.UiComposables.createDateRange(startDate, endDate, app.ui.common.UiComposables.formatDate(startDate) + " — " + app.ui.common.UiComposables.formatDate(endDate)));
                 }
                 return w_2.a;
             case 13:

@@ -1,13 +1,16 @@
 package app.lambdas;
 
+import app.data.product.DemoBusinessProfile;
 import app.data.product.MovementEntity;
+import app.data.product.ProductEntity;
 
 import java.util.List;
 
 /**
- * Key and content-type functions of the app's lazy lists, by index into items. Kind 5 keys a
- * movement row by the movement's id; the other kinds give the content type, which the lists leave
- * unset (null).
+ * Key and content-type functions of the app's lazy lists, by index into items. Kind 3 keys a
+ * demo-picker row by the profile's id, kind 5 a movement row by the movement's id and kind 7 an
+ * archived-product row by the product's id; the other kinds give the content type, which the lists
+ * leave unset (null).
  */
 public final class ItemKeyLambda extends c3.k_2 implements b3.c_2 {
     public final int kind;
@@ -21,9 +24,15 @@ public final class ItemKeyLambda extends c3.k_2 implements b3.c_2 {
 
     @Override
     public Object invoke(Object index) {
-        if (kind == 5) {
-            return ((MovementEntity) items.get(((Number) index).intValue())).id;
+        switch (kind) {
+            case 3:
+                return ((DemoBusinessProfile) items.get(((Number) index).intValue())).id;
+            case 5:
+                return ((MovementEntity) items.get(((Number) index).intValue())).id;
+            case 7:
+                return ((ProductEntity) items.get(((Number) index).intValue())).id;
+            default:
+                return null;
         }
-        return null;
     }
 }

@@ -185,7 +185,7 @@ public final class ContentLambda2 extends c3.k_2 implements b3.e_2 {
                H.c0_2 thirdState = (H.c0_2) this.third;
                H.c0_2 fourthState = (H.c0_2) this.fourth;
                H.c0_2 fifthState = (H.c0_2) this.fifth;
-               Buttons.button(new FormSubmitAction(product, model, thirdState, fourthState, fifthState, sixthState, seventhState), null, false, null, null, null, null, null, null, TransactionComposables.dividerComposable, composer, 805306368, 510);
+               E.z1_2.h(new FormSubmitAction(product, model, thirdState, fourthState, fifthState, sixthState, seventhState), null, false, null, null, null, null, null, null, TransactionComposables.dividerComposable, composer, 805306368, 510);
             }
 
             return unit;

@@ -6,4 +6,8 @@ import androidx.compose.ui.Modifier
 object a_2 {
     @JvmStatic
     fun c(modifier: Modifier, layoutId: Any) = T.q_2.of(T.q_2.lib(modifier).layoutId(layoutId))
+
+    /** layout(measure). No running path of the app reaches it. */
+    @JvmStatic
+    fun b(modifier: Modifier, measure: b3.f_2): T.q_2 = throw UnsupportedOperationException("not reached by the app")
 }

@@ -13,12 +13,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshots.SnapshotMutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.data.product.MovementEntity
-import app.data.product.ProductEntity
-import app.domain.DashboardSummary
-import app.lambdas.ComposableItemLambda
-import app.ui.inventory.DashboardComposableLambdas
-import app.ui.inventory.TotalsSummaryItem
+import app.ui.inventory.InventoryScreenContent2
 
 /** Home over the view model's product, summary and settings states. */
 @Composable
@@ -31,16 +26,7 @@ fun HomeContent(productsState: State<*>, summaryState: State<*>, settingsState: 
         contentPadding = PaddingValues(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
-        val scope = r.g_2(this)
-        r.g_2.a(scope, P.a_2(-525216315, TotalsSummaryItem(products, summary, settings, 0), true))
-        r.g_2.a(scope, P.a_2(1115296750, ComposableItemLambda(3, summary, settings), true))
-        r.g_2.a(scope, DashboardComposableLambdas.staticItem)
-        val recent = (summary.value as? DashboardSummary)?.recentMovements.orEmpty()
-        items(recent.size) { index ->
-            val movement = recent[index] as MovementEntity
-            val product = (products.value as List<*>).firstOrNull { (it as ProductEntity).id == movement.productId } as ProductEntity?
-            MovementItem(movement, product?.name ?: "Producto")
-        }
+        InventoryScreenContent2(products, summary, settings, 0).invoke(r.g_2(this))
     }
 }
 

@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.map
 import mi.inventario.app.ui.viewmodel.InventoryViewModel
 
 /**
- * Home: totals row, inventory summary card, then "Movimientos recientes", in the order of
- * InventoryScreenContent2 kind 0 (which waits on ItemRowContent's other kinds to build).
+ * Home: totals row, inventory summary card, then "Movimientos recientes", as InventoryScreenContent2
+ * kind 0 lays them out.
  */
 @Composable
 fun InventorySummary(vm: InventoryViewModel) {

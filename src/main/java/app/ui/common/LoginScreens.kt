@@ -18,6 +18,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.dp
 import app.data.product.DemoBusinessProfile
+import app.lambdas.ActionLambda
 import app.ui.inventory.ActionButtonsLambda
 import app.ui.inventory.rowContent
 
@@ -34,13 +35,13 @@ fun renderBusinessItem(profile: DemoBusinessProfile, onClick: b3.a_2) {
 
 private val copyCodeContent = P.a_2(-1120393530, ActionButtonsLambda.CopyCodeButton, false)
 
-/** The activation card's code card: the device code and "Copiar código" (as app.lambdas.ActionLambda kind 9 does). */
+/** The activation card's code card: the device code and "Copiar código" (app.lambdas.ActionLambda kind 9). */
 @Composable
 fun ActivationCode(state: ActivationState, clipboard: s0.d0_2) {
     Column(Modifier.fillMaxWidth().padding(12.dp), horizontalAlignment = Alignment.CenterHorizontally) {
         SelectionContainer {
             Text(state.code, fontFamily = FontFamily.Monospace, style = MaterialTheme.typography.bodyMedium)
         }
-        TextButton(onClick = { (clipboard as s0.h_2).a(A0.g_2(6, state.code, null)) }, content = rowContent(copyCodeContent))
+        TextButton(onClick = { ActionLambda(9, clipboard, state).b() }, content = rowContent(copyCodeContent))
     }
 }

@@ -23,7 +23,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.ui.inventory.ActionButtonsLambda
 import app.ui.inventory.DeleteDialogText
-import app.ui.inventory.FormSubmitAction
+import app.ui2.ContentLambda2
 import app.ui.inventory.ProductActionsCard
 import app.ui.inventory.ProductButtonRow
 import app.ui.inventory.ProductFormContent
@@ -70,7 +70,7 @@ fun renderProductDetail(vm: InventoryViewModel, nav: M_2, productId: Long?) {
     if (showAdjust.value == true) {
         AlertDialog(
             onDismissRequest = { showAdjust.value = false },
-            confirmButton = { TextButton(FormSubmitAction(product, vm, newStock, reason, adjustError, note, showAdjust)::b, content = rowSlot(0, P.a_2(0, ActionButtonsLambda.SaveSettingsButton, false))) },
+            confirmButton = slot(1, ContentLambda2(product, vm, newStock, reason, adjustError, note, showAdjust)),
             dismissButton = { TextButton({ showAdjust.value = false }, content = rowSlot(0, P.a_2(0, ActionButtonsLambda.CancelSettingsButton, false))) },
             title = slot(0, ProductFormContent.adjustStockLabel),
             text = {

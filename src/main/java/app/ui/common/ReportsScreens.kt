@@ -8,8 +8,8 @@ import androidx.compose.runtime.collectAsState
 import mi.inventario.app.ui.viewmodel.InventoryViewModel
 
 /**
- * Reports: stock progress, then one card per category and one per product, in the order of
- * SignInLambda kind 2.
+ * Reports: stock progress, then one card per category and one per product, as SignInLambda kind 2
+ * lays them out.
  */
 @Composable
 fun InventoryCategoryList(vm: InventoryViewModel) {

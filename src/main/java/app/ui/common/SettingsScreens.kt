@@ -36,6 +36,7 @@ import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import app.lambdas.ActionLambda
 import app.data.premium.PremiumAccess
 import app.domain.AppSettings
 import app.domain.ExportFormat
@@ -57,9 +58,7 @@ import app.ui.inventory.shareReport
 import app.ui.premium.PremiumAction
 import app.ui.state.ExportUiState
 import data.AccountInfo
-import java.time.Instant
 import java.time.LocalDate
-import java.time.ZoneOffset
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlin.jvm.internal.CallableReference
@@ -177,13 +176,8 @@ fun renderSettingsScreen(
             confirmButton = {
                 TextButton(
                     onClick = {
-                        // As ActionLambda 12: the picked days (UTC), a missing end is the start day.
-                        val startMillis = range.selectedStartDateMillis ?: return@TextButton
-                        val start = Instant.ofEpochMilli(startMillis).atZone(ZoneOffset.UTC).toLocalDate()
-                        val end = Instant.ofEpochMilli(range.selectedEndDateMillis ?: startMillis).atZone(ZoneOffset.UTC).toLocalDate()
                         showRangePicker = false
-                        ExportOptionsLambda(viewModel, showPeriodDialog, 0)
-                            .invoke(createDateRange(start, end, formatDate(start) + " \u2014 " + formatDate(end)))
+                        ActionLambda(12, E.Q0_2(range), ExportOptionsLambda(viewModel, showPeriodDialog, 0)).b()
                     },
                     enabled = range.selectedStartDateMillis != null,
                     content = rowSlot(ActionButtonsLambda.ApplyRangeButton),

@@ -1,7 +1,7 @@
 package app.ui.inventory;
 
 import H.X0_2;
-import app.lambdas.ListIndexLambda;
+import app.lambdas.ItemKeyLambda;
 
 import java.util.List;
 
@@ -60,7 +60,7 @@ public final class InventoryListContent extends c3.k_2 implements b3.c_2 {
             List list = this.items;
             InventoryProductItem productItem = new InventoryProductItem(list, (H.c0_2) this.selectedState, (H.c0_2) this.totalState, this.searchState, this.viewState, this.sortOrderState, this.pageState, this.listState);
             P.a_2 itemContent = new P.a_2(-632812321, productItem, true);
-            b3.c_2 contentType = new ListIndexLambda(9, list);
+            b3.c_2 contentType = new ItemKeyLambda(9, list);
             // The key argument is null, so items are identified by position.
             lazyScope.b(list.size(), null, contentType, itemContent);
         }

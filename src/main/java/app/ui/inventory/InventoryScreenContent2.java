@@ -3,7 +3,7 @@ package app.ui.inventory;
 import H.X0_2;
 import app.domain.DashboardSummary;
 import app.lambdas.ComposableItemLambda;
-import app.lambdas.ListIndexLambda;
+import app.lambdas.ItemKeyLambda;
 
 import java.util.List;
 
@@ -49,7 +49,7 @@ public final class InventoryScreenContent2 extends c3.k_2 implements b3.c_2 {
                 if (list == null) {
                     list = P2.u_2.a;
                 }
-                ListIndexLambda contentType = new ListIndexLambda(2, list);
+                ItemKeyLambda contentType = new ItemKeyLambda(2, list);
                 // Movement rows look up product names in the products state.
                 ItemRowContent itemRowContent = new ItemRowContent(list, products, 0);
                 lazyScope.b(list.size(), null, contentType, new P.a_2(-632812321, itemRowContent, true));

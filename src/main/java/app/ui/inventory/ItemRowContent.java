@@ -11,7 +11,6 @@ import app.data.product.DemoBusinessProfile;
 import app.data.product.MovementEntity;
 import app.data.product.ProductEntity;
 import app.lambdas.ActionLambda;
-import app.lambdas.ComposeOutlines;
 import app.ui.common.ComposeSupport;
 import app.ui.common.UiComposables;
 
@@ -165,7 +164,7 @@ public final class ItemRowContent extends c3.k_2 implements b3.g_2 {
                         H.d_2.U(composer, localMapSetter, rowLocalMap);
                         r0.h_2 keyHashSetter = r0.j_2.g;
                         if (composer.O || !c3.j_2.a(composer.K(), Integer.valueOf(rowKeyHash))) {
-                            ComposeOutlines.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
+                            A.l_2.q(rowKeyHash, composer, rowKeyHash, keyHashSetter);
                         }
                         r0.h_2 modifierSetter = r0.j_2.d;
                         H.d_2.U(composer, modifierSetter, rowMaterialized);
@@ -174,7 +173,7 @@ public final class ItemRowContent extends c3.k_2 implements b3.g_2 {
                             String message = "invalid weight " + 1.0f + "; must be greater than zero";
                             throw new IllegalArgumentException(message.toString());
                         }
-                        LayoutWeightElement weightElement = new LayoutWeightElement(UiComposables.coerceAtMost(1.0f, Float.MAX_VALUE), true);
+                        LayoutWeightElement weightElement = new LayoutWeightElement(UiComposables.minFloat(1.0f, Float.MAX_VALUE), true);
                         // The column takes the remaining row width through the weight element, so
                         // the button keeps its own size.
                         q.s_2 columnMeasurePolicy = q.q_2.a(q.j_2.c, T.b_2.u, composer, 0);
@@ -194,7 +193,7 @@ public final class ItemRowContent extends c3.k_2 implements b3.g_2 {
                         H.d_2.U(composer, measurePolicySetter, columnMeasurePolicy);
                         H.d_2.U(composer, localMapSetter, columnLocalMap);
                         if (composer.O || !c3.j_2.a(composer.K(), Integer.valueOf(columnKeyHash))) {
-                            ComposeOutlines.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, keyHashSetter);
+                            A.l_2.q(columnKeyHash, composer, columnKeyHash, keyHashSetter);
                         }
                         H.d_2.U(composer, modifierSetter, columnMaterialized);
                         M3_2.b(productEntity.name, null, 0L, 0L, null, F0.k_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);

@@ -12,7 +12,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
@@ -31,9 +30,9 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.data.product.DemoBusinessProfile
 import app.data.product.DemoCatalog
+import app.lambdas.ItemKeyLambda
 import app.signin.SignInLambda
 import app.ui.ComposeLambda
-import app.ui.common.renderBusinessItem
 import kotlinx.coroutines.CoroutineScope
 import mi.inventario.app.R
 import mi.inventario.app.ui.viewmodel.SessionViewModel
@@ -129,7 +128,7 @@ fun DemoPicker(sessionVm: SessionViewModel, onBack: () -> Unit, onDemoEntered: (
             modifier = Modifier.fillMaxWidth(),
         )
         LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            items(profiles, key = { it.id }) { profile -> renderBusinessItem(profile, SelectProfile(onSelect, profile)) }
+            r.g_2(this).b(profiles.size, ItemKeyLambda(3, profiles), ItemKeyLambda(4, profiles), P.a_2(-632812321, ItemRowContent(profiles, onSelect, 1), true))
         }
     }
 }
@@ -144,14 +143,6 @@ private class EnterDemo(
         hidePicker()
         sessionVm.enterDemo((p1 as DemoBusinessProfile).id)
         onDemoEntered()
-        return Unit
-    }
-}
-
-/** A row's click: hands its profile to the picker's callback. */
-private class SelectProfile(private val onSelect: b3.c_2, private val profile: DemoBusinessProfile) : c3.k_2(0), b3.a_2 {
-    override fun b(): Any {
-        onSelect.invoke(profile)
         return Unit
     }
 }

@@ -2,7 +2,7 @@ package app.ui.inventory;
 
 import E.M3_2;
 
-/** A plain text label for the content slots InventoryComposables fills (card buttons, report list items). */
+/** A plain text label for the content slots InventoryComposables and InventoryComposableLambdas fill (buttons, list items). */
 public final class TextLabel extends c3.k_2 implements b3.f_2 {
     public final String text;
 

@@ -129,7 +129,7 @@ public final class TransactionFormContent extends c3.k_2 implements b3.e_2 {
                     boolean exitChanged = composer.g(exit);
                     Object rememberedDispose = composer.K();
                     if (exitChanged || rememberedDispose == empty) {
-                        rememberedDispose = new A0.a_2(exit, 12);
+                        rememberedDispose = new app.ui.ComposeLambda(exit, 12);
                         composer.e0(rememberedDispose);
                     }
                     b3.e_2 shouldDispose = (b3.e_2) rememberedDispose;
@@ -137,7 +137,7 @@ public final class TransactionFormContent extends c3.k_2 implements b3.e_2 {
                     R.r_2 visibleItems = (R.r_2) this.$quantityState;
                     // The content uses the fixed key -616195562 and gives AnimatedItemContent
                     // variant 1.
-                    P.a_2 content = P.f_2.b(-616195562, new AnimatedItemContent(visibleItems, itemState, contentScope, itemContent, 1), composer);
+                    P.a_2 content = P.f_2.b(-616195562, new ModalSheetLambda(visibleItems, itemState, contentScope, itemContent, 1), composer);
                     // $state is cast again here to the same l.u0_2 transition read above.
                     androidx.compose.animation.a_2.a((l.u0_2) this.$state, visible, itemModifier, enter, exit, shouldDispose, content, composer, 12582912);
                 }

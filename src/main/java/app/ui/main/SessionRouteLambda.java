@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 
 import activation.ActivationState;
+import app.lambdas.ActionLambda;
 import app.ui.common.UiComposables;
 import E.T1_2;
 
@@ -55,7 +56,7 @@ public final class SessionRouteLambda extends Lambda implements Function4 {
         InventoryViewModel inventoryViewModel = this.viewModel;
         // The callback reaches the settings screen as passed in. Only the two session actions are
         // wrapped here.
-        UiComposables.renderSettingsScreen(inventoryViewModel, this.navigator, this.enabled, functionReferenceAdapter, functionReferenceAdapter2, this.callback, new ButtonAction(inventoryViewModel, sessionViewModel), composer, 8);
+        UiComposables.renderSettingsScreen(inventoryViewModel, this.navigator, this.enabled, functionReferenceAdapter, functionReferenceAdapter2, this.callback, new ActionLambda(6, inventoryViewModel, sessionViewModel), composer, 8);
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,13 @@
+package E;
+
+/** Stands for a material3 lambda group; here the coroutine that expands a sheet to its partial state (sheetState.partialExpand()). No running path of the app reaches it. */
+public final class Z1_2 extends c3.k_2 implements b3.e_2 {
+    public Z1_2(s3 sheetState, Object continuation) {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        throw new UnsupportedOperationException("not reached by the app");
+    }
+}

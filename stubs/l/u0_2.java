@@ -1,0 +1,15 @@
+package l;
+
+/** Stands for androidx.compose.animation.core.Transition: d = targetState's state, f() = its segment (c = initialState). No running path of the app reaches it. */
+public final class u0_2 {
+    public H.k0_2 d;
+
+    public Segment f() {
+        throw new UnsupportedOperationException("not reached by the app");
+    }
+
+    /** Stands for Transition.Segment. */
+    public interface Segment {
+        Object c();
+    }
+}

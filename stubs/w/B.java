@@ -1,0 +1,8 @@
+package w;
+
+/** Stands for the foundation's text selection Handle. */
+public enum B {
+    Cursor,
+    SelectionStart,
+    SelectionEnd
+}
