@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.FillElement;
 
 import app.data.product.ProductEntity;
 import app.ui.inventory.FormSubmitAction;
@@ -59,7 +60,7 @@ public final class ContentLambda2 extends c3.k_2 implements b3.e_2 {
                composer.P();
             } else {
                T.n_2 modifier = T.n_2.b;
-               T.q_2 fill = androidx.compose.foundation.layout.c_2.a;
+               FillElement fill = androidx.compose.foundation.layout.c_2.a;
                Integer zero = 0;
                q.Y_2 insets = (q.Y_2) ((b3.e_2) this.first).invoke(composer, zero);
                q0.h_2 unusedKey = q.b0_2.a;

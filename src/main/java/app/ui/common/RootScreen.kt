@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -37,6 +38,7 @@ import androidx.compose.ui.unit.dp
 import app.di.SetupLambda
 import app.ui.inventory.DemoPicker
 import app.ui.inventory.LoginScreen
+import app.ui.inventory.googleSignInClient
 import app.ui.main.ActivityAction
 import app.ui.main.ButtonAction
 import app.ui.main.ContentLambda
@@ -59,7 +61,7 @@ import update.UpdateState
  * ends the demo.
  */
 @Composable
-fun InventoryScreen(vm: InventoryViewModel) {
+fun inventoryScreen(vm: InventoryViewModel) {
     val sessionVm: SessionViewModel = viewModel()
     val session by sessionVm.sessionStateFlow.collectAsState()
     val access by sessionVm.accessManager.accessState.collectAsState()
@@ -79,6 +81,11 @@ fun InventoryScreen(vm: InventoryViewModel) {
         else -> ActivationCard(sessionVm, current, requestAccountSelection, onDemoEntered)
     }
 }
+
+/** The root screen under the name app/di/ContentLambda calls. */
+@NonRestartableComposable
+@Composable
+fun InventoryScreen(vm: InventoryViewModel) = inventoryScreen(vm)
 
 /** The activation card's view of the session: the claims check, its warning, the end of access and the device code. */
 private fun activationState(session: SessionState?): ActivationState =
@@ -106,7 +113,7 @@ private fun ActivationCard(
     val content = MainScreenContent(
         activationState(session), expired, ButtonAction(sessionVm, 0), ActivityAction(s0.X_2(LocalUriHandler.current), 0),
         ButtonAction(sessionVm, 1), clipboard, Action { showPicker = true },
-        E.T1_2(U1.a_2.of(LocalContext.current), sessionVm, requestAccountSelection),
+        E.T1_2(googleSignInClient(LocalContext.current), sessionVm, requestAccountSelection),
     )
     Box(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(20.dp), contentAlignment = Alignment.Center) {
         @Suppress("UNCHECKED_CAST")
@@ -135,7 +142,7 @@ private fun MainScaffold(
     val backStackEntry by navController.currentBackStackEntryAsState()
     val content = MainScreenContent(
         isDemo, navController, updateState, s0.X_2(LocalUriHandler.current), vm, activation, sessionVm,
-        E.T1_2(U1.a_2.of(context), sessionVm, requestAccountSelection),
+        E.T1_2(googleSignInClient(context), sessionVm, requestAccountSelection),
     )
     Scaffold(
         bottomBar = {

@@ -9,6 +9,7 @@ import E.z1_2;
 
 import H.X0_2;
 
+import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.common.ViewModelAction;
 import app.ui.components.NoticeDialogKt;
@@ -60,7 +61,7 @@ public final class DataManagementSection extends Lambda implements Function3 {
             composer.P();
         } else {
             T.n_2 companion = T.n_2.b;
-            T.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             q.b_2 startArrangement = q.j_2.a;
             float spacing = 10;
             // Row of export actions
@@ -119,7 +120,7 @@ public final class DataManagementSection extends Lambda implements Function3 {
             }
             // Without the first button, the second fills the width. Otherwise both share the row
             // with weight 1.0.
-            T.q_2 buttonModifier = demo ? fillWidth : rowScope.a(companion, 1.0F, true);
+            T.q_2 buttonModifier = demo ? T.q_2.of(fillWidth) : rowScope.a(companion, 1.0F, true);
             float cornerRadius = 12;
             v.d_2 shape2 = v.e_2.a(cornerRadius);
             composer.U(-1789360328);

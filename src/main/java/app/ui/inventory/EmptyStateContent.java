@@ -3,6 +3,7 @@ package app.ui.inventory;
 import E.M3_2;
 import E.z1_2;
 
+import androidx.compose.foundation.layout.FillElement;
 
 /**
  * Content shown when the movement list is empty. Kind 1 wraps a card whose body is kind 0.
@@ -42,7 +43,7 @@ public final class EmptyStateContent extends c3.k_2 implements b3.f_2 {
                 if ((intValue & 0x51) == 16 && composer.A()) {
                     composer.P();
                 } else {
-                    T.q_2 fill = androidx.compose.foundation.layout.c_2.a;
+                    FillElement fill = androidx.compose.foundation.layout.c_2.a;
                     E.F_2 style = z1_2.i(((E.K_2) composer.l(E.M_2.a)).p, composer, 0);
                     // The inner card is built with the same paddingState, so both levels read one
                     // state.

@@ -2,6 +2,7 @@ package app.ui.inventory;
 
 import E.z1_2;
 
+import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.main.FunctionReferenceAdapter;
 
@@ -66,13 +67,13 @@ public final class InventorySectionContent extends Lambda implements Function3 {
                     // the callbacks in firstArg and secondArg.
                     if (this.enabled) {
                         composer.U(1906678004);
-                        T.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         v.d_2 shape = v.e_2.a(12);
                         z1_2.b(this.onClick, fillWidth, false, shape, null, null, null, null, null, InventoryComposeUtils.singleButtonContent, composer, 805306416, 500);
                         composer.r(false);
                     } else {
                         composer.U(1907099697);
-                        T.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         v.d_2 shape = v.e_2.a(12);
                         z1_2.g((Function0) this.firstArg, fillWidth, false, shape, null, null, null, null, null, InventoryComposeUtils.primaryButtonContent, composer, 805306416, 500);
                         z1_2.h((Function0) this.secondArg, fillWidth, false, null, null, null, null, null, null, InventoryComposeUtils.secondaryButtonContent, composer, 805306416, 508);

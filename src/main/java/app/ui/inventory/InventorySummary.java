@@ -1,5 +1,6 @@
 package app.ui.inventory;
 
+import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.common.ComposeSupport;
 
@@ -50,7 +51,7 @@ public final class InventorySummary extends Lambda implements Function3 {
             composer.P();
         } else {
             T.n_2 modifier = T.n_2.b;
-            T.q_2 fill = androidx.compose.foundation.layout.c_2.a;
+            FillElement fill = androidx.compose.foundation.layout.c_2.a;
             // Card background: gradient between two translucent theme colours
             a0.u_2[] gradientColors = new a0.u_2[2];
             // Both gradient stops are theme colours with alpha applied: 0.82 for the first and

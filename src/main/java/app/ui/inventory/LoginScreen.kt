@@ -1,5 +1,6 @@
 package app.ui.inventory
 
+import android.content.Context
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
@@ -34,6 +35,8 @@ import app.data.product.DemoCatalog
 import app.signin.SignInLambda
 import app.ui.ComposeLambda
 import app.ui.common.renderBusinessItem
+import com.google.android.gms.auth.api.signin.GoogleSignIn
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import kotlinx.coroutines.CoroutineScope
 import mi.inventario.app.R
 import mi.inventario.app.ui.viewmodel.SessionViewModel
@@ -64,6 +67,19 @@ internal fun AppSlot(block: Any) {
 }
 
 /**
+ * The app's Google sign-in client: the e-mail, and an ID token when the app has a
+ * default_web_client_id string (google-services.json gives it; this build has none).
+ */
+fun googleSignInClient(context: Context): U1.a_2 {
+    val options = GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN).requestEmail()
+    val webClientId = context.resources.getIdentifier("default_web_client_id", "string", context.packageName)
+    if (webClientId != 0) {
+        options.requestIdToken(context.getString(webClientId))
+    }
+    return U1.a_2(GoogleSignIn.getClient(context, options.build()))
+}
+
+/**
  * No one signed in: the Google button (app/ui2/ActionLambda kind 3) and "Probar demo" opening the
  * business-type picker. After "Cambiar cuenta" the account chooser opens by itself
  * (GoogleSignInLauncherEffect). The result goes to app/signin/SignInLambda kind 1.
@@ -76,7 +92,7 @@ fun LoginScreen(sessionVm: SessionViewModel, requestAccountSelection: MutableSta
         return
     }
     val context = LocalContext.current
-    val client = remember(context) { U1.a_2.of(context) }
+    val client = remember(context) { googleSignInClient(context) }
     val isSigningIn = remember { H.d_2.N(false, H.X_2.f) }
     val onLoginSuccess = remember(sessionVm) { ComposeLambda(sessionVm, 7) }
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->

@@ -9,6 +9,7 @@ import H.Y0_2;
 
 import actions.StateAction;
 
+import androidx.compose.foundation.layout.FillElement;
 
 import app.data.product.ProductEntity;
 
@@ -107,7 +108,7 @@ public final class ProductActionsCard extends c3.k_2 implements b3.f_2 {
             }
             b3.a_2 resetAction = (b3.a_2) resetObject;
             composer.r(false);
-            T.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             float cornerRadius = 14;
             z1_2.g(resetAction, fillWidth, false, v.e_2.a(cornerRadius), null, null, null, null, null,
                     ProductButtonContents.formResetButtonContent, composer, 805306416, 500);

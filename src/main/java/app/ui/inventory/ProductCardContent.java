@@ -4,6 +4,7 @@ import E.M3_2;
 import E.p1_2;
 import E.z1_2;
 
+import androidx.compose.foundation.layout.FillElement;
 
 import app.data.product.ProductEntity;
 
@@ -48,7 +49,7 @@ public final class ProductCardContent extends c3.k_2 implements b3.f_2 {
             T.n_2 modifier = T.n_2.b;
             // fillElement is reused for three things: the padded outer column, the top row and the
             // button row.
-            T.q_2 fillElement = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             T.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(fillElement, 14.0f);
             q.b_2 arrangement = q.j_2.a;
             q.g_2 columnSpacing = new q.g_2(10);

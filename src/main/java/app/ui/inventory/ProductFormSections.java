@@ -5,6 +5,7 @@ import E.O3_2;
 import E.P3_2;
 import E.p1_2;
 
+import androidx.compose.foundation.layout.FillElement;
 
 import app.data.product.ProductEntity;
 import screens.ProductScreenKt;
@@ -75,7 +76,7 @@ public final class ProductFormSections extends c3.k_2 implements b3.f_2 {
                     A0.K_2 titleStyle = ((O3_2) composer.l(P3_2.a)).h;
                     M3_2.b("Fechas", null, 0L, 0L, null, F0.k_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             titleStyle, composer, 196614, 0, 65502);
-                    T.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     q.Q_2 rowPolicy = q.P_2.a(new q.g_2(spacing), T.b_2.r, composer, 6);
                     int rowKeyHash = composer.P_3;
                     H.o0 rowLocals = composer.n();

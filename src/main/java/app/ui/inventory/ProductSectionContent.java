@@ -9,6 +9,7 @@ import app.ui.theme.Palette;
 import app.ui2.PremiumBadgeContent;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 
@@ -85,7 +86,7 @@ public final class ProductSectionContent extends Lambda implements Function3 {
                     ProductEntity product = (ProductEntity) itemValue;
                     String supplierName = (String) extraValue;
                     Modifier.Companion modifier = Modifier.Companion;
-                    T.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     a0.u_2[] gradientColors = new a0.u_2[2];
                     long fadedPrimary = a0.u_2.b(0.1F, E.z1_2.m(composer).a);
                     gradientColors[0] = new a0.u_2(fadedPrimary);
@@ -417,7 +418,7 @@ public final class ProductSectionContent extends Lambda implements Function3 {
                 if ((intValue2 & 81) == 16 && composer2.A()) {
                     composer2.P();
                 } else {
-                    T.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     T.h_2 centerVertically = T.b_2.s;
                     q.b_2 arrangement = q.j_2.a;
                     q.Q_2 headerRowPolicy = q.P_2.a(new q.g_2(10), centerVertically, composer2, 54);

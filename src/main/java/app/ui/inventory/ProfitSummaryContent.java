@@ -3,6 +3,7 @@ package app.ui.inventory;
 import E.M3_2;
 import E.z1_2;
 
+import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Arrays;
 import java.util.Locale;
@@ -128,7 +129,7 @@ public final class ProfitSummaryContent extends c3.k_2 implements b3.f_2 {
             // latest opened first. This one pairs with the header column. Adding or removing a
             // block needs a matching change to these calls.
             composer.r(true);
-            T.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             // rowSpacing aliases spacing (12), so changing spacing also changes the price row gap
             // and the highlight box padding. The totals row keeps its own 10.
             float rowSpacing = spacing;

@@ -3,6 +3,7 @@ package app.ui.inventory;
 import E.M3_2;
 import E.z1_2;
 
+import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.common.InventoryComposeUtils;
 
@@ -64,7 +65,7 @@ public final class SalesSummaryCardLambda extends c3.k_2 implements b3.f_2 {
             composer.P();
         } else {
             T.n_2 baseModifier = T.n_2.b;
-            T.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             a0.u_2[] colors = new a0.u_2[2];
             // The two gradient stops use different theme colors with factors 0.82 and 0.72. The
             // resulting list feeds the background of the outer column.

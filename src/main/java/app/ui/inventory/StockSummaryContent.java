@@ -6,6 +6,7 @@ import E.z1_2;
 
 import H.X0_2;
 
+import androidx.compose.foundation.layout.FillElement;
 
 import mi.inventario.app.ui.viewmodel.InventoryViewModel;
 
@@ -115,7 +116,7 @@ public final class StockSummaryContent extends c3.k_2 implements b3.f_2 {
             }
             b3.c_2 onNameChange = (b3.c_2) nameCallback;
             composer.r(false);
-            T.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             H2.b(nameValue, onNameChange, fillMaxWidth, false, false, null, ProductFormSingletons.nameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
             String codeValue = ((ProductDraft) draftState.getValue()).sku;
             composer.U(-1203282158);

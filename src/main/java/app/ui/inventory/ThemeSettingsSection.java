@@ -7,6 +7,7 @@ import E.z1_2;
 
 import H.X0_2;
 
+import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
@@ -57,7 +58,7 @@ public final class ThemeSettingsSection extends c3.k_2 implements b3.f_2 {
         }
         b3.c_2 onBusinessNameChange = (b3.c_2) nameCallback;
         composer.r(false);
-        T.q_2 modifier = androidx.compose.foundation.layout.c_2.a;
+        FillElement modifier = androidx.compose.foundation.layout.c_2.a;
         I3.a(businessName, onBusinessNameChange, modifier, false, false, null, SettingsFieldContent.businessNameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, v.e_2.a(14), UiComposables.createFieldStyle(composer), composer, 1573248, 12582912, 0, 1966008);
         H.c0_2 cs = this.currencyState;
         String currency = (String) cs.getValue();

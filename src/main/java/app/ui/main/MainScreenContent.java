@@ -21,6 +21,7 @@ import a0.u_2;
 
 import activation.ActivationState;
 
+import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import content.ActivationButtonContents;
@@ -215,7 +216,7 @@ public final class MainScreenContent extends c3.k_2 implements b3.f_2 {
                 }
                 T.n_2 modifierCompanion = T.n_2.b;
 
-                T.q_2 fillElement = androidx.compose.foundation.layout.c_2.a;
+                FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                 T.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(fillElement, 24, 28);
                 T.g_2 horizontalAlignment = T.b_2.v;
                 q.b_2 topArrangement = q.j_2.a;

@@ -14,7 +14,7 @@ import mi.inventario.app.ui.viewmodel.InventoryViewModel;
 
 /**
  * Re-runs one inventory composable with the captured view model. Variants 0 to 4 call
- * InventoryScreen (the root screen), 5 and 6 call the two summary functions, and any other value calls the category
+ * inventoryScreen, 5 and 6 call the two summary functions, and any other value calls the category
  * list.
  */
 public final class ScreenContentLambda extends Lambda implements Function2 {
@@ -39,19 +39,19 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             case 0:
                 // Bit 0 is forced on, so the callee treats this call as a forced recomposition and
                 // does not skip it.
-                InventoryComposeUtils.InventoryScreen(this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                InventoryComposeUtils.inventoryScreen(this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             case 1:
-                InventoryComposeUtils.InventoryScreen(this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                InventoryComposeUtils.inventoryScreen(this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             case 2:
-                InventoryComposeUtils.InventoryScreen(this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                InventoryComposeUtils.inventoryScreen(this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             case 3:
-                InventoryComposeUtils.InventoryScreen(this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                InventoryComposeUtils.inventoryScreen(this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             case 4:
-                InventoryComposeUtils.InventoryScreen(this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                InventoryComposeUtils.inventoryScreen(this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             case 5:
                 ComposeSupport.InventorySummary(this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));

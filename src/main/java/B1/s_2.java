@@ -4,7 +4,7 @@ import androidx.navigation.NavGraph;
 import androidx.navigation.NavOptionsBuilder;
 
 /**
- * Stands for a lambda group the optimiser merged; this kind is the bottom bar's navigation options
+ * A lambda group the optimiser merged; this kind is the bottom bar's navigation options
  * (navOptions { ... } of a NavigationBarItem click): pop up to the graph's start destination, the
  * popUpTo block being PopUpToLambda(argument) (a = inclusive), and launch single top.
  */

@@ -4,8 +4,8 @@ import app.core.SessionTaskListener;
 import mi.inventario.app.ui.viewmodel.SessionViewModel;
 
 /**
- * Stands for a lambda group the optimiser merged. Kind 11 is the ui's GraphicsLayer draw block,
- * copied into the app; No running path of the app reaches it. Kind 0 is app code, "Cambiar cuenta":
+ * A lambda group the optimiser merged. Kind 11 is the ui's GraphicsLayer draw block, copied
+ * into the app; No running path of the app reaches it. Kind 0 is app code, "Cambiar cuenta":
  * signs out of Firebase and of the Google client; when that finishes, SessionTaskListener asks for
  * an account again and reloads the session.
  */
