@@ -1,13 +1,14 @@
 package app.util;
 
-import java.util.Locale;
-
-/** An amount in cents shown with the business's currency symbol, as the product card does: "Bs 12.50". */
+/**
+ * An amount in cents shown with the business's currency symbol in the device's locale, as the
+ * product card does: "Bs 12,50" on a Spanish phone.
+ */
 public final class MoneyFormat {
     private MoneyFormat() {
     }
 
     public static String format(String currency, long cents) {
-        return currency + " " + String.format(Locale.ROOT, "%.2f", cents / 100.0);
+        return currency + " " + String.format("%.2f", cents / 100.0);
     }
 }

@@ -27,6 +27,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
 /** The products, product form and product detail screens, in the demo the login screen opens, from MainActivity. */
@@ -117,6 +118,8 @@ class ProductScreensTest {
         compose.onNodeWithText("Inversión y rentabilidad").assertExists()
     }
 
+    // On a Spanish phone: the detail shows the price with a decimal comma, as the other screens do.
+    @Config(qualifiers = "es")
     @Test
     fun editAdjustArchiveRestoreAndDelete() {
         addProduct("Azúcar Luna", "ZQ-102", "4", "Dulces")
@@ -124,7 +127,7 @@ class ProductScreensTest {
         click("Editar")
         field("Venta").performTextReplacement("3,00")
         click("Guardar cambios")
-        waitFor("Bs 3.00")
+        waitFor("Bs 3,00")
 
         click("Ajustar stock")
         field("Nuevo stock").performTextReplacement("7")
