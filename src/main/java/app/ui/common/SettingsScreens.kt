@@ -3,6 +3,7 @@
 
 package app.ui.common
 
+import android.content.Intent
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
@@ -26,6 +27,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.rememberDateRangePickerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -38,7 +40,6 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.data.premium.PremiumAccess
 import app.domain.AppSettings
-import app.domain.ExportFormat
 import app.domain.InventoryExportOptions
 import app.ui.inventory.ActionButtonsLambda
 import app.ui.inventory.ButtonLabelContent
@@ -51,9 +52,10 @@ import app.ui.inventory.ExportOptionsLambda
 import app.ui.inventory.InventorySectionContent
 import app.ui.inventory.ProductScreenContent
 import app.ui.inventory.ProductSectionContent
+import app.ui.inventory.ShareReportAction
+import app.ui.inventory.ShareReportCoroutine
 import app.ui.inventory.ThemeSettingsSection
 import app.ui.inventory.UriPickerCallback
-import app.ui.inventory.shareReport
 import app.ui.premium.PremiumAction
 import app.ui.state.ExportUiState
 import data.AccountInfo
@@ -114,17 +116,15 @@ fun renderSettingsScreen(
     val saveJson = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("application/json")) {
         UriPickerCallback(viewModel, 1).invoke(it)
     }
-    // A prepared file goes where the pressed button asked: the share chooser, or a picked document.
+    // A prepared file goes where ShareReportAction sends it: the JSON backup and a saved Excel report
+    // to a picked document, a shared one to the chooser.
     val prepared = exportRaw.value.preparedExport
     LaunchedEffect(prepared) {
         if (prepared == null) return@LaunchedEffect
         val action = pendingAction.value
         pendingAction.value = null
-        if (action == ExportAction.SHARE) {
-            shareReport(context, viewModel, settingsRaw)
-        } else {
-            (if (prepared.format == ExportFormat.JSON) saveJson else saveCsv).launch(prepared.fileName)
-        }
+        shareReportAction(settingsRaw).run(context, exportRaw.value, saveJson, saveCsv, action as? ExportAction ?: ExportAction.SAVE,
+            mutableStateOf(prepared.format), viewModel)
     }
 
     val now = System.currentTimeMillis()
@@ -210,6 +210,13 @@ fun renderSettingsScreen(
         )
     }
 }
+
+/**
+ * ShareReportAction as the settings screen runs it: the prepared export is the file to share, and
+ * ShareReportCoroutine writes it to the cache and builds the chooser.
+ */
+fun shareReportAction(settings: State<AppSettings>) = ShareReportAction({ _, report, _ -> report },
+    { context, export -> ShareReportCoroutine(context, export, settings, null).invokeSuspend(Unit) as Intent })
 
 /** A titled card whose body is one of the first commit's section lambdas (ColumnScope content). */
 @Suppress("UNCHECKED_CAST")

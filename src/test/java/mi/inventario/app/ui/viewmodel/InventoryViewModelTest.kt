@@ -19,7 +19,9 @@ import app.domain.InventoryExportOptions
 import android.content.Intent
 import androidx.compose.runtime.mutableStateOf
 import app.ui.inventory.UriPickerCallback
-import app.ui.inventory.shareReport
+import androidx.activity.result.contract.ActivityResultContracts
+import app.ui.common.shareReportAction
+import app.ui.inventory.ExportAction
 import java.io.File
 import app.ui.state.ClearDataUiState
 import app.ui.state.ExportUiState
@@ -259,7 +261,10 @@ class InventoryViewModelTest {
     fun sharesThePreparedExportThroughTheChooser() {
         add("Agua", 10)
         val prepared = export(ExportFormat.EXCEL).preparedExport!!
-        launch { shareReport(activity, vm, mutableStateOf(AppSettings("Bodega Sol", "S/", "AUTO"))) }
+        // The share branch launches no document picker; the launcher is only there to fill the call.
+        val picker = activity.activityResultRegistry.register("picker", ActivityResultContracts.CreateDocument("text/csv")) {}
+        launch { shareReportAction(mutableStateOf(AppSettings("Bodega Sol", "S/", "AUTO")))
+            .run(activity, vm.filterState.value, picker, picker, ExportAction.SHARE, mutableStateOf(prepared.format), vm) }
 
         assertEquals(ExportUiState(statusMessage = "Reporte listo para compartir."), await(vm.filterState) { it: ExportUiState -> it.statusMessage != null })
         val chooser = shadowOf(activity).nextStartedActivity
