@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Stands for androidx.compose.runtime.ParcelableSnapshotMutableState, the state mutableStateOf
  * makes: around the real one, so that reads and writes are the snapshot system's own.
  */
-public final class k0_2 implements runtime.MutableObservableValue {
+public final class k0_2 implements runtime.SnapshotValue {
     public final SnapshotMutableState<Object> lib;
 
     public k0_2(SnapshotMutableState<Object> lib) {

@@ -3,9 +3,10 @@ package w;
 /**
  * Stands for the foundation's LegacyTextFieldState as CoreTextField code copied into the app reads
  * it: a() handleState, b() hasFocus, d() layoutResult, c keyboardController, e inputSession, h
- * layoutCoordinates, l/m/n/o its states. No running path of the app reaches it.
+ * layoutCoordinates, l/m/n/o its states; textinput.LayoutState is its readable name. No running
+ * path of the app reaches it.
  */
-public final class M_2 {
+public final class M_2 implements textinput.LayoutState {
     public s0.L0_2 c;
     public G0.E_2 e;
     public p0.r_2 h;
@@ -24,6 +25,11 @@ public final class M_2 {
 
     public l0_2 d() {
         throw new UnsupportedOperationException("not reached by the app");
+    }
+
+    @Override
+    public Object layoutResult() {
+        return d();
     }
 
     public y.t_2 d;

@@ -11,7 +11,6 @@ import app.data.product.Holder;
 import app.data.product.MovementDao;
 
 import textmodel.PositionMapping;
-import textmodel.TextValue;
 
 import runtime.ObservableValue;
 import runtime.Policies;
@@ -63,9 +62,9 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.locks.ReadWriteLock;
 
-import auth.CredentialRequest;
+import com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialCreationOptions;
 
-import animation.DefaultExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import animation.FloatSpec;
 import animation.FloatSpring;
 import animation.IndexedSpecs;
@@ -77,11 +76,11 @@ import fragments.FragmentRegistry;
 import fragments.HostedFragment;
 import fragments.LaunchRecord;
 
-import textinput.HandleState;
+import androidx.compose.foundation.text.HandleState;
 import textinput.LayoutState;
 
 import result.ResultCallback;
-import result.ResultData;
+import androidx.activity.result.ActivityResult;
 
 import extras.EmptyExtras;
 
@@ -124,7 +123,7 @@ public final class Dispatcher implements PositionMapping, r_2, VectorSpec, Index
      * Each argument is checked before the Holder is built, and the quoted names are the ones
      * reported on failure.
      */
-    public Dispatcher(Z_2 store, W_2 factory, DefaultExtras defaultExtras) {
+    public Dispatcher(Z_2 store, W_2 factory, CreationExtras defaultExtras) {
         Checks.checkParam(store, "store");
         Checks.checkParam(factory, "factory");
         Checks.checkParam(defaultExtras, "defaultCreationExtras");
@@ -160,7 +159,7 @@ public final class Dispatcher implements PositionMapping, r_2, VectorSpec, Index
      */
     public boolean trySeekAndUpdate(long position, SelectionAdjustment adjustment) {
         SelectionController transState = (SelectionController) delegate;
-        if (transState.isActive() && transState.currentValue().annotatedText.text.length() != 0) {
+        if (transState.isActive() && transState.currentValue().a.a.length() != 0) {
             LayoutState state = ((SelectionController) delegate).layoutState;
             if (state != null && state.layoutResult() != null) {
                 FeedbackPerformer mode = transState.feedback;
@@ -188,7 +187,7 @@ public final class Dispatcher implements PositionMapping, r_2, VectorSpec, Index
      * Without one, a single UniformSpring serves every index.
      */
     public Dispatcher(float width, float height, ValueVector text) {
-        VectorSpec text1;
+        IndexedSpecs text1;
         if (text != null) {
             text1 = new Dispatcher();
             IntInterval range = UiComposables.until(0, text.size());
@@ -228,11 +227,11 @@ public final class Dispatcher implements PositionMapping, r_2, VectorSpec, Index
     }
 
     @Override
-    public void accept(Object client, Object taskCompletionSource) {
-        com.google.android.gms.common.internal.f_2 fidoClient = (zzp) client;
+    public void accept(Object client, Object taskCompletionSource) throws android.os.RemoteException {
+        com.google.android.gms.common.internal.BaseGmsClient fidoClient = (zzp) client;
         TaskCompletionSource taskCompletionSource1 = (TaskCompletionSource) taskCompletionSource;
         TaskResultCallback callback = new TaskResultCallback(taskCompletionSource1);
-        ((zzs) fidoClient.getService()).zzc(callback, (CredentialRequest) delegate);
+        ((zzs) fidoClient.getService()).zzc(callback, (PublicKeyCredentialCreationOptions) delegate);
     }
 
     public void refresh() {
@@ -284,7 +283,7 @@ public final class Dispatcher implements PositionMapping, r_2, VectorSpec, Index
         return coordinate > text.firstSeparator - 1 ? coordinate <= text.secondSeparator - 1 ? coordinate - 1 : coordinate <= text.length + 1 ? coordinate - 2 : text.length : coordinate;
     }
 
-    public void applyCursorSelection(TextValue layout, long startOffset, boolean isStartHandle, SelectionAdjustment adjustment) {
+    public void applyCursorSelection(G0.z_2 layout, long startOffset, boolean isStartHandle, SelectionAdjustment adjustment) {
         long adjustedOffset = SelectionController.updateSelection((SelectionController) delegate, layout, startOffset, isStartHandle, false, adjustment, false);
         // A collapsed range shows a cursor handle, and any other range shows selection handles.
         HandleState mode = TextRanges.isCollapsed(adjustedOffset) ? HandleState.Cursor : HandleState.Selection;
@@ -355,7 +354,7 @@ public final class Dispatcher implements PositionMapping, r_2, VectorSpec, Index
             // The key depends only on the class, so the same class always asks the holder under
             // the same key.
             String value = "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName);
-            return ((Holder) delegate).get(modelClass, value);
+            return ((Holder) delegate).getOrCreateViewModel(modelClass, value);
         }
         throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels".toString());
     }
@@ -366,7 +365,7 @@ public final class Dispatcher implements PositionMapping, r_2, VectorSpec, Index
 
     @Override
     public void onIntentSenderResult(Object obj) {
-        ResultData result = (ResultData) obj;
+        ActivityResult result = (ActivityResult) obj;
         FragmentRegistry fragmentManager = (FragmentRegistry) delegate;
         // Results are matched to launches first in, first out. With an empty queue the result is
         // logged and dropped.
@@ -383,7 +382,7 @@ public final class Dispatcher implements PositionMapping, r_2, VectorSpec, Index
         if (fragment == null) {
             Log.w("FragmentManager", "Intent Sender result delivered for unknown Fragment " + who);
         } else {
-            fragment.onResult(first.requestCode, result.resultCode, result.data);
+            fragment.onResult(first.requestCode, result.getResultCode(), result.getData());
         }
     }
 
@@ -393,7 +392,7 @@ public final class Dispatcher implements PositionMapping, r_2, VectorSpec, Index
      */
     public boolean trySeekTo(long adjustedCursor, SelectionAdjustment adjustment) {
         SelectionController state = (SelectionController) delegate;
-        if (state.isActive() && state.currentValue().annotatedText.text.length() != 0) {
+        if (state.isActive() && state.currentValue().a.a.length() != 0) {
             LayoutState state2 = state.layoutState;
             if (state2 != null && state2.layoutResult() != null) {
                 applyCursorSelection(state.currentValue(), adjustedCursor, false, adjustment);

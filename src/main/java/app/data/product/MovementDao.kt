@@ -18,6 +18,14 @@ class MovementDao {
         throw UnsupportedOperationException("not reached by the app")
     }
 
+    // The optimiser's name also stands for a DrawContext (canvas, size, setSize), which the
+    // DrawTransform role of app.core.Dispatcher draws on. No running path of the app reaches them.
+    fun canvas(): a0.r_2 = throw UnsupportedOperationException("not reached by the app")
+
+    fun size(): Long = throw UnsupportedOperationException("not reached by the app")
+
+    fun setSize(size: Long): Unit = throw UnsupportedOperationException("not reached by the app")
+
     @JvmField var database: InventoryDatabase? = null
 
     @JvmField var insertionAdapter: ProductInsertionAdapter? = null

@@ -1,0 +1,5 @@
+package account;
+
+/** Plain stand-in for the reCAPTCHA config error firebase-auth ignores (not a dependency). */
+public final class ConfigException extends Exception {
+}

@@ -1,0 +1,5 @@
+package animation;
+
+/** Stands for animation-core's FloatAnimationSpec. */
+public interface FloatSpec {
+}

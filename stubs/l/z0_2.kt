@@ -1,0 +1,4 @@
+package l
+
+/** Stands for androidx.lifecycle.viewmodel.CreationExtras under the optimiser's name. */
+typealias z0_2 = androidx.lifecycle.viewmodel.CreationExtras
