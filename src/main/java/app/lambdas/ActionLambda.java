@@ -68,7 +68,7 @@ public final class ActionLambda extends c3.k_2 implements a_2 {
         switch (this.kind) {
             case 0:
                 long handleSize = ((M0.m_2) ((H.c0_2) this.second).getValue()).a;
-                Y_2 manager = (Y_2) this.first;
+                A.Y_2 manager = (A.Y_2) this.first;
                 Z.c_2 dragPosition = manager.i();
                 if (dragPosition == null) {
                     // sentinel value for "no position"
