@@ -30,7 +30,7 @@ suspend fun InventoryRepository.adjustProductStock(
         resultingStock = newStock,
         note = listOf(reason.trim(), note.trim()).filter { it.isNotBlank() }.joinToString(" · "),
         createdAt = now,
-        unitPriceCents = product.salePriceCents
+        unitPriceCents = 0
     )
     activeDatabase().productDao.updateStock(productId, ownerId, newStock, now)
     return activeDatabase().movementDao.insertMovement(movement)

@@ -14,5 +14,5 @@ import mi.inventario.app.ui.viewmodel.InventoryViewModel
  */
 @Composable
 fun inventorySummary(vm: InventoryViewModel) {
-    movementsContent(vm.movements.collectAsState(), vm.products.collectAsState(), vm.business.collectAsState())
+    movementsContent(vm.movements.collectAsState(), allProducts(vm), vm.business.collectAsState())
 }

@@ -128,7 +128,8 @@ class InventoryRepositoryTest {
 
         assertEquals(7L, product(id)!!.stock)
         val adjustment = movements().first()
-        assertEquals(listOf("SALIDA_AJUSTE", 3L, "Merma · rotura"), listOf(adjustment.type, adjustment.quantity, adjustment.note))
+        // An adjustment is no sale: it carries no price, so its row shows no total.
+        assertEquals(listOf("SALIDA_AJUSTE", 3L, "Merma · rotura", 0L), listOf(adjustment.type, adjustment.quantity, adjustment.note, adjustment.unitPriceCents))
     }
 
     @Test

@@ -11,6 +11,7 @@ import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import app.data.product.InventoryRepository
 import app.data.product.MovementEntity
@@ -94,6 +95,14 @@ class InventoryScreensTest {
             .filter { it.type == "SALIDA_VENTA" && it.createdAt >= from }.sumOf { it.quantity * it.unitPriceCents }
     }
 
+    /** The capital the movements card shows: each sale's quantity at its product's cost. */
+    private fun capitalOfSales(): Long = runBlocking {
+        val owner = repository.currentOwnerId()
+        val cost = repository.activeDatabase().productDao.getActiveProducts(owner).associate { it.id to it.purchasePriceCents }
+        repository.activeDatabase().movementDao.getMovements(owner).filter { it.type == "SALIDA_VENTA" }
+            .sumOf { it.quantity * (cost[it.productId] ?: 0L) }
+    }
+
     private suspend fun create(name: String, sku: String, stock: Long, categoryId: Long?): Long {
         val product = ProductEntity(name = name, sku = sku, categoryId = categoryId, purchasePriceCents = 250,
             salePriceCents = 400, stock = stock, minStock = 3, createdAt = 0, updatedAt = 0)
@@ -111,6 +120,27 @@ class InventoryScreensTest {
         scrollTo("Movimientos recientes")
         scrollTo("-4")
         scrollTo("+2")
+    }
+
+    /** Archiving hides a product, not its history: its sales keep their name and cost in both movement lists. */
+    @Test
+    fun aProductArchivedAfterItsSalesKeepsItsNameAndCostInTheMovements() {
+        val revenue = money(salesSince(oldDay))
+        val capital = money(capitalOfSales())
+        tab("Productos")
+        scrollTo("AGU-1")
+        compose.onNodeWithText("Agua").performClick()
+        compose.onAllNodesWithText("Archivar producto").onFirst().performScrollTo().performClick()
+        compose.onNodeWithText("Archivar").performClick()
+        waitFor("Productos archivados")
+        tab("Movimientos")
+        waitFor(revenue)
+        waitFor(capital)
+        scrollTo("Venta directa")
+        compose.onAllNodesWithText("Agua").onFirst().assertExists()
+        tab("Inicio")
+        scrollTo("Movimientos recientes")
+        scrollTo("Agua")
     }
 
     /** A tall screen, so the calendar dialog's buttons are inside the window. */

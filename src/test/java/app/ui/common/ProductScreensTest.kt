@@ -92,6 +92,9 @@ class ProductScreensTest {
         click("Guardar producto")
         waitFor("El nombre del producto es obligatorio.")
         compose.onNodeWithContentDescription("Volver").scrolledTo().performClick()
+        // A search that matches no product leaves the list's empty item.
+        field("Buscar").performTextReplacement("ZQ-000")
+        waitFor("No hay productos.")
 
         addProduct("Arroz Luna", "ZQ-101", "5")
         click("Vender")
