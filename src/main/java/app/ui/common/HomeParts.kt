@@ -90,3 +90,12 @@ internal fun MovementCardFor(movement: MovementEntity, productName: String, foot
         footer()
     }
 }
+
+// The single-text composables TextLabelBridge restarts. Nothing else names them and nothing tells
+// how they draw their text. No running path of the app reaches them.
+
+@Composable
+fun SectionTitle(text: String): Unit = throw UnsupportedOperationException("not reached by the app")
+
+@Composable
+fun SubtitleText(text: String): Unit = throw UnsupportedOperationException("not reached by the app")

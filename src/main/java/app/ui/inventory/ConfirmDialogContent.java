@@ -1,7 +1,6 @@
 package app.ui.inventory;
 
-import app.ui.components.DetailItemKt;
-import app.ui.components.LabeledValueKt;
+import app.ui.components.ProductStockSummarySectionKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -12,8 +11,8 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ConfirmDialogContent extends Lambda implements Function2 {
     /**
-     * classId 0 restarts LabeledValue and any other id restarts DetailItem. Both receive the same
-     * captured title, message, modifier, flag and defaults.
+     * classId 0 restarts LabeledValue and any other id restarts HighlightedValue (the optimiser's
+     * DetailItem). Both receive the captured title, message and modifier; they take no flag or defaults.
      */
     public final int classId;
     public final String title;
@@ -41,15 +40,15 @@ public final class ConfirmDialogContent extends Lambda implements Function2 {
                 H.q_2 composer = (H.q_2) obj;
                 ((Number) obj2).intValue();
                 // The lowest bit of the captured changed value is always set before it goes
-                // through H.d_2.Y. The defaults value is passed through as captured.
+                // through H.d_2.Y.
                 int updatedChanged = H.d_2.Y(this.changed | 1);
-                LabeledValueKt.LabeledValue(this.title, this.message, this.modifier, this.flag, composer, updatedChanged, this.defaults);
+                ProductStockSummarySectionKt.LabeledValue(this.title, this.message, this.modifier, composer, updatedChanged);
                 return Unit.INSTANCE;
             default:
                 H.q_2 composer2 = (H.q_2) obj;
                 ((Number) obj2).intValue();
                 int updatedChanged2 = H.d_2.Y(this.changed | 1);
-                DetailItemKt.DetailItem(this.title, this.message, this.modifier, this.flag, composer2, updatedChanged2, this.defaults);
+                ProductStockSummarySectionKt.HighlightedValue(this.title, this.message, this.modifier, composer2, updatedChanged2);
                 return Unit.INSTANCE;
         }
     }

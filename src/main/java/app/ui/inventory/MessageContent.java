@@ -3,8 +3,8 @@ package app.ui.inventory;
 import app.ui.common.UiComposables;
 
 /**
- * Renders title and body with style. Kind 0 uses renderCardRow, kind 1 uses renderLabelRow, and
- * any other kind uses renderTitleRow.
+ * Renders title and body with style. Every kind (the optimiser's renderCardRow, renderLabelRow and
+ * renderTitleRow) restarts LabeledValue.
  */
 public final class MessageContent extends c3.k_2 implements b3.e_2 {
     public final int kind;
@@ -33,19 +33,19 @@ public final class MessageContent extends c3.k_2 implements b3.e_2 {
             case 0: {
                 int i = H.d_2.Y(changedFlags | 1);
                 T.q_2 style = this.style;
-                UiComposables.renderCardRow(title, body, style, composer, i);
+                UiComposables.LabeledValue(title, body, style, composer, i);
                 return O2.w_2.a;
             }
             case 1: {
                 int i = H.d_2.Y(changedFlags | 1);
                 T.q_2 style = this.style;
-                UiComposables.renderLabelRow(title, body, style, composer, i);
+                UiComposables.LabeledValue(title, body, style, composer, i);
                 return O2.w_2.a;
             }
             default: {
                 int i = H.d_2.Y(changedFlags | 1);
                 T.q_2 style = this.style;
-                UiComposables.renderTitleRow(title, body, style, composer, i);
+                UiComposables.LabeledValue(title, body, style, composer, i);
                 return O2.w_2.a;
             }
         }

@@ -3,7 +3,7 @@ package app.ui.inventory;
 import app.ui.common.ComposeSupport;
 
 /**
- * Re-invokes IconLabel with the arguments it captured and the captured flags with the lowest bit
+ * Re-invokes StatCard with the arguments it captured and the captured flags with the lowest bit
  * set.
  */
 public final class ProductCardBridge extends c3.k_2 implements b3.e_2 {
@@ -35,7 +35,7 @@ public final class ProductCardBridge extends c3.k_2 implements b3.e_2 {
         H.q_2 composer = (H.q_2) composerObj;
         ((Number) changedObj).intValue();
         int updatedFlags = H.d_2.Y(this.changedFlags | 1);
-        ComposeSupport.IconLabel(theme, title, subtitle, unit, amount, modifier, composer, updatedFlags);
+        ComposeSupport.StatCard(theme, title, subtitle, unit, amount, modifier, composer, updatedFlags);
         return O2.w_2.a;
     }
 }

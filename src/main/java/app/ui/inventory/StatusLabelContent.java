@@ -3,7 +3,7 @@ package app.ui.inventory;
 import app.ui.common.InventoryComposeUtils;
 
 /**
- * Redraws movementIconRow with the values captured at construction.
+ * Redraws statTile with the values captured at construction.
  */
 public final class StatusLabelContent extends c3.k_2 implements b3.e_2 {
     public final g0.e_2 kind;
@@ -30,7 +30,7 @@ public final class StatusLabelContent extends c3.k_2 implements b3.e_2 {
         H.q_2 composer = (H.q_2) obj;
         ((Number) obj2).intValue();
         int i = H.d_2.Y(changedFlags | 1);
-        InventoryComposeUtils.movementIconRow(kind, title, subtitle, color, style, composer, i);
+        InventoryComposeUtils.statTile(kind, title, subtitle, color, style, composer, i);
         return O2.w_2.a;
     }
 }

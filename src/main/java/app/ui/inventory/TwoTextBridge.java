@@ -4,8 +4,8 @@ import app.ui.common.ComposeSupport;
 import app.ui.common.UiComposables;
 
 /**
- * Re-invokes a two-text composable. Kind 0 shows a labeled value row; any other kind shows header
- * text.
+ * Re-invokes a two-text composable. Kind 0 shows a labeled value row; any other kind shows a detail
+ * row (the optimiser's renderHeaderText).
  */
 public final class TwoTextBridge extends c3.k_2 implements b3.e_2 {
     public final int kind;
@@ -39,7 +39,7 @@ public final class TwoTextBridge extends c3.k_2 implements b3.e_2 {
             default:
                 {
                     int updatedFlags = H.d_2.Y(changedFlags | 1);
-                    UiComposables.renderHeaderText(title, subtitle, composer, updatedFlags);
+                    UiComposables.DetailRow(title, subtitle, composer, updatedFlags);
                     return O2.w_2.a;
                 }
         }
