@@ -1,9 +1,10 @@
 package app.ui.inventory;
 
 /**
- * Content blocks of the transaction form's holders (TransactionComposables). The only one a caller
- * shows is transactionDividerContent, the stock-adjust dialog's confirm label. Nothing in the app
- * names the text of the others: they share one plain block, {@link #unnamed}.
+ * Content blocks of the transaction form's and the card's holders (TransactionComposables,
+ * CardComposables). The only one a caller shows is transactionDividerContent, the stock-adjust
+ * dialog's confirm label. Nothing in the app names the text of the others: they share one plain
+ * block, {@link #unnamed}.
  */
 public final class ContentLambdas {
     /** The one block for every holder whose text nothing names: an empty text. */
@@ -18,6 +19,12 @@ public final class ContentLambdas {
     public static final b3.f_2 transactionSwitchContent = unnamed;
     public static final b3.f_2 transactionProgressContent = unnamed;
     public static final b3.f_2 transactionEmptyContent = unnamed;
+    public static final b3.f_2 cardHeaderContent = unnamed;
+    public static final b3.f_2 cardBodyContent = unnamed;
+    public static final b3.f_2 cardFooterContent = unnamed;
+    public static final b3.f_2 cardStockContent = unnamed;
+    public static final b3.f_2 cardPriceContent = unnamed;
+    public static final b3.f_2 cardActionContent = unnamed;
 
     private ContentLambdas() {
     }
