@@ -6,6 +6,11 @@ import androidx.compose.material3.DateRangePickerState;
 public final class Q0_2 {
     public final DateRangePickerState lib;
 
+    /** The displayed month's state, the year range and the selectable dates, as the date-picker copy in app/ui2/ContentLambda reads them. No running path of the app reads them. */
+    public H.X0_2 d;
+    public h3.g_2 a;
+    public app.ui2.SelectionRules b;
+
     public Q0_2(DateRangePickerState lib) {
         this.lib = lib;
     }
@@ -16,5 +21,10 @@ public final class Q0_2 {
 
     public Long b() {
         return lib.getSelectedEndDateMillis();
+    }
+
+    /** displayMode. No running path of the app reaches it. */
+    public int a() {
+        throw new UnsupportedOperationException("not reached by the app");
     }
 }

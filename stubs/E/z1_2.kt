@@ -129,3 +129,6 @@ fun m(composer: Composer) = K_2(composer.consume(M_2.a.lib) as ColorScheme)
 
 @OptIn(InternalComposeApi::class)
 fun o(composer: Composer) = O3_2(composer.consume(P3_2.a.lib) as Typography)
+
+/** material3's defaultLocale(), read by the date-picker copy in app/ui2/ContentLambda. No running path of the app reaches it. */
+fun k(composer: Composer): java.util.Locale = throw UnsupportedOperationException("not reached by the app")

@@ -15,6 +15,11 @@ public final class y_2 {
         throw new UnsupportedOperationException("not reached by the app");
     }
 
+    /** The other formatWithSkeleton(millis, skeleton, locale, cache) the date-picker copy calls. No running path of the app reaches it. */
+    public static String c(long utcTimeMillis, String skeleton, java.util.Locale locale, java.util.LinkedHashMap cache) {
+        throw new UnsupportedOperationException("not reached by the app");
+    }
+
     /** getString(resId) of material3's Strings. No running path of the app reaches it. */
     public static String d(int resId, H.q_2 composer) {
         throw new UnsupportedOperationException("not reached by the app");

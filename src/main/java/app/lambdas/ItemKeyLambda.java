@@ -10,7 +10,8 @@ import java.util.List;
  * Key and content-type functions of the app's lazy lists, by index into items. Kind 3 keys a
  * demo-picker row by the profile's id, kind 5 a movement row by the movement's id and kind 7 an
  * archived-product row by the product's id; the other kinds give the content type, which the lists
- * leave unset (null).
+ * leave unset (null). Kind 1 is the headline semantics block of a date-picker copy (app/ui2/ContentLambda
+ * kind 1), which no running path of the app reaches.
  */
 public final class ItemKeyLambda extends c3.k_2 implements b3.c_2 {
     public final int kind;

@@ -1,5 +1,11 @@
 package app.ui2;
 
+import E.M3_2;
+import E.Q0_2;
+import E.c0_2;
+import E.z1_2;
+import app.lambdas.ItemKeyLambda;
+
 import java.io.IOException;
 import java.util.List;
 
@@ -75,7 +81,7 @@ public final class ContentLambda extends c3.k_2 implements b3.e_2 {
                     Object clickCallback = composer.K();
                     H.X_2 emptyMarker = H.m_2.a;
                     if (changed || clickCallback == emptyMarker) {
-                        clickCallback = new A.P_2(1, data);
+                        clickCallback = new ItemKeyLambda(1, data);
                         composer.e0(clickCallback);
                     }
                     String str = timestamp;

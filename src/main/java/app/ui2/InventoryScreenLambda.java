@@ -1,5 +1,10 @@
 package app.ui2;
 
+import E.Q0_2;
+import E.c0_2;
+import activation.ActivationState;
+import app.lambdas.ActionLambda;
+import app.ui.main.FunctionReferenceAdapter;
 import mi.inventario.app.ui.viewmodel.InventoryViewModel;
 
 /**
@@ -12,8 +17,8 @@ public final class InventoryScreenLambda extends c3.k_2 implements b3.e_2 {
     public final Object viewModel;
     public final Object state;
     public final Object onAction;
-    public final O2.c_2 onDone;
-    public final O2.c_2 onCancel;
+    public final kotlin.Function onDone;
+    public final kotlin.Function onCancel;
     public final boolean visible;
     public final Object dialogState;
     public final int flags;
@@ -37,10 +42,10 @@ public final class InventoryScreenLambda extends c3.k_2 implements b3.e_2 {
                 ((Number) second).intValue();
 
                 int changed = H.d_2.Y(flags | 1);
-                M3.a_2 onAction = (M3.a_2) this.onAction;
-                M3.a_2 onDone = (M3.a_2) this.onDone;
-                A.d0_2 dialogState = (A.d0_2) this.dialogState;
-                app.ui.common.UiComposables.renderSettingsScreen((InventoryViewModel) this.viewModel, (P3.a_2) this.state, this.visible, onAction, onDone, (b3.a_2) this.onCancel, dialogState, composer, changed);
+                FunctionReferenceAdapter onAction = (FunctionReferenceAdapter) this.onAction;
+                FunctionReferenceAdapter onDone = (FunctionReferenceAdapter) this.onDone;
+                ActionLambda dialogState = (ActionLambda) this.dialogState;
+                app.ui.common.UiComposables.renderSettingsScreen((InventoryViewModel) this.viewModel, (ActivationState) this.state, this.visible, onAction, onDone, (b3.a_2) this.onCancel, dialogState, composer, changed);
                 return O2.w_2.a;
             }
         }
@@ -62,7 +67,7 @@ public final class InventoryScreenLambda extends c3.k_2 implements b3.e_2 {
     /**
      * Builds kind 1. Here visible is the third argument and onCancel is a b3.a_2, unlike kind 0.
      */
-    public InventoryScreenLambda(InventoryViewModel viewModel, P3.a_2 state, boolean visible, M3.a_2 onAction, M3.a_2 onDone, b3.a_2 onCancel, A.d0_2 dialogState, int flags) {
+    public InventoryScreenLambda(InventoryViewModel viewModel, ActivationState state, boolean visible, FunctionReferenceAdapter onAction, FunctionReferenceAdapter onDone, b3.a_2 onCancel, ActionLambda dialogState, int flags) {
         super(2);
         this.kind = 1;
         this.viewModel = viewModel;
