@@ -1,6 +1,6 @@
 package G0;
 
-/** Stands for androidx.compose.ui.text.input.TextFieldValue as library code copied into the app reads it: a = annotatedString, b = selection, c = composition. */
+/** Stands for androidx.compose.ui.text.input.TextFieldValue as library code copied into the app reads it: a = annotatedString (text), b = selection, c = composition. */
 public final class z_2 {
     public A0.g_2 a;
     public long b;
@@ -14,4 +14,12 @@ public final class z_2 {
     }
 
     public Object c;
+
+    public A0.g_2 getText() {
+        return a;
+    }
+
+    public long getSelection() {
+        return b;
+    }
 }

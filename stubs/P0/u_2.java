@@ -1,7 +1,19 @@
 package P0;
 
-/** Stands for the ui's PopupLayout: k = updateParameters(onDismissRequest, properties, testTag, layoutDirection). No running path of the app reaches it. */
+/**
+ * Stands for the ui's PopupLayout: k = updateParameters(onDismissRequest, properties, testTag,
+ * layoutDirection); setPositionProvider, updatePosition (as app.ui.popup.PopupLayout). No running
+ * path of the app reaches it.
+ */
 public final class u_2 {
+    public void setPositionProvider(androidx.compose.ui.window.PopupPositionProvider positionProvider) {
+        throw new UnsupportedOperationException("not reached by the app");
+    }
+
+    public void updatePosition() {
+        throw new UnsupportedOperationException("not reached by the app");
+    }
+
     public void k(b3.a_2 onDismissRequest, y_2 properties, String testTag, app.ui.common.ActionHandle layoutDirection) {
         throw new UnsupportedOperationException("not reached by the app");
     }

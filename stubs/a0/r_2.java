@@ -14,4 +14,16 @@ public final class r_2 implements graphics.DrawCanvas {
     public void scale(float sx, float sy) {
         throw new UnsupportedOperationException("not reached by the app");
     }
+
+    public void save() {
+        throw new UnsupportedOperationException("not reached by the app");
+    }
+
+    public void restore() {
+        throw new UnsupportedOperationException("not reached by the app");
+    }
+
+    public void clipRect(float left, float top, float right, float bottom, int clipOp) {
+        throw new UnsupportedOperationException("not reached by the app");
+    }
 }

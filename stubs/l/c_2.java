@@ -2,7 +2,8 @@ package l;
 
 /**
  * Stands for androidx.compose.animation.core.Animatable, built as (initialValue, converter,
- * visibilityThreshold, mask): d = value, e = targetValue's state. No running path of the app reaches it.
+ * visibilityThreshold, mask): d = value (currentValue as app.animation.Lambda0), e = targetValue's
+ * state. No running path of the app reaches it.
  */
 public final class c_2 {
     public H.X0_2 e;
@@ -12,6 +13,10 @@ public final class c_2 {
 
     public Object d() {
         throw new UnsupportedOperationException("not reached by the app");
+    }
+
+    public Object currentValue() {
+        return d();
     }
 
     public m_2 c;

@@ -11,5 +11,12 @@ public final class u0_2 {
     /** Stands for Transition.Segment. */
     public interface Segment {
         Object c();
+
+        /** c and the target state, as app.animation.TransitionSegment reads them. */
+        default Object initialState() {
+            return c();
+        }
+
+        Object targetState();
     }
 }

@@ -2,9 +2,18 @@ package p0;
 
 /**
  * Stands for androidx.compose.ui.layout.Placeable.PlacementScope as library code copied into the app
- * uses it: d = placeRelative, e = place a lookahead delegate. No running path of the app reaches it.
+ * uses it: d = placeRelative, e = place a lookahead delegate; placeWithLayer and prepare (= a) under
+ * the readable name app.placement.PaintScope. No running path of the app reaches it.
  */
 public abstract class P_2 {
+    public void placeWithLayer(Q_2 placeable, b3.c_2 layerBlock) {
+        throw new UnsupportedOperationException("not reached by the app");
+    }
+
+    public void prepare(Q_2 placeable) {
+        a(this, placeable);
+    }
+
     public static void d(P_2 scope, Q_2 placeable, int x, int y) {
         throw new UnsupportedOperationException("not reached by the app");
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * Stands for androidx.compose.foundation.lazy.LazyListScope, around the real scope (a LazyColumn's
  * content gets it through of): the static a(scope, content) = item(content), b = items(count, key,
- * contentType, itemContent).
+ * contentType, itemContent); item and items are the same under the readable name app.lazy.LazyListScope.
  */
 public final class g_2 {
     public final LazyListScope lib;
@@ -23,5 +23,13 @@ public final class g_2 {
 
     public void b(int count, Function1 key, Function1 contentType, Function4 itemContent) {
         lib.items(count, key, contentType, itemContent);
+    }
+
+    public void item(Function3 content) {
+        a(this, content);
+    }
+
+    public void items(int count, Function1 key, Function1 contentType, Function4 itemContent) {
+        b(count, key, contentType, itemContent);
     }
 }

@@ -117,7 +117,7 @@ class DispatchingLambda(
     val caseIndex: Int,
     val receiver: Any?,
     val captured: Any?
-) : Lambda<Any?>(1), Function1<Any?, Any?> {
+) : Lambda<Any?>(1), Function1<Any?, Any?>, b3.c_2 {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? {
@@ -356,7 +356,7 @@ class DispatchingLambda(
                     // drawing, even if drawContent throws.
                     drawContext.canvas().save()
                     try {
-                        ((drawContext.owner as Dispatcher).target as DrawTransform).canvas().clipRect(left, top, right, bottom, 0)
+                        ((drawContext.owner as Dispatcher).delegate as DrawTransform).canvas().clipRect(left, top, right, bottom, 0)
                         scope.drawContent()
                     } finally {
                         drawContext.canvas().restore()

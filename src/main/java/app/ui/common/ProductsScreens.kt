@@ -18,11 +18,10 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.data.product.ProductEntity
-import app.lambdas.ItemKeyLambda
+import app.lambdas.DispatchingLambda
 import app.ui.inventory.ActionButtonsContent
 import app.ui.inventory.ActionButtonsLambda
 import app.ui.inventory.InventoryListContent
-import app.ui.inventory.ItemRowContent
 import app.ui.inventory.ProductFormContent
 import app.ui.inventory.ProductScreenContent
 import app.ui.inventory.ProductStockContent
@@ -97,8 +96,7 @@ fun inventoryContent(vm: InventoryViewModel, nav: M_2) {
             title = slot(0, ProductScreenContent.archivedProductsLabel),
             text = {
                 LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                    r.g_2(this).b(lists.archived.size, ItemKeyLambda(7, lists.archived), ItemKeyLambda(8, lists.archived),
-                        P.a_2(-632812321, ItemRowContent(lists.archived, vm, 2), true))
+                    DispatchingLambda(23, archivedState, vm).invoke(r.g_2(this))
                 }
             },
         )

@@ -16,6 +16,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.snapshots.SnapshotMutableState
 import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalUriHandler
@@ -57,28 +58,29 @@ import update.UpdateState
 /**
  * The root screen: the login screen while no one is signed in and no demo was entered, the
  * activation card for a signed-in account without valid premium access, otherwise the main
- * scaffold (bottom navigation, demo banner, nav host). A sign-out while in the demo (leaving it)
- * ends the demo.
+ * scaffold (bottom navigation, demo banner, nav host). Picking a demo profile clears showLogin
+ * (DispatchingLambda kind 21); a sign-out while in the demo (leaving it) sets it again.
  */
 @Composable
 fun inventoryScreen(vm: InventoryViewModel) {
     val sessionVm: SessionViewModel = viewModel()
     val session by sessionVm.sessionStateFlow.collectAsState()
     val access by sessionVm.accessManager.accessState.collectAsState()
-    var demoEntered by rememberSaveable { mutableStateOf(false) }
+    val showLoginState = rememberSaveable { mutableStateOf(true) }
+    @Suppress("UNCHECKED_CAST")
+    val showLogin = remember { H.k0_2(showLoginState as SnapshotMutableState<Any?>) }
     val requestAccountSelection = remember { mutableStateOf(false) }
     DisposableEffect(sessionVm) {
-        val listener = FirebaseAuth.AuthStateListener { auth -> if (auth.f == null) demoEntered = false }
+        val listener = FirebaseAuth.AuthStateListener { auth -> if (auth.f == null) showLogin.value = true }
         sessionVm.firebaseAuth.d.add(listener)
         onDispose { sessionVm.firebaseAuth.d.remove(listener) }
     }
-    val onDemoEntered = { demoEntered = true }
     val current = session
     when {
-        demoEntered && access == AccessMode.DEMO -> MainScaffold(vm, sessionVm, true, activationState(current), requestAccountSelection)
-        current == null -> LoginScreen(sessionVm, requestAccountSelection, onDemoEntered)
+        showLogin.value != true && access == AccessMode.DEMO -> MainScaffold(vm, sessionVm, true, activationState(current), requestAccountSelection)
+        current == null -> LoginScreen(sessionVm, requestAccountSelection, showLogin)
         current.isValid() -> MainScaffold(vm, sessionVm, false, activationState(current), requestAccountSelection)
-        else -> ActivationCard(sessionVm, current, requestAccountSelection, onDemoEntered)
+        else -> ActivationCard(sessionVm, current, requestAccountSelection, showLogin)
     }
 }
 
@@ -101,11 +103,11 @@ private fun ActivationCard(
     sessionVm: SessionViewModel,
     session: SessionState,
     requestAccountSelection: androidx.compose.runtime.MutableState<Boolean>,
-    onDemoEntered: () -> Unit,
+    showLogin: H.c0_2,
 ) {
     var showPicker by remember { mutableStateOf(false) }
     if (showPicker) {
-        DemoPicker(sessionVm, { showPicker = false }, onDemoEntered)
+        DemoPicker(sessionVm, { showPicker = false }, showLogin)
         return
     }
     val expired = session.premiumUntil > 0L && session.premiumUntil < System.currentTimeMillis()

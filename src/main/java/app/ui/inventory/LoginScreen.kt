@@ -31,7 +31,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.data.product.DemoBusinessProfile
 import app.data.product.DemoCatalog
-import app.lambdas.ItemKeyLambda
+import app.lambdas.DispatchingLambda
 import app.signin.SignInLambda
 import app.ui.ComposeLambda
 import com.google.android.gms.auth.api.signin.GoogleSignIn
@@ -84,10 +84,10 @@ fun googleSignInClient(context: Context): U1.a_2 {
  * (GoogleSignInLauncherEffect). The result goes to app/signin/SignInLambda kind 1.
  */
 @Composable
-fun LoginScreen(sessionVm: SessionViewModel, requestAccountSelection: MutableState<Boolean>, onDemoEntered: () -> Unit) {
+fun LoginScreen(sessionVm: SessionViewModel, requestAccountSelection: MutableState<Boolean>, showLogin: H.c0_2) {
     var showPicker by remember { mutableStateOf(false) }
     if (showPicker) {
-        DemoPicker(sessionVm, { showPicker = false }, onDemoEntered)
+        DemoPicker(sessionVm, { showPicker = false }, showLogin)
         return
     }
     val context = LocalContext.current
@@ -122,11 +122,14 @@ fun LoginScreen(sessionVm: SessionViewModel, requestAccountSelection: MutableSta
     }
 }
 
-/** "Probar demo": the business types, narrowed by "Buscar tipo de negocio"; a row enters the demo with that profile. */
+/**
+ * "Probar demo": the business types, narrowed by "Buscar tipo de negocio"; a row enters the demo with
+ * that profile and clears showLogin (DispatchingLambda kinds 22 and 21).
+ */
 @Composable
-fun DemoPicker(sessionVm: SessionViewModel, onBack: () -> Unit, onDemoEntered: () -> Unit) {
+fun DemoPicker(sessionVm: SessionViewModel, onBack: () -> Unit, showLogin: H.c0_2) {
     var query by remember { mutableStateOf("") }
-    val onSelect = remember(sessionVm) { EnterDemo(sessionVm, onBack, onDemoEntered) }
+    val onSelect = remember(sessionVm) { DispatchingLambda(21, sessionVm, showLogin) }
     val profiles = DemoCatalog.businesses.filterIsInstance<DemoBusinessProfile>().filter {
         it.name.contains(query.trim(), ignoreCase = true) || it.description.contains(query.trim(), ignoreCase = true)
     }
@@ -144,21 +147,7 @@ fun DemoPicker(sessionVm: SessionViewModel, onBack: () -> Unit, onDemoEntered: (
             modifier = Modifier.fillMaxWidth(),
         )
         LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            r.g_2(this).b(profiles.size, ItemKeyLambda(3, profiles), ItemKeyLambda(4, profiles), P.a_2(-632812321, ItemRowContent(profiles, onSelect, 1), true))
+            DispatchingLambda(22, profiles, onSelect).invoke(r.g_2(this))
         }
-    }
-}
-
-/** A picked profile (as DispatchingLambda case 21 does): hide the picker and enter the demo with it. */
-private class EnterDemo(
-    private val sessionVm: SessionViewModel,
-    private val hidePicker: () -> Unit,
-    private val onDemoEntered: () -> Unit,
-) : c3.k_2(1), b3.c_2 {
-    override fun invoke(p1: Any?): Any {
-        hidePicker()
-        sessionVm.enterDemo((p1 as DemoBusinessProfile).id)
-        onDemoEntered()
-        return Unit
     }
 }
