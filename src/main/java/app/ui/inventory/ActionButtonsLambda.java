@@ -55,6 +55,19 @@ public final class ActionButtonsLambda extends c3.k_2 implements b3.f_2 {
     public static final ActionButtonsLambda CancelTextButton = new ActionButtonsLambda(3, 29);
 
     /**
+     * The names StockSummarySingletons and ProfitSummarySingletons read these slots under: stockContent7
+     * and stockContent8 are the movements card's "Fechas" and "Limpiar filtro" buttons; nothing names
+     * the text of the others, so they are ContentLambdas.unnamed.
+     */
+    public static final Object stockContent1 = ContentLambdas.unnamed;
+    public static final Object stockContent2 = ContentLambdas.unnamed;
+    public static final Object stockContent5 = ContentLambdas.unnamed;
+    public static final Object stockContent6 = ContentLambdas.unnamed;
+    public static final Object stockContent7 = DatesButton;
+    public static final Object stockContent8 = ClearFilterButton;
+    public static final Object profitContent3 = ContentLambdas.unnamed;
+
+    /**
      * i goes unchanged to the superclass. i2 becomes index, the only state the instance keeps, so
      * equal index values always behave the same.
      */

@@ -44,6 +44,13 @@ public final class ProductFormContent extends c3.k_2 implements b3.e_2 {
     public static final ProductFormContent zeroPriceLabel = new ProductFormContent(2, 28);
     public static final ProductFormContent registerPurchase = new ProductFormContent(2, 29);
 
+    /** The names StockSummarySingletons and ProfitSummarySingletons read; nothing names their text. */
+    public static final Object stockContent3 = ContentLambdas.unnamed;
+    public static final Object stockContent4 = ContentLambdas.unnamed;
+    public static final Object profitContent1 = ContentLambdas.unnamed;
+    public static final Object profitContent2 = ContentLambdas.unnamed;
+    public static final Object profitContent4 = ContentLambdas.unnamed;
+
     /**
      * This value is read on every invoke to choose the branch, and it never changes after
      * construction.
