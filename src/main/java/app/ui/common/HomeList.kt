@@ -9,8 +9,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.snapshots.SnapshotMutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.ui.inventory.InventoryScreenContent2
@@ -18,9 +16,9 @@ import app.ui.inventory.InventoryScreenContent2
 /** Home over the view model's product, summary and settings states. */
 @Composable
 fun HomeContent(productsState: State<*>, summaryState: State<*>, settingsState: State<*>) {
-    val products = homeState(productsState)
-    val summary = homeState(summaryState)
-    val settings = homeState(settingsState)
+    val products = appView(productsState)
+    val summary = appView(summaryState)
+    val settings = appView(settingsState)
     LazyColumn(
         Modifier.fillMaxSize(),
         contentPadding = PaddingValues(16.dp),
@@ -29,8 +27,3 @@ fun HomeContent(productsState: State<*>, summaryState: State<*>, settingsState: 
         InventoryScreenContent2(products, summary, settings, 0).invoke(r.g_2(this))
     }
 }
-
-/** The app's view (a mutable state) of a state collectAsState made; it is a mutableStateOf one. */
-@Suppress("UNCHECKED_CAST")
-@Composable
-private fun homeState(state: State<*>): H.c0_2 = remember(state) { H.k0_2(state as SnapshotMutableState<Any>) }

@@ -14,7 +14,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.snapshots.SnapshotMutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
@@ -35,15 +34,15 @@ import java.util.Locale
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun movementsContent(movementsState: State<*>, productsState: State<*>, settingsState: State<*>) {
-    val settings = movementState(settingsState)
+    val settings = appView(settingsState)
     val showSheet = remember { mutableStateOf(false) }
     val showPicker = remember { mutableStateOf(false) }
     val rangeStart = remember { mutableStateOf<Long?>(null) }
     val rangeEnd = remember { mutableStateOf<Long?>(null) }
-    val sheetFlag = movementState(showSheet)
-    val pickerFlag = movementState(showPicker)
-    val startBound = movementState(rangeStart)
-    val endBound = movementState(rangeEnd)
+    val sheetFlag = appView(showSheet)
+    val pickerFlag = appView(showPicker)
+    val startBound = appView(rangeStart)
+    val endBound = appView(rangeEnd)
     val today = LocalDate.now()
     val dayFormat = remember { DateTimeFormatter.ofPattern("dd/MM/yyyy") }
 
@@ -117,8 +116,3 @@ fun movementsContent(movementsState: State<*>, productsState: State<*>, settings
         }
     }
 }
-
-/** The app's view (a mutable state) of a state made by mutableStateOf or collectAsState. */
-@Suppress("UNCHECKED_CAST")
-@Composable
-private fun movementState(state: State<*>): H.c0_2 = remember(state) { H.k0_2(state as SnapshotMutableState<Any>) }

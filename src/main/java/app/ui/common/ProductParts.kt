@@ -5,7 +5,9 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.snapshots.SnapshotMutableState
 import app.data.product.CategoryEntity
 import app.data.product.MovementEntity
 import app.data.product.ProductEntity
@@ -36,6 +38,11 @@ internal fun columnSlot(key: Int, block: Any): @Composable ColumnScope.() -> Uni
 /** A state the app's lambdas can read and write (they take runtime.MutableObservableValue / H.c0_2). */
 @Composable
 internal fun appState(initial: Any?): runtime.MutableObservableValue = remember { H.d_2.N(initial, H.X_2.f) }
+
+/** The app's view (a mutable state) of a state made by mutableStateOf or collectAsState. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+internal fun appView(state: State<*>): H.c0_2 = remember(state) { H.k0_2(state as SnapshotMutableState<Any?>) }
 
 internal class ProductLists(
     val products: List<ProductEntity>,

@@ -9,8 +9,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.snapshots.SnapshotMutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.signin.SignInLambda
@@ -18,10 +16,10 @@ import app.signin.SignInLambda
 /** Reports over the view model's summary, product, settings and category states. */
 @Composable
 fun ReportsContent(summaryState: State<*>, productsState: State<*>, settingsState: State<*>, categoriesState: State<*>) {
-    val summary = reportState(summaryState)
-    val products = reportState(productsState)
-    val settings = reportState(settingsState)
-    val categories = reportState(categoriesState)
+    val summary = appView(summaryState)
+    val products = appView(productsState)
+    val settings = appView(settingsState)
+    val categories = appView(categoriesState)
     LazyColumn(
         Modifier.fillMaxSize(),
         contentPadding = PaddingValues(16.dp),
@@ -30,7 +28,3 @@ fun ReportsContent(summaryState: State<*>, productsState: State<*>, settingsStat
         SignInLambda(summary, products, settings, categories, 2).invoke(r.g_2(this))
     }
 }
-
-@Suppress("UNCHECKED_CAST")
-@Composable
-private fun reportState(state: State<*>): H.c0_2 = remember(state) { H.k0_2(state as SnapshotMutableState<Any>) }

@@ -16,7 +16,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
-import androidx.compose.runtime.snapshots.SnapshotMutableState
 import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalUriHandler
@@ -67,8 +66,7 @@ fun inventoryScreen(vm: InventoryViewModel) {
     val session by sessionVm.sessionStateFlow.collectAsState()
     val access by sessionVm.accessManager.accessState.collectAsState()
     val showLoginState = rememberSaveable { mutableStateOf(true) }
-    @Suppress("UNCHECKED_CAST")
-    val showLogin = remember { H.k0_2(showLoginState as SnapshotMutableState<Any?>) }
+    val showLogin = appView(showLoginState)
     val requestAccountSelection = remember { mutableStateOf(false) }
     DisposableEffect(sessionVm) {
         val listener = FirebaseAuth.AuthStateListener { auth -> if (auth.f == null) showLogin.value = true }

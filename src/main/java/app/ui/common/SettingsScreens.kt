@@ -33,7 +33,6 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
-import androidx.compose.runtime.snapshots.SnapshotMutableState
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -93,9 +92,9 @@ fun renderSettingsScreen(
     val exportRaw = (viewModel.filter as StateFlow<ExportUiState>).collectAsState()
     val clearRaw = (viewModel.dialog as StateFlow<Any>).collectAsState()
     // collectAsState's state is a mutable snapshot state; the Java sections take it as such.
-    val settingsState = remember(settingsRaw) { H.k0_2(settingsRaw as SnapshotMutableState<Any?>) }
-    val exportState = remember(exportRaw) { H.k0_2(exportRaw as SnapshotMutableState<Any?>) }
-    val clearState = remember(clearRaw) { H.k0_2(clearRaw as SnapshotMutableState<Any?>) }
+    val settingsState = appView(settingsRaw)
+    val exportState = appView(exportRaw)
+    val clearState = appView(clearRaw)
     val session = (refreshPremiumStatus as? CallableReference)?.boundReceiver as? SessionViewModel
     val sessionState = ((session?.session as StateFlow<SessionState?>?) ?: noSession).collectAsState().value
 
