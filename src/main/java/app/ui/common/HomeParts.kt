@@ -91,11 +91,14 @@ internal fun MovementCardFor(movement: MovementEntity, productName: String, foot
     }
 }
 
-// The single-text composables TextLabelBridge restarts. Nothing else names them and nothing tells
-// how they draw their text. No running path of the app reaches them.
+// The single-text composables TextLabelBridge restarts: a section title and a subtitle.
 
 @Composable
-fun SectionTitle(text: String): Unit = throw UnsupportedOperationException("not reached by the app")
+fun SectionTitle(text: String) {
+    Text(text, fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleMedium)
+}
 
 @Composable
-fun SubtitleText(text: String): Unit = throw UnsupportedOperationException("not reached by the app")
+fun SubtitleText(text: String) {
+    Text(text, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
+}

@@ -19,14 +19,17 @@ import mi.inventario.app.ui.viewmodel.InventoryViewModel
  */
 @Composable
 fun InventorySummary(vm: InventoryViewModel) {
-    HomeContent(allProducts(vm), dashboardSummary(vm).collectAsState(null), vm.business.collectAsState())
+    HomeContent(vm.products.collectAsState(), dashboardSummary(vm).collectAsState(null), vm.business.collectAsState())
 }
 
 /** The view model's summary, or null until it is loaded (the state starts as an empty list). */
 @Composable
 internal fun dashboardSummary(vm: InventoryViewModel): Flow<DashboardSummary?> = remember(vm) { vm.summary.map { it as? DashboardSummary } }
 
-/** The active products and then the archived ones: a movement keeps the name and cost of a product archived since. */
+/**
+ * The active products and then the archived ones, for the movements screen: a movement keeps the name and cost of a
+ * product archived since. Home keeps the active products, since its "Productos" tile counts them.
+ */
 @Composable
 internal fun allProducts(vm: InventoryViewModel): State<List<Any?>> =
     remember(vm) { combine(vm.products, vm.archivedProducts) { active, archived -> (active as List<*>) + (archived as List<*>) } }

@@ -1,6 +1,9 @@
 package app.ui.common
 
 import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
@@ -122,7 +125,12 @@ class InventoryScreensTest {
         scrollTo("+2")
     }
 
-    /** Archiving hides a product, not its history: its sales keep their name and cost in both movement lists. */
+    /** Home's totals tile: a card holding just the label "Productos" and the given count. */
+    private fun productsTile(count: Int) = SemanticsMatcher("Productos tile with $count") { node ->
+        node.parent?.children?.map { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() } == listOf("Productos", "$count")
+    }
+
+    /** Archiving hides a product, not its history: its sales keep their name and cost in the movements, and home counts the active products. */
     @Test
     fun aProductArchivedAfterItsSalesKeepsItsNameAndCostInTheMovements() {
         val revenue = money(salesSince(oldDay))
@@ -138,9 +146,12 @@ class InventoryScreensTest {
         waitFor(capital)
         scrollTo("Venta directa")
         compose.onAllNodesWithText("Agua").onFirst().assertExists()
+        val active = runBlocking { repository.activeDatabase().productDao.getActiveProducts(repository.currentOwnerId()).size }
         tab("Inicio")
-        scrollTo("Movimientos recientes")
-        scrollTo("Agua")
+        compose.waitUntil(5_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            compose.onAllNodes(productsTile(active)).fetchSemanticsNodes().isNotEmpty()
+        }
     }
 
     /** A tall screen, so the calendar dialog's buttons are inside the window. */
