@@ -82,10 +82,7 @@ class InventoryScreensTest {
         )
     }
 
-    private fun waitFor(text: String) = compose.waitUntil(5_000) {
-        shadowOf(Looper.getMainLooper()).idle()
-        compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
-    }
+    private fun waitFor(text: String) = compose.waitFor(hasText(text, substring = true))
 
     private fun tab(label: String) = compose.onAllNodesWithText(label).onLast().performClick()
 
@@ -148,10 +145,7 @@ class InventoryScreensTest {
         compose.onAllNodesWithText("Agua").onFirst().assertExists()
         val active = runBlocking { repository.activeDatabase().productDao.getActiveProducts(repository.currentOwnerId()).size }
         tab("Inicio")
-        compose.waitUntil(5_000) {
-            shadowOf(Looper.getMainLooper()).idle()
-            compose.onAllNodes(productsTile(active)).fetchSemanticsNodes().isNotEmpty()
-        }
+        compose.waitFor(productsTile(active))
     }
 
     /** A tall screen, so the calendar dialog's buttons are inside the window. */

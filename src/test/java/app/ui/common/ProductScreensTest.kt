@@ -1,6 +1,5 @@
 package app.ui.common
 
-import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.performSemanticsAction
@@ -28,7 +27,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.Shadows.shadowOf
 
 /** The products, product form and product detail screens, in the demo the login screen opens, from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
@@ -58,10 +56,7 @@ class ProductScreensTest {
     // The form and the detail scroll; a click lands only on a node inside the window.
     private fun SemanticsNodeInteraction.scrolledTo() = apply { runCatching { performScrollTo() } }
 
-    private fun waitFor(text: String, substring: Boolean = false) = compose.waitUntil(5_000) {
-        shadowOf(Looper.getMainLooper()).idle()
-        compose.onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty()
-    }
+    private fun waitFor(text: String, substring: Boolean = false) = compose.waitFor(hasText(text, substring))
 
     // The chips row scrolls sideways past the demo's many categories; a chip is tapped through its click action.
     private fun chip(text: String) = compose.onNodeWithText(text).performSemanticsAction(SemanticsActions.OnClick)
