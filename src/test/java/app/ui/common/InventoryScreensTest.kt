@@ -22,15 +22,13 @@ import app.data.product.ProductEntity
 import app.data.product.recordStockMovement
 import app.di.SingletonComponentImpl
 import app.domain.CategoryStockReport
-import app.premium.TestAndroidKeyStore
-import com.google.firebase.auth.FirebaseAuth
+import app.premium.SignedOut
 import kotlinx.coroutines.runBlocking
 import mi.inventario.app.InventoryApp
 import mi.inventario.app.MainActivity
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -46,12 +44,7 @@ import java.time.ZoneId
 @RunWith(RobolectricTestRunner::class)
 class InventoryScreensTest {
     @get:Rule(order = 0)
-    val signedOut = object : ExternalResource() {
-        override fun before() {
-            TestAndroidKeyStore.install()
-            FirebaseAuth.getInstance().b()
-        }
-    }
+    val signedOut = SignedOut()
 
     @get:Rule(order = 1)
     val compose = createAndroidComposeRule<MainActivity>()

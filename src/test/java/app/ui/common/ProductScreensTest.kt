@@ -17,10 +17,8 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
-import app.premium.TestAndroidKeyStore
-import com.google.firebase.auth.FirebaseAuth
+import app.premium.SignedOut
 import mi.inventario.app.MainActivity
-import org.junit.rules.ExternalResource
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -32,12 +30,7 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 class ProductScreensTest {
     @get:Rule(order = 0)
-    val signedOut = object : ExternalResource() {
-        override fun before() {
-            TestAndroidKeyStore.install()
-            FirebaseAuth.getInstance().b()
-        }
-    }
+    val signedOut = SignedOut()
 
     @get:Rule(order = 1)
     val compose = createAndroidComposeRule<MainActivity>()

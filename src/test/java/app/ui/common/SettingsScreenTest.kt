@@ -22,8 +22,7 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.core.content.FileProvider
-import app.premium.TestAndroidKeyStore
-import com.google.firebase.auth.FirebaseAuth
+import app.premium.SignedOut
 import java.io.ByteArrayOutputStream
 import java.time.LocalDate
 import mi.inventario.app.MainActivity
@@ -32,7 +31,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -43,12 +41,7 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
     @get:Rule(order = 0)
-    val signedOut = object : ExternalResource() {
-        override fun before() {
-            TestAndroidKeyStore.install()
-            FirebaseAuth.getInstance().b()
-        }
-    }
+    val signedOut = SignedOut()
 
     @get:Rule(order = 1)
     val compose = createAndroidComposeRule<MainActivity>()

@@ -17,14 +17,13 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
-import app.premium.TestAndroidKeyStore
+import app.premium.SignedOut
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.common.api.Status
 import com.google.firebase.auth.FirebaseAuth
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -33,14 +32,8 @@ import org.robolectric.shadows.ShadowToast
 /** The app as the manifest starts it: InventoryApp, then MainActivity, under Robolectric. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
-    /** Before the activity starts: no one signed in, and a keystore for the device code. */
     @get:Rule(order = 0)
-    val signedOut = object : ExternalResource() {
-        override fun before() {
-            TestAndroidKeyStore.install()
-            FirebaseAuth.getInstance().b()
-        }
-    }
+    val signedOut = SignedOut()
 
     @get:Rule(order = 1)
     val compose = createAndroidComposeRule<MainActivity>()
