@@ -8,6 +8,7 @@ import app.domain.ExportFormat
 import app.domain.PreparedInventoryExport
 import app.ui.state.ExportUiState
 import mi.inventario.app.ui.viewmodel.InventoryViewModel
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -49,6 +50,7 @@ class ShareReportAction(
                         // the loading flag.
                         reportState.value = ExportUiState(statusMessage = "Reporte listo para compartir.")
                     }.onFailure { throwable ->
+                        if (throwable is CancellationException) throw throwable
                         reportState.value = ExportUiState(
                             errorMessage = throwable.localizedMessage ?: "No se pudo compartir el reporte.",
                         )
