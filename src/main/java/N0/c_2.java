@@ -1,9 +1,9 @@
 package N0;
 
-import c3.j_2;
 
 import java.util.Arrays;
 
+import kotlin.jvm.internal.Intrinsics;
 import y2.d_2;
 
 public final class c_2 implements a_2 {
@@ -56,9 +56,9 @@ public final class c_2 implements a_2 {
     @Override
     public final String toString() {
         String fromSpStr = Arrays.toString(fromSpValues);
-        j_2.e(fromSpStr, "toString(this)");
+        Intrinsics.checkNotNullExpressionValue(fromSpStr, "toString(this)");
         String toDpStr = Arrays.toString(toDpValues);
-        j_2.e(toDpStr, "toString(this)");
+        Intrinsics.checkNotNullExpressionValue(toDpStr, "toString(this)");
         return "FontScaleConverter{fromSpValues=" + fromSpStr + ", toDpValues=" + toDpStr + "}";
     }
 }

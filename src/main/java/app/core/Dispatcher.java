@@ -10,6 +10,7 @@ import app.ui2.SeparatorMask;
 import app.data.product.Holder;
 import app.data.product.MovementDao;
 
+import kotlin.jvm.internal.Intrinsics;
 import textmodel.PositionMapping;
 
 import runtime.ObservableValue;
@@ -36,7 +37,6 @@ import androidx.lifecycle.W_2;
 import androidx.lifecycle.Z_2;
 import androidx.lifecycle.a0_2;
 
-import jvm.Checks;
 import jvm.ClassRef;
 import jvm.ClassRefs;
 
@@ -124,9 +124,9 @@ public final class Dispatcher implements PositionMapping, r_2, VectorSpec, Index
      * reported on failure.
      */
     public Dispatcher(Z_2 store, W_2 factory, CreationExtras defaultExtras) {
-        Checks.checkParam(store, "store");
-        Checks.checkParam(factory, "factory");
-        Checks.checkParam(defaultExtras, "defaultCreationExtras");
+        Intrinsics.checkNotNullParameter(store, "store");
+        Intrinsics.checkNotNullParameter(factory, "factory");
+        Intrinsics.checkNotNullParameter(defaultExtras, "defaultCreationExtras");
         Holder holder = new Holder(store, factory, defaultExtras);
         delegate = holder;
     }
@@ -320,7 +320,7 @@ public final class Dispatcher implements PositionMapping, r_2, VectorSpec, Index
     public U_2 createViewModel(ClassRef modelClass) {
         String canonicalName;
         Class<?> modelClass_ = modelClass.jClass;
-        Checks.checkParam(modelClass_, "jClass");
+        Intrinsics.checkNotNullParameter(modelClass_, "jClass");
         // Local and anonymous classes get no name and end in the exception below.
         if (modelClass_.isAnonymousClass() || modelClass_.isLocalClass())
             canonicalName = null;

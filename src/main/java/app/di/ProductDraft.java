@@ -1,5 +1,7 @@
 package app.di;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Form values for a product. All fields are final; changes go through copy.
  */
@@ -15,10 +17,10 @@ public final class ProductDraft {
     public final String sku;
 
     public ProductDraft(String name, String sku, String barcode, int stock, int minStock, double purchasePrice, double salePrice, long categoryId, String categoryName) {
-        c3.j_2.f(name, "name");
-        c3.j_2.f(sku, "sku");
-        c3.j_2.f(barcode, "barcode");
-        c3.j_2.f(categoryName, "categoryName");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(sku, "sku");
+        Intrinsics.checkNotNullParameter(barcode, "barcode");
+        Intrinsics.checkNotNullParameter(categoryName, "categoryName");
         this.name = name;
         this.sku = sku;
         this.barcode = barcode;
@@ -41,10 +43,10 @@ public final class ProductDraft {
         double newSalePrice = (mask & 0x40) != 0 ? draft.salePrice : salePrice;
         long categoryId = draft.categoryId;
         String newCategoryName = (mask & 0x100) != 0 ? draft.categoryName : categoryName;
-        c3.j_2.f(newName, "name");
-        c3.j_2.f(newSku, "sku");
-        c3.j_2.f(newBarcode, "barcode");
-        c3.j_2.f(newCategoryName, "categoryName");
+        Intrinsics.checkNotNullParameter(newName, "name");
+        Intrinsics.checkNotNullParameter(newSku, "sku");
+        Intrinsics.checkNotNullParameter(newBarcode, "barcode");
+        Intrinsics.checkNotNullParameter(newCategoryName, "categoryName");
         return new ProductDraft(newName, newSku, newBarcode, newStock, newMinStock, newPurchasePrice, newSalePrice, categoryId, newCategoryName);
     }
 
@@ -53,9 +55,9 @@ public final class ProductDraft {
         if (this == other) return true;
         if (!(other instanceof ProductDraft)) return false;
         ProductDraft draft = (ProductDraft) other;
-        if (!c3.j_2.a(name, draft.name)) return false;
-        if (!c3.j_2.a(sku, draft.sku)) return false;
-        if (!c3.j_2.a(barcode, draft.barcode)) return false;
+        if (!Intrinsics.areEqual(name, draft.name)) return false;
+        if (!Intrinsics.areEqual(sku, draft.sku)) return false;
+        if (!Intrinsics.areEqual(barcode, draft.barcode)) return false;
         if (stock != draft.stock) return false;
         if (minStock != draft.minStock) return false;
         // Double.compare makes NaN equal NaN and 0.0 differ from -0.0. Double.hashCode in hashCode
@@ -63,7 +65,7 @@ public final class ProductDraft {
         if (Double.compare(purchasePrice, draft.purchasePrice) != 0) return false;
         if (Double.compare(salePrice, draft.salePrice) != 0) return false;
         if (categoryId != draft.categoryId) return false;
-        if (!c3.j_2.a(categoryName, draft.categoryName)) return false;
+        if (!Intrinsics.areEqual(categoryName, draft.categoryName)) return false;
         return true;
     }
 

@@ -18,6 +18,7 @@ import b1.O_2;
 import b1.P_2;
 import b1.Q_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import mi.inventario.app.MainActivity;
 
 import s0.L0_2;
@@ -79,7 +80,7 @@ public final class SetupLambda extends c3.k_2 implements b3.a_2 {
                 String route = item.route;
                 M_2 navController = (M_2) subject;
                 s_2 options = new s_2(navController, item, argument);
-                c3.j_2.f(route, "route");
+                Intrinsics.checkNotNullParameter(route, "route");
                 // The route is taken from the item; argument only shapes the options.
                 M_2.l(navController, route, e2.a_2.r(options), 4);
                 return w_2.a;
@@ -89,7 +90,7 @@ public final class SetupLambda extends c3.k_2 implements b3.a_2 {
                 if (argument) {
                     G1.e_2 registry = (G1.e_2) subject;
                     String key = (String) target;
-                    c3.j_2.f(key, "key");
+                    Intrinsics.checkNotNullParameter(key, "key");
                     registry.a.c(key);
                 }
                 return w_2.a;

@@ -32,6 +32,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
@@ -66,7 +67,7 @@ public final class SwitchingProvider implements N2.a_2 {
                 // Forwards to inventoryRepository (index 1), so repositoryHandle and
                 // inventoryRepository reach the same provider.
                 InventoryRepository repository = (InventoryRepository) singletonComponent.inventoryRepository.get();
-                c3.j_2.f(repository, "repository");
+                Intrinsics.checkNotNullParameter(repository, "repository");
                 return repository;
             }
             case 1: {
@@ -76,12 +77,12 @@ public final class SwitchingProvider implements N2.a_2 {
                 AccountSessionManager accountProvider = (AccountSessionManager) singletonComponent.accountProvider.get();
                 AccessManager accessManager = (AccessManager) singletonComponent.accessManager.get();
                 ProfileSeeder demoDataSeeder = (ProfileSeeder) singletonComponent.demoDataSeeder.get();
-                c3.j_2.f(persistentDatabase, "persistentDatabase");
-                c3.j_2.f(demoDatabase, "demoDatabase");
-                c3.j_2.f(settingsStore, "settingsStore");
-                c3.j_2.f(accountProvider, "accountProvider");
-                c3.j_2.f(accessManager, "accessManager");
-                c3.j_2.f(demoDataSeeder, "demoDataSeeder");
+                Intrinsics.checkNotNullParameter(persistentDatabase, "persistentDatabase");
+                Intrinsics.checkNotNullParameter(demoDatabase, "demoDatabase");
+                Intrinsics.checkNotNullParameter(settingsStore, "settingsStore");
+                Intrinsics.checkNotNullParameter(accountProvider, "accountProvider");
+                Intrinsics.checkNotNullParameter(accessManager, "accessManager");
+                Intrinsics.checkNotNullParameter(demoDataSeeder, "demoDataSeeder");
                 // The argument order is not the fetch order: demoDatabase is fourth. Both
                 // databases share one type, so swapping them would still compile.
                 return new InventoryRepository(persistentDatabase, settingsStore, accountProvider, demoDatabase,
@@ -129,7 +130,7 @@ public final class SwitchingProvider implements N2.a_2 {
                 // Forwards to accountProviderFactory (index 6), which builds the AccountSessionManager
                 // from the shared accessManager field.
                 AccountSessionManager provider = (AccountSessionManager) singletonComponent.accountProviderFactory.get();
-                c3.j_2.f(provider, "provider");
+                Intrinsics.checkNotNullParameter(provider, "provider");
                 return provider;
             }
             case 6: {
@@ -162,7 +163,7 @@ public final class SwitchingProvider implements N2.a_2 {
             }
             case 11: {
                 ReportRepository repository = (ReportRepository) singletonComponent.reportRepositoryImpl.get();
-                c3.j_2.f(repository, "repository");
+                Intrinsics.checkNotNullParameter(repository, "repository");
                 return repository;
             }
             case 12: {
@@ -177,14 +178,14 @@ public final class SwitchingProvider implements N2.a_2 {
             }
             case 13: {
                 CsvExporter exporter = (CsvExporter) singletonComponent.csvExporterImpl.get();
-                c3.j_2.f(exporter, "exporter");
+                Intrinsics.checkNotNullParameter(exporter, "exporter");
                 return exporter;
             }
             case 14:
                 return new CsvExporter();
             case 15: {
                 DocumentStore store = (DocumentStore) singletonComponent.documentStoreImpl.get();
-                c3.j_2.f(store, "store");
+                Intrinsics.checkNotNullParameter(store, "store");
                 return store;
             }
             case 16: {

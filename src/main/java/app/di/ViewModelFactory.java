@@ -13,6 +13,7 @@ import app.premium.DeviceIdentityHolder;
 import app.premium.PremiumAccessCache;
 import app.usecase.ExportReportUseCase;
 
+import kotlin.jvm.internal.Intrinsics;
 import mi.inventario.app.data.InventoryDatabase;
 import mi.inventario.app.ui.viewmodel.InventoryViewModel;
 import mi.inventario.app.ui.viewmodel.SessionViewModel;
@@ -49,7 +50,7 @@ public final class ViewModelFactory implements N2.a_2 {
                 ExportReportUseCase exportReport = new ExportReportUseCase(reportRepository, csvExporter);
                 DocumentStore documentStore =
                         (DocumentStore) activityRetainedComponent.singletonComponent.documentStore.get();
-                c3.j_2.f(documentStore, "documentStore");
+                Intrinsics.checkNotNullParameter(documentStore, "documentStore");
                 DocumentSaver documentSaver = new DocumentSaver();
                 // The store is set before the saver reaches the view model.
                 documentSaver.documentStore = documentStore;

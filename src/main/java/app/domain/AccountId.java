@@ -1,8 +1,8 @@
 package app.domain;
 
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringBuilderUtil;
 
-import util.KotlinChecks;
 
 /**
  * Equality and hashing use value alone, so two ids with the same string are interchangeable as map
@@ -19,7 +19,7 @@ public final class AccountId {
 
     @Override
     public final boolean equals(Object other) {
-        return other instanceof AccountId && KotlinChecks.areEqual(this.value, ((AccountId) other).value);
+        return other instanceof AccountId && Intrinsics.areEqual(this.value, ((AccountId) other).value);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.domain;
 
 import hash.HashUtil;
+import kotlin.jvm.internal.Intrinsics;
 
-import util.KotlinChecks;
 
 public final class AppSettings {
 
@@ -15,9 +15,9 @@ public final class AppSettings {
      * hashCode.
      */
     public AppSettings(String businessName, String currencySymbol, String themeMode) {
-        KotlinChecks.checkNotNullParameter(businessName, "businessName");
-        KotlinChecks.checkNotNullParameter(currencySymbol, "currencySymbol");
-        KotlinChecks.checkNotNullParameter(themeMode, "themeMode");
+        Intrinsics.checkNotNullParameter(businessName, "businessName");
+        Intrinsics.checkNotNullParameter(currencySymbol, "currencySymbol");
+        Intrinsics.checkNotNullParameter(themeMode, "themeMode");
         this.businessName = businessName;
         this.currencySymbol = currencySymbol;
         this.themeMode = themeMode;
@@ -32,13 +32,13 @@ public final class AppSettings {
             return false;
         }
         AppSettings other = (AppSettings) obj;
-        if (!KotlinChecks.areEqual(this.businessName, other.businessName)) {
+        if (!Intrinsics.areEqual(this.businessName, other.businessName)) {
             return false;
         }
-        if (!KotlinChecks.areEqual(this.currencySymbol, other.currencySymbol)) {
+        if (!Intrinsics.areEqual(this.currencySymbol, other.currencySymbol)) {
             return false;
         }
-        if (!KotlinChecks.areEqual(this.themeMode, other.themeMode)) {
+        if (!Intrinsics.areEqual(this.themeMode, other.themeMode)) {
             return false;
         }
         return true;

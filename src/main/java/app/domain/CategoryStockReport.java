@@ -3,8 +3,8 @@ package app.domain;
 import hash.HashUtil;
 
 import inthash.IntHashUtil;
+import kotlin.jvm.internal.Intrinsics;
 
-import util.KotlinChecks;
 
 /**
  * Totals for one category. totalStock and inventoryValue are longs, while the product count is an
@@ -19,7 +19,7 @@ public final class CategoryStockReport {
     public final long inventoryValue;
 
     public CategoryStockReport(long categoryId, String categoryName, int totalProducts, long totalStock, long inventoryValue) {
-        KotlinChecks.checkNotNullParameter(categoryName, "categoryName");
+        Intrinsics.checkNotNullParameter(categoryName, "categoryName");
         this.categoryId = categoryId;
         this.categoryName = categoryName;
         this.totalProducts = totalProducts;
@@ -39,7 +39,7 @@ public final class CategoryStockReport {
         if (this.categoryId != other.categoryId) {
             return false;
         }
-        if (!KotlinChecks.areEqual(this.categoryName, other.categoryName)) {
+        if (!Intrinsics.areEqual(this.categoryName, other.categoryName)) {
             return false;
         }
         if (this.totalProducts != other.totalProducts) {

@@ -6,8 +6,8 @@ import inthash.IntHashUtil;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
-import util.KotlinChecks;
 
 /**
  * A snapshot of dashboard figures. The two lists, recent movements and per-category reports, are
@@ -67,7 +67,7 @@ public final class DashboardSummary {
         }
         // List equality is element by element and in order. The same movements in a different
         // order make two summaries unequal.
-        if (!KotlinChecks.areEqual(this.recentMovements, other.recentMovements)) {
+        if (!Intrinsics.areEqual(this.recentMovements, other.recentMovements)) {
             return false;
         }
         if (this.totalEntries != other.totalEntries) {
@@ -76,7 +76,7 @@ public final class DashboardSummary {
         if (this.totalExits != other.totalExits) {
             return false;
         }
-        if (!KotlinChecks.areEqual(this.categoryReports, other.categoryReports)) {
+        if (!Intrinsics.areEqual(this.categoryReports, other.categoryReports)) {
             return false;
         }
         return true;

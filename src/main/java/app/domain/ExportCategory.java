@@ -2,9 +2,9 @@ package app.domain;
 
 import hash.HashUtil;
 
+import kotlin.jvm.internal.Intrinsics;
 import serialapi.SerializableModel;
 
-import util.KotlinChecks;
 
 @SerializableModel
 public final class ExportCategory {
@@ -19,8 +19,8 @@ public final class ExportCategory {
      * format check.
      */
     public ExportCategory(long id, String name, String colorHex) {
-        KotlinChecks.checkNotNullParameter(name, "name");
-        KotlinChecks.checkNotNullParameter(colorHex, "colorHex");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(colorHex, "colorHex");
         this.id = id;
         this.name = name;
         this.colorHex = colorHex;
@@ -35,7 +35,7 @@ public final class ExportCategory {
             return false;
         }
         ExportCategory other = (ExportCategory) obj;
-        return this.id == other.id && KotlinChecks.areEqual(this.name, other.name) && KotlinChecks.areEqual(this.colorHex, other.colorHex);
+        return this.id == other.id && Intrinsics.areEqual(this.name, other.name) && Intrinsics.areEqual(this.colorHex, other.colorHex);
     }
 
     @Override

@@ -4,6 +4,7 @@ import descriptors.Descriptor;
 
 import encoding.StructureEncoder;
 
+import kotlin.jvm.internal.Intrinsics;
 import serial.GeneratedDescriptor;
 import serial.LongSerial;
 import serial.PluginSerializer;
@@ -11,7 +12,6 @@ import serial.StringSerial;
 
 import serialapi.Serializer;
 
-import util.KotlinChecks;
 
 /**
  * Writes ExportCategory as a three-element structure: id, name, colorHex.
@@ -47,8 +47,8 @@ public final class ExportCategorySerializer implements PluginSerializer {
     @Override
     public final void serialize(StructureEncoder encoder, Object value) {
         ExportCategory exportCategory = (ExportCategory) value;
-        KotlinChecks.checkNotNullParameter(encoder, "encoder");
-        KotlinChecks.checkNotNullParameter(exportCategory, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(exportCategory, "value");
         GeneratedDescriptor desc = descriptor;
         StructureEncoder structure = encoder.beginStructure(desc);
         // Indices 0 to 2 must match the addElement order above.

@@ -2,9 +2,9 @@ package app.domain;
 
 import hash.HashUtil;
 
+import kotlin.jvm.internal.Intrinsics;
 import serialapi.SerializableModel;
 
-import util.KotlinChecks;
 
 /**
  * One stock movement, for export. Only productId and categoryId may be null. quantity,
@@ -29,8 +29,8 @@ public final class ExportMovement {
      * Only type and note are null-checked. The boxed productId and categoryId accept null.
      */
     public ExportMovement(long id, Long productId, String type, long quantity, long previousStock, long resultingStock, long unitPriceCents, String note, long createdAt, Long categoryId) {
-        KotlinChecks.checkNotNullParameter(type, "type");
-        KotlinChecks.checkNotNullParameter(note, "note");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(note, "note");
         this.id = id;
         this.productId = productId;
         this.type = type;
@@ -74,7 +74,7 @@ public final class ExportMovement {
         ExportMovement other = (ExportMovement) obj;
         // Every field takes part, so two movements with the same id but different notes or
         // timestamps are unequal.
-        return this.id == other.id && KotlinChecks.areEqual(this.productId, other.productId) && KotlinChecks.areEqual(this.type, other.type) && this.quantity == other.quantity && this.previousStock == other.previousStock && this.resultingStock == other.resultingStock && this.unitPriceCents == other.unitPriceCents && KotlinChecks.areEqual(this.note, other.note) && this.createdAt == other.createdAt && KotlinChecks.areEqual(this.categoryId, other.categoryId);
+        return this.id == other.id && Intrinsics.areEqual(this.productId, other.productId) && Intrinsics.areEqual(this.type, other.type) && this.quantity == other.quantity && this.previousStock == other.previousStock && this.resultingStock == other.resultingStock && this.unitPriceCents == other.unitPriceCents && Intrinsics.areEqual(this.note, other.note) && this.createdAt == other.createdAt && Intrinsics.areEqual(this.categoryId, other.categoryId);
     }
 
     @Override

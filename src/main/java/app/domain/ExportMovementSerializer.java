@@ -5,6 +5,7 @@ import descriptors.Descriptor;
 import encoding.NullableSerializers;
 import encoding.StructureEncoder;
 
+import kotlin.jvm.internal.Intrinsics;
 import serial.GeneratedDescriptor;
 import serial.LongSerial;
 import serial.PluginSerializer;
@@ -12,7 +13,6 @@ import serial.StringSerial;
 
 import serialapi.Serializer;
 
-import util.KotlinChecks;
 
 public final class ExportMovementSerializer implements PluginSerializer {
 
@@ -69,8 +69,8 @@ public final class ExportMovementSerializer implements PluginSerializer {
     @Override
     public final void serialize(StructureEncoder encoder, Object value) {
         ExportMovement exportMovement = (ExportMovement) value;
-        KotlinChecks.checkNotNullParameter(encoder, "encoder");
-        KotlinChecks.checkNotNullParameter(exportMovement, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(exportMovement, "value");
         GeneratedDescriptor desc = descriptor;
         StructureEncoder structure = encoder.beginStructure(desc);
         structure.encodeLongElement(desc, 0, exportMovement.id);

@@ -2,9 +2,9 @@ package app.domain;
 
 import hash.HashUtil;
 
+import kotlin.jvm.internal.Intrinsics;
 import serialapi.SerializableModel;
 
-import util.KotlinChecks;
 
 /**
  * A product snapshot for export. Prices are in cents, and barcode and categoryId are optional.
@@ -31,8 +31,8 @@ public final class ExportProduct {
      * minStock are stored without range checks.
      */
     public ExportProduct(long id, String name, String sku, String barcode, Long categoryId, long purchasePriceCents, long salePriceCents, long stock, long minStock, long createdAt, long updatedAt, boolean archived) {
-        KotlinChecks.checkNotNullParameter(name, "name");
-        KotlinChecks.checkNotNullParameter(sku, "sku");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(sku, "sku");
         this.id = id;
         this.name = name;
         this.sku = sku;
@@ -74,7 +74,7 @@ public final class ExportProduct {
         ExportProduct other = (ExportProduct) obj;
         // Equality covers all twelve fields, including timestamps. The same product at two
         // updatedAt values is therefore unequal.
-        return this.id == other.id && KotlinChecks.areEqual(this.name, other.name) && KotlinChecks.areEqual(this.sku, other.sku) && KotlinChecks.areEqual(this.barcode, other.barcode) && KotlinChecks.areEqual(this.categoryId, other.categoryId) && this.purchasePriceCents == other.purchasePriceCents && this.salePriceCents == other.salePriceCents && this.stock == other.stock && this.minStock == other.minStock && this.createdAt == other.createdAt && this.updatedAt == other.updatedAt && this.archived == other.archived;
+        return this.id == other.id && Intrinsics.areEqual(this.name, other.name) && Intrinsics.areEqual(this.sku, other.sku) && Intrinsics.areEqual(this.barcode, other.barcode) && Intrinsics.areEqual(this.categoryId, other.categoryId) && this.purchasePriceCents == other.purchasePriceCents && this.salePriceCents == other.salePriceCents && this.stock == other.stock && this.minStock == other.minStock && this.createdAt == other.createdAt && this.updatedAt == other.updatedAt && this.archived == other.archived;
     }
 
     @Override

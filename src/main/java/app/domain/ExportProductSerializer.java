@@ -5,6 +5,7 @@ import descriptors.Descriptor;
 import encoding.NullableSerializers;
 import encoding.StructureEncoder;
 
+import kotlin.jvm.internal.Intrinsics;
 import serial.BooleanSerial;
 import serial.GeneratedDescriptor;
 import serial.LongSerial;
@@ -13,7 +14,6 @@ import serial.StringSerial;
 
 import serialapi.Serializer;
 
-import util.KotlinChecks;
 
 public final class ExportProductSerializer implements PluginSerializer {
 
@@ -71,8 +71,8 @@ public final class ExportProductSerializer implements PluginSerializer {
     @Override
     public final void serialize(StructureEncoder encoder, Object value) {
         ExportProduct exportProduct = (ExportProduct) value;
-        KotlinChecks.checkNotNullParameter(encoder, "encoder");
-        KotlinChecks.checkNotNullParameter(exportProduct, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(exportProduct, "value");
         GeneratedDescriptor desc = descriptor;
         StructureEncoder structure = encoder.beginStructure(desc);
         structure.encodeLongElement(desc, 0, exportProduct.id);

@@ -2,8 +2,7 @@ package app.domain;
 
 import app.lambdas.StringOutlines;
 
-import c3.j_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import util.HashOutlines;
 
 /**
@@ -21,9 +20,9 @@ public final class ExportSettings {
      * The three strings are stored exactly as given, with no trimming or normalising.
      */
     public ExportSettings(String businessName, String currencySymbol, String themeMode) {
-        j_2.f(businessName, "businessName");
-        j_2.f(currencySymbol, "currencySymbol");
-        j_2.f(themeMode, "themeMode");
+        Intrinsics.checkNotNullParameter(businessName, "businessName");
+        Intrinsics.checkNotNullParameter(currencySymbol, "currencySymbol");
+        Intrinsics.checkNotNullParameter(themeMode, "themeMode");
         this.businessName = businessName;
         this.currencySymbol = currencySymbol;
         this.themeMode = themeMode;
@@ -46,13 +45,13 @@ public final class ExportSettings {
             return false;
         }
         ExportSettings exportSettings = (ExportSettings) other;
-        if (!j_2.a(this.businessName, exportSettings.businessName)) {
+        if (!Intrinsics.areEqual(this.businessName, exportSettings.businessName)) {
             return false;
         }
-        if (!j_2.a(this.currencySymbol, exportSettings.currencySymbol)) {
+        if (!Intrinsics.areEqual(this.currencySymbol, exportSettings.currencySymbol)) {
             return false;
         }
-        if (!j_2.a(this.themeMode, exportSettings.themeMode)) {
+        if (!Intrinsics.areEqual(this.themeMode, exportSettings.themeMode)) {
             return false;
         }
         return true;

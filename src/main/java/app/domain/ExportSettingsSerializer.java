@@ -4,13 +4,13 @@ import descriptors.Descriptor;
 
 import encoding.StructureEncoder;
 
+import kotlin.jvm.internal.Intrinsics;
 import serial.GeneratedDescriptor;
 import serial.PluginSerializer;
 import serial.StringSerial;
 
 import serialapi.Serializer;
 
-import util.KotlinChecks;
 
 /**
  * Writes ExportSettings as three string elements named like the AppSettings fields.
@@ -45,8 +45,8 @@ public final class ExportSettingsSerializer implements PluginSerializer {
     @Override
     public final void serialize(StructureEncoder encoder, Object value) {
         ExportSettings exportSettings = (ExportSettings) value;
-        KotlinChecks.checkNotNullParameter(encoder, "encoder");
-        KotlinChecks.checkNotNullParameter(exportSettings, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(exportSettings, "value");
         GeneratedDescriptor desc = descriptor;
         StructureEncoder structure = encoder.beginStructure(desc);
         // All three are written as plain strings; none is nullable.

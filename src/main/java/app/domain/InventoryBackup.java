@@ -1,10 +1,10 @@
 package app.domain;
 
-import c3.j_2;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import util.HashOutlines;
 
 /**
@@ -33,7 +33,7 @@ public final class InventoryBackup {
      * this backup. settings and the lists must be non-null, or hashCode throws.
      */
     public InventoryBackup(long exportedAt, String accountId, ExportSettings settings, ArrayList categories, ArrayList products, ArrayList movements) {
-        j_2.f(accountId, "accountId");
+        Intrinsics.checkNotNullParameter(accountId, "accountId");
         this.schemaVersion = 1;
         this.exportedAt = exportedAt;
         this.accountId = accountId;
@@ -70,19 +70,19 @@ public final class InventoryBackup {
         if (this.exportedAt != inventoryBackup.exportedAt) {
             return false;
         }
-        if (!j_2.a(this.accountId, inventoryBackup.accountId)) {
+        if (!Intrinsics.areEqual(this.accountId, inventoryBackup.accountId)) {
             return false;
         }
-        if (!j_2.a(this.settings, inventoryBackup.settings)) {
+        if (!Intrinsics.areEqual(this.settings, inventoryBackup.settings)) {
             return false;
         }
-        if (!j_2.a(this.categories, inventoryBackup.categories)) {
+        if (!Intrinsics.areEqual(this.categories, inventoryBackup.categories)) {
             return false;
         }
-        if (!j_2.a(this.products, inventoryBackup.products)) {
+        if (!Intrinsics.areEqual(this.products, inventoryBackup.products)) {
             return false;
         }
-        if (!j_2.a(this.movements, inventoryBackup.movements)) {
+        if (!Intrinsics.areEqual(this.movements, inventoryBackup.movements)) {
             return false;
         }
         return true;

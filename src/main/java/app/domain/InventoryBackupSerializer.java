@@ -1,7 +1,7 @@
 package app.domain;
 
-import c3.j_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import z3.H_2;
 import z3.P_2;
 import z3.w_2;
@@ -48,8 +48,8 @@ public final class InventoryBackupSerializer implements z3.s_2 {
     @Override
     public final void c(s.t_2 encoder, Object value) {
         InventoryBackup backup = (InventoryBackup) value;
-        j_2.f(encoder, "encoder");
-        j_2.f(backup, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(backup, "value");
         H_2 desc = descriptor;
         s.t_2 output = encoder.c(desc);
         InventoryBackupCompanion companion = InventoryBackup.Companion;

@@ -1,8 +1,8 @@
 package app.domain;
 
 import app.lambdas.StringOutlines;
+import kotlin.jvm.internal.Intrinsics;
 
-import c3.j_2;
 
 /**
  * Chooses which movements go into an export. The no-argument constructor leaves both bounds open
@@ -25,7 +25,7 @@ public final class InventoryExportOptions {
      * timestamp passes.
      */
     public InventoryExportOptions(Long movementStart, Long movementEnd, String movementPeriodLabel) {
-        j_2.f(movementPeriodLabel, "movementPeriodLabel");
+        Intrinsics.checkNotNullParameter(movementPeriodLabel, "movementPeriodLabel");
         this.movementStart = movementStart;
         this.movementEnd = movementEnd;
         this.movementPeriodLabel = movementPeriodLabel;
@@ -59,13 +59,13 @@ public final class InventoryExportOptions {
             return false;
         }
         InventoryExportOptions inventoryExportOptions = (InventoryExportOptions) other;
-        if (!j_2.a(this.movementStart, inventoryExportOptions.movementStart)) {
+        if (!Intrinsics.areEqual(this.movementStart, inventoryExportOptions.movementStart)) {
             return false;
         }
-        if (!j_2.a(this.movementEnd, inventoryExportOptions.movementEnd)) {
+        if (!Intrinsics.areEqual(this.movementEnd, inventoryExportOptions.movementEnd)) {
             return false;
         }
-        if (!j_2.a(this.movementPeriodLabel, inventoryExportOptions.movementPeriodLabel)) {
+        if (!Intrinsics.areEqual(this.movementPeriodLabel, inventoryExportOptions.movementPeriodLabel)) {
             return false;
         }
         return true;

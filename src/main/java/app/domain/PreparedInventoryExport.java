@@ -1,9 +1,9 @@
 package app.domain;
 
-import c3.j_2;
 
 import java.util.Arrays;
 
+import kotlin.jvm.internal.Intrinsics;
 import util.HashOutlines;
 
 /**
@@ -17,8 +17,8 @@ public final class PreparedInventoryExport {
     public final String mimeType;
 
     public PreparedInventoryExport(ExportFormat format, String fileName, String mimeType, byte[] content) {
-        j_2.f(format, "format");
-        j_2.f(fileName, "fileName");
+        Intrinsics.checkNotNullParameter(format, "format");
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
         this.format = format;
         this.fileName = fileName;
         this.mimeType = mimeType;
@@ -38,13 +38,13 @@ public final class PreparedInventoryExport {
         if (this.format != preparedInventoryExport.format) {
             return false;
         }
-        if (!j_2.a(this.fileName, preparedInventoryExport.fileName)) {
+        if (!Intrinsics.areEqual(this.fileName, preparedInventoryExport.fileName)) {
             return false;
         }
-        if (!j_2.a(this.mimeType, preparedInventoryExport.mimeType)) {
+        if (!Intrinsics.areEqual(this.mimeType, preparedInventoryExport.mimeType)) {
             return false;
         }
-        if (!j_2.a(this.content, preparedInventoryExport.content)) {
+        if (!Intrinsics.areEqual(this.content, preparedInventoryExport.content)) {
             return false;
         }
         return true;

@@ -11,6 +11,7 @@ import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
 
+import kotlin.jvm.internal.Intrinsics;
 import mi.inventario.app.ui.viewmodel.InventoryViewModel;
 import mi.inventario.app.ui.viewmodel.SessionViewModel;
 
@@ -439,7 +440,7 @@ public final class ActionLambda extends c3.k_2 implements a_2 {
                 H.c0_2 valueState = (H.c0_2) this.second;
                 // The write is skipped when both selection and c match, which avoids a redundant
                 // state update.
-                if (A0.J_2.a(newSelection, ((G0.z_2) valueState.getValue()).b) && c3.j_2.a(textFieldValue.c, ((G0.z_2) valueState.getValue()).c)) {
+                if (A0.J_2.a(newSelection, ((G0.z_2) valueState.getValue()).b) && Intrinsics.areEqual(textFieldValue.c, ((G0.z_2) valueState.getValue()).c)) {
                     return w_2.a;
                 }
                 valueState.setValue(textFieldValue);

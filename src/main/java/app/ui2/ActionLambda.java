@@ -7,6 +7,7 @@ import android.widget.Toast;
 import java.time.ZoneId;
 import java.util.LinkedHashMap;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda type serving six actions chosen by kind. The type and meaning of first to fourth
@@ -103,8 +104,8 @@ public final class ActionLambda extends c3.k_2 implements b3.a_2 {
          case 5: {
             l.G_2 transition = (l.G_2) second;
             // Rebuilds only when the initial or the target value differs from the stored one, as
-            // compared by c3.j_2.a. Otherwise the transition is left as it is.
-            if (!c3.j_2.a(first, transition.a) || !c3.j_2.a(third, transition.b)) {
+            // compared by Intrinsics.areEqual. Otherwise the transition is left as it is.
+            if (!Intrinsics.areEqual(first, transition.a) || !Intrinsics.areEqual(third, transition.b)) {
                Object initial = transition.a = this.first;
                Object target = transition.b = this.third;
                transition.e = new l.n0_2((l.F_2) fourth, transition.c, initial, target, null);

@@ -8,6 +8,7 @@ import app.lambdas.ItemKeyLambda;
 
 import java.io.IOException;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One two-argument lambda whose behaviour is picked by kind. The four Object fields change type
@@ -124,7 +125,7 @@ public final class ContentLambda extends c3.k_2 implements b3.e_2 {
                     r0.h_2 setHash = r0.j_2.g;
                     // The hash is written only on creation or when the stored value differs from
                     // compositeKeyHash.
-                    if (composer.O || !c3.j_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                         A.l_2.q(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     H.d_2.U(composer, r0.j_2.d, materialized);
@@ -195,14 +196,14 @@ public final class ContentLambda extends c3.k_2 implements b3.e_2 {
                     composer.U(-438678252);
                     // This is 1.0 when the transition's current value equals state and 0.0
                     // otherwise. The U/r(false) pair wraps each comparison in its own group.
-                    float initialValue = c3.j_2.a(currentValue, this.state) ? 1.0f : 0.0f;
+                    float initialValue = Intrinsics.areEqual(currentValue, this.state) ? 1.0f : 0.0f;
 
                     composer.r(false);
 
                     Object targetState = transition.d.getValue();
 
                     composer.U(-438678252);
-                    float targetValue = c3.j_2.a(targetState, this.state) ? 1.0f : 0.0f;
+                    float targetValue = Intrinsics.areEqual(targetState, this.state) ? 1.0f : 0.0f;
 
                     composer.r(false);
 
@@ -240,7 +241,7 @@ public final class ContentLambda extends c3.k_2 implements b3.e_2 {
                     H.d_2.U(composer, r0.j_2.f, measurePolicy);
                     H.d_2.U(composer, r0.j_2.e, localMap);
                     r0.h_2 setHash = r0.j_2.g;
-                    if (composer.O || !c3.j_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                         A.l_2.q(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     H.d_2.U(composer, r0.j_2.d, materialized);

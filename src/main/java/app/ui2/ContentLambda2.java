@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.data.product.ProductEntity;
 import app.ui.inventory.FormSubmitAction;
 import app.ui.inventory.TransactionComposables;
+import kotlin.jvm.internal.Intrinsics;
 import mi.inventario.app.ui.viewmodel.InventoryViewModel;
 
 /**
@@ -106,7 +107,7 @@ public final class ContentLambda2 extends c3.k_2 implements b3.e_2 {
                r0.h_2 setHash = r0.j_2.g;
                // The hash is written only on insert or when the stored one differs, which avoids a
                // write on every recomposition.
-               if (composer.O || !c3.j_2.a(composer.K(), columnHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                   A.l_2.q(columnHash, composer, columnHash, setHash);
                }
 
@@ -156,7 +157,7 @@ public final class ContentLambda2 extends c3.k_2 implements b3.e_2 {
 
                   H.d_2.U(composer, setMeasurePolicy, boxPolicy);
                   H.d_2.U(composer, setLocals, boxLocals);
-                  if (composer.O || !c3.j_2.a(composer.K(), boxHash)) {
+                  if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                      A.l_2.q(boxHash, composer, boxHash, setHash);
                   }
 

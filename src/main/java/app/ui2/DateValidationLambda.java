@@ -6,6 +6,7 @@ import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeParseException;
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Validates typed date text against the pattern in format.c, storing an error message and
@@ -76,7 +77,7 @@ public final class DateValidationLambda extends c3.k_2 implements b3.c_2 {
                         if (parsed == null) {
                            Object[] args = new Object[1];
                            String upperPattern = messages.c.a.toUpperCase(Locale.ROOT);
-                           c3.j_2.e(upperPattern, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                           Intrinsics.checkNotNullExpressionValue(upperPattern, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                            args[0] = upperPattern;
                            Object[] formatArgs = Arrays.copyOf(args, 1);
                            error = String.format(messages.d, formatArgs);

@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.regex.Pattern;
 
 import app.di.ProductDraft;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves many fields. ddiKind selects the case, and form is the state that case writes.
@@ -40,19 +41,19 @@ public final class FieldUpdateLambda extends c3.k_2 implements b3.c_2 {
       }
       case 1: {
          String text = (String)input;
-         c3.j_2.f(text, "it");
+         Intrinsics.checkNotNullParameter(text, "it");
          form.setValue(text);
          return unit;
       }
       case 2: {
          String text = (String)input;
-         c3.j_2.f(text, "it");
+         Intrinsics.checkNotNullParameter(text, "it");
          form.setValue(text);
          return unit;
       }
       case 3: {
          String text = (String)input;
-         c3.j_2.f(text, "it");
+         Intrinsics.checkNotNullParameter(text, "it");
          // Mask 510 (binary 111111110) leaves only bit 0 clear, so only the first field takes
          // text. The set bits keep the draft's current values.
          form.setValue(ProductDraft.copy((ProductDraft)form.getValue(), text, null, null, 0, 0, 0.0, 0.0, null, 510));
@@ -60,28 +61,28 @@ public final class FieldUpdateLambda extends c3.k_2 implements b3.c_2 {
       }
       case 4: {
          String text = (String)input;
-         c3.j_2.f(text, "it");
+         Intrinsics.checkNotNullParameter(text, "it");
          // Mask 509 clears only bit 1, the second field.
          form.setValue(ProductDraft.copy((ProductDraft)form.getValue(), null, text, null, 0, 0, 0.0, 0.0, null, 509));
          return unit;
       }
       case 5: {
          String text = (String)input;
-         c3.j_2.f(text, "it");
+         Intrinsics.checkNotNullParameter(text, "it");
          // Mask 507 clears only bit 2, the third field.
          form.setValue(ProductDraft.copy((ProductDraft)form.getValue(), null, null, text, 0, 0, 0.0, 0.0, null, 507));
          return unit;
       }
       case 6: {
          String text = (String)input;
-         c3.j_2.f(text, "it");
+         Intrinsics.checkNotNullParameter(text, "it");
          // Mask 255 clears only bit 8, the ninth and last field.
          form.setValue(ProductDraft.copy((ProductDraft)form.getValue(), null, null, null, 0, 0, 0.0, 0.0, text, 255));
          return unit;
       }
       case 7: {
          String text = (String)input;
-         c3.j_2.f(text, "it");
+         Intrinsics.checkNotNullParameter(text, "it");
          ProductDraft draft = (ProductDraft)form.getValue();
          Integer number = k3.n_2.n0(text);
          // When n0 yields null the field becomes 0. Mask 503 clears bit 3, the fourth field.
@@ -90,7 +91,7 @@ public final class FieldUpdateLambda extends c3.k_2 implements b3.c_2 {
       }
       case 8: {
          String text = (String)input;
-         c3.j_2.f(text, "it");
+         Intrinsics.checkNotNullParameter(text, "it");
          ProductDraft draft = (ProductDraft)form.getValue();
          Integer number = k3.n_2.n0(text);
          // Same rule with mask 495, which clears bit 4, the fifth field.
@@ -99,7 +100,7 @@ public final class FieldUpdateLambda extends c3.k_2 implements b3.c_2 {
       }
       case 9: {
          String text = (String)input;
-         c3.j_2.f(text, "value");
+         Intrinsics.checkNotNullParameter(text, "value");
          // Decimal comma with at most two fraction digits
          String normalized = k3.n_2.k0(text, '.', ',');
          // A leading comma gets a 0 prefix, so ",5" is stored as "0,5".
@@ -108,8 +109,8 @@ public final class FieldUpdateLambda extends c3.k_2 implements b3.c_2 {
          }
 
          Pattern pattern = Pattern.compile("\\d*(,\\d{0,2})?");
-         c3.j_2.e(pattern, "compile(...)");
-         c3.j_2.f(normalized, "input");
+         Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+         Intrinsics.checkNotNullParameter(normalized, "input");
          // Non-matching text is dropped and the previous value stays. "12,345" fails with three
          // fraction digits, while "" and "12," match.
          if (pattern.matcher(normalized).matches()) {
@@ -124,7 +125,7 @@ public final class FieldUpdateLambda extends c3.k_2 implements b3.c_2 {
       }
       case 10: {
          String text = (String)input;
-         c3.j_2.f(text, "value");
+         Intrinsics.checkNotNullParameter(text, "value");
          // Same decimal rule as case 9.
          String normalized = k3.n_2.k0(text, '.', ',');
          if (normalized.length() > 0 && M0.n_2.L(normalized.charAt(0), ',', false)) {
@@ -132,8 +133,8 @@ public final class FieldUpdateLambda extends c3.k_2 implements b3.c_2 {
          }
 
          Pattern pattern = Pattern.compile("\\d*(,\\d{0,2})?");
-         c3.j_2.e(pattern, "compile(...)");
-         c3.j_2.f(normalized, "input");
+         Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+         Intrinsics.checkNotNullParameter(normalized, "input");
          if (pattern.matcher(normalized).matches()) {
             accepted = normalized;
          }
@@ -146,13 +147,13 @@ public final class FieldUpdateLambda extends c3.k_2 implements b3.c_2 {
       }
       case 11: {
          String text = (String)input;
-         c3.j_2.f(text, "it");
+         Intrinsics.checkNotNullParameter(text, "it");
          form.setValue(text);
          return unit;
       }
       case 12: {
          String text = (String)input;
-         c3.j_2.f(text, "value");
+         Intrinsics.checkNotNullParameter(text, "value");
          // Same decimal rule as case 9.
          String normalized = k3.n_2.k0(text, '.', ',');
          if (normalized.length() > 0 && M0.n_2.L(normalized.charAt(0), ',', false)) {
@@ -160,8 +161,8 @@ public final class FieldUpdateLambda extends c3.k_2 implements b3.c_2 {
          }
 
          Pattern pattern = Pattern.compile("\\d*(,\\d{0,2})?");
-         c3.j_2.e(pattern, "compile(...)");
-         c3.j_2.f(normalized, "input");
+         Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+         Intrinsics.checkNotNullParameter(normalized, "input");
          if (pattern.matcher(normalized).matches()) {
             accepted = normalized;
          }
@@ -174,13 +175,13 @@ public final class FieldUpdateLambda extends c3.k_2 implements b3.c_2 {
       }
       case 13: {
          String text = (String)input;
-         c3.j_2.f(text, "it");
+         Intrinsics.checkNotNullParameter(text, "it");
          form.setValue(text);
          return unit;
       }
       case 14: {
          String text = (String)input;
-         c3.j_2.f(text, "value");
+         Intrinsics.checkNotNullParameter(text, "value");
          // Same decimal rule as case 9.
          String normalized = k3.n_2.k0(text, '.', ',');
          if (normalized.length() > 0 && M0.n_2.L(normalized.charAt(0), ',', false)) {
@@ -188,8 +189,8 @@ public final class FieldUpdateLambda extends c3.k_2 implements b3.c_2 {
          }
 
          Pattern pattern = Pattern.compile("\\d*(,\\d{0,2})?");
-         c3.j_2.e(pattern, "compile(...)");
-         c3.j_2.f(normalized, "input");
+         Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+         Intrinsics.checkNotNullParameter(normalized, "input");
          if (pattern.matcher(normalized).matches()) {
             accepted = normalized;
          }
@@ -202,25 +203,25 @@ public final class FieldUpdateLambda extends c3.k_2 implements b3.c_2 {
       }
       case 15: {
          String text = (String)input;
-         c3.j_2.f(text, "it");
+         Intrinsics.checkNotNullParameter(text, "it");
          form.setValue(text);
          return unit;
       }
       case 16: {
          String text = (String)input;
-         c3.j_2.f(text, "it");
+         Intrinsics.checkNotNullParameter(text, "it");
          form.setValue(text);
          return unit;
       }
       case 17: {
          String text = (String)input;
-         c3.j_2.f(text, "it");
+         Intrinsics.checkNotNullParameter(text, "it");
          form.setValue(k3.g_2.E0(6, text));
          return unit;
       }
       case 18: {
          String text = (String)input;
-         c3.j_2.f(text, "it");
+         Intrinsics.checkNotNullParameter(text, "it");
          form.setValue(text);
          return unit;
       }

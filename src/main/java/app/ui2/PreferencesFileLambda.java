@@ -1,6 +1,7 @@
 package app.ui2;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects the behaviour. 0 and 1 run source and return true, 2 runs it and returns unit, and
@@ -30,15 +31,15 @@ public final class PreferencesFileLambda extends c3.k_2 implements b3.a_2 {
          return O2.w_2.a;
       default:
          File file = (File)this.source.b();
-         c3.j_2.f(file, "<this>");
+         Intrinsics.checkNotNullParameter(file, "<this>");
          String name = file.getName();
-         c3.j_2.e(name, "getName(...)");
+         Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
          // Only a name whose check yields exactly preferences_pb passes. Any other file throws
          // IllegalStateException naming the file.
          if (k3.g_2.D0(name, "").equals("preferences_pb")) {
             String pathSeparator = okio.Path.DIRECTORY_SEPARATOR;
             File absoluteFile = file.getAbsoluteFile();
-            c3.j_2.e(absoluteFile, "file.absoluteFile");
+            Intrinsics.checkNotNullExpressionValue(absoluteFile, "file.absoluteFile");
             return okio.Path.get(absoluteFile);
          } else {
             StringBuilder message = new StringBuilder();

@@ -10,8 +10,8 @@ import android.text.style.UpdateAppearance;
 import c0.e_2;
 import c0.g_2;
 import c0.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import c3.j_2;
 
 public final class DrawStyleSpan extends CharacterStyle implements UpdateAppearance {
     public final e_2 style;
@@ -26,7 +26,7 @@ public final class DrawStyleSpan extends CharacterStyle implements UpdateAppeara
         // unchanged.
         if (textPaint != null) {
             e_2 drawStyle = this.style;
-            if (j_2.a(drawStyle, g_2.a)) {
+            if (Intrinsics.areEqual(drawStyle, g_2.a)) {
                 textPaint.setStyle(Paint.Style.FILL);
                 return;
             }

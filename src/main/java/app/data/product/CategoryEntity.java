@@ -1,6 +1,7 @@
 package app.data.product;
 
 import hash.HashUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CategoryEntity {
     public final long id;
@@ -32,13 +33,13 @@ public final class CategoryEntity {
         if (this.id != that.id) {
             return false;
         }
-        if (!c3.j_2.a(ownerId, that.ownerId)) {
+        if (!Intrinsics.areEqual(ownerId, that.ownerId)) {
             return false;
         }
-        if (!c3.j_2.a(name, that.name)) {
+        if (!Intrinsics.areEqual(name, that.name)) {
             return false;
         }
-        if (!c3.j_2.a(colorHex, that.colorHex)) {
+        if (!Intrinsics.areEqual(colorHex, that.colorHex)) {
             return false;
         }
         return true;

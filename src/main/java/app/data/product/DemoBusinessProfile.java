@@ -3,6 +3,7 @@ package app.data.product;
 import hash.HashUtil;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DemoBusinessProfile {
     public final String id;
@@ -27,10 +28,10 @@ public final class DemoBusinessProfile {
         }
         DemoBusinessProfile that = (DemoBusinessProfile) other;
         String otherId = that.id;
-        if (!c3.j_2.a(this.id, otherId)) {
+        if (!Intrinsics.areEqual(this.id, otherId)) {
             return false;
         }
-        if (!c3.j_2.a(name, that.name) || !c3.j_2.a(this.description, that.description) || !c3.j_2.a(this.products, that.products)) {
+        if (!Intrinsics.areEqual(name, that.name) || !Intrinsics.areEqual(this.description, that.description) || !Intrinsics.areEqual(this.products, that.products)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.data.product;
 
 import hash.HashUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One demo product. Prices are in cents and nothing here checks them, so negative prices or a sale
@@ -32,7 +33,7 @@ public final class DemoProductSeed {
             return false;
         }
         DemoProductSeed demoProductSeed = (DemoProductSeed) obj;
-        return c3.j_2.a(this.name, demoProductSeed.name) && c3.j_2.a(this.category, demoProductSeed.category) && this.purchasePriceCents == demoProductSeed.purchasePriceCents && this.salePriceCents == demoProductSeed.salePriceCents && this.stock == demoProductSeed.stock && this.minStock == demoProductSeed.minStock;
+        return Intrinsics.areEqual(this.name, demoProductSeed.name) && Intrinsics.areEqual(this.category, demoProductSeed.category) && this.purchasePriceCents == demoProductSeed.purchasePriceCents && this.salePriceCents == demoProductSeed.salePriceCents && this.stock == demoProductSeed.stock && this.minStock == demoProductSeed.minStock;
     }
 
     @Override

@@ -4,6 +4,7 @@ import java.util.Iterator;
 
 import kotlin.coroutines.Continuation;
 
+import kotlin.jvm.internal.Intrinsics;
 import mi.inventario.app.data.InventoryDatabase;
 
 public final class ProfileSeeder {
@@ -18,7 +19,7 @@ public final class ProfileSeeder {
                 break;
             }
             profile = it.next();
-            if (c3.j_2.a(profile.id, requestedProfileId)) {
+            if (Intrinsics.areEqual(profile.id, requestedProfileId)) {
                 break;
             }
         }

@@ -6,6 +6,7 @@ import E.P3_2;
 import E.p1_2;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class stands in for thirty separate slot lambdas. Each shared instance differs only in
@@ -90,7 +91,7 @@ public final class ActionButtonsLambda extends c3.k_2 implements b3.f_2 {
                 H.q_2 composer = (H.q_2) obj2;
                 // obj3 must be a Number. A null here throws before any drawing happens.
                 int i = ((Number) obj3).intValue();
-                c3.j_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The early return needs both tests to pass: the masked flags must equal 16, and
                 // composer.A() must return true. Any other flag value draws the content on every
                 // call. The same guard opens each case and the three helper methods, so a new case
@@ -108,7 +109,7 @@ public final class ActionButtonsLambda extends c3.k_2 implements b3.f_2 {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
                 H.q_2 composer = (H.q_2) obj2;
                 int i = ((Number) obj3).intValue();
-                c3.j_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((i & 81) == 16 && composer.A()) {
                     composer.P();
                     return O2.w_2.a;
@@ -120,7 +121,7 @@ public final class ActionButtonsLambda extends c3.k_2 implements b3.f_2 {
                 q.S_2 Button = (q.S_2) obj;
                 H.q_2 composer = (H.q_2) obj2;
                 int i = ((Number) obj3).intValue();
-                c3.j_2.f(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((i & 81) == 16 && composer.A()) {
                     composer.P();
                     return O2.w_2.a;
@@ -157,7 +158,7 @@ public final class ActionButtonsLambda extends c3.k_2 implements b3.f_2 {
                 q.S_2 OutlinedButton = (q.S_2) obj;
                 H.q_2 composer = (H.q_2) obj2;
                 int i = ((Number) obj3).intValue();
-                c3.j_2.f(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((i & 81) == 16 && composer.A()) {
                     composer.P();
                     return O2.w_2.a;
@@ -172,7 +173,7 @@ public final class ActionButtonsLambda extends c3.k_2 implements b3.f_2 {
                 q.S_2 TextButton = (q.S_2) obj;
                 H.q_2 composer = (H.q_2) obj2;
                 int i = ((Number) obj3).intValue();
-                c3.j_2.f(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((i & 81) == 16 && composer.A()) {
                     composer.P();
                     return O2.w_2.a;
@@ -184,7 +185,7 @@ public final class ActionButtonsLambda extends c3.k_2 implements b3.f_2 {
                 q.S_2 TextButton = (q.S_2) obj;
                 H.q_2 composer = (H.q_2) obj2;
                 int i = ((Number) obj3).intValue();
-                c3.j_2.f(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((i & 81) == 16 && composer.A()) {
                     composer.P();
                     return O2.w_2.a;
@@ -198,7 +199,7 @@ public final class ActionButtonsLambda extends c3.k_2 implements b3.f_2 {
                 q.S_2 Button = (q.S_2) obj;
                 H.q_2 composer = (H.q_2) obj2;
                 int i = ((Number) obj3).intValue();
-                c3.j_2.f(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((i & 81) == 16 && composer.A()) {
                     composer.P();
                     return O2.w_2.a;
@@ -210,7 +211,7 @@ public final class ActionButtonsLambda extends c3.k_2 implements b3.f_2 {
                 q.S_2 TextButton = (q.S_2) obj;
                 H.q_2 composer = (H.q_2) obj2;
                 int i = ((Number) obj3).intValue();
-                c3.j_2.f(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((i & 81) == 16 && composer.A()) {
                     composer.P();
                     return O2.w_2.a;
@@ -223,7 +224,7 @@ public final class ActionButtonsLambda extends c3.k_2 implements b3.f_2 {
                 q.S_2 TextButton = (q.S_2) obj;
                 H.q_2 composer = (H.q_2) obj2;
                 int i = ((Number) obj3).intValue();
-                c3.j_2.f(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((i & 81) == 16 && composer.A()) {
                     composer.P();
                     return O2.w_2.a;
@@ -235,7 +236,7 @@ public final class ActionButtonsLambda extends c3.k_2 implements b3.f_2 {
                 q.S_2 TextButton = (q.S_2) obj;
                 H.q_2 composer = (H.q_2) obj2;
                 int i = ((Number) obj3).intValue();
-                c3.j_2.f(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((i & 81) == 16 && composer.A()) {
                     composer.P();
                     return O2.w_2.a;
@@ -247,7 +248,7 @@ public final class ActionButtonsLambda extends c3.k_2 implements b3.f_2 {
                 q.S_2 Button = (q.S_2) obj;
                 H.q_2 composer = (H.q_2) obj2;
                 int i = ((Number) obj3).intValue();
-                c3.j_2.f(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((i & 81) == 16 && composer.A()) {
                     composer.P();
                     return O2.w_2.a;
@@ -259,7 +260,7 @@ public final class ActionButtonsLambda extends c3.k_2 implements b3.f_2 {
                 q.S_2 OutlinedButton = (q.S_2) obj;
                 H.q_2 composer = (H.q_2) obj2;
                 int i = ((Number) obj3).intValue();
-                c3.j_2.f(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((i & 81) == 16 && composer.A()) {
                     composer.P();
                     return O2.w_2.a;
@@ -271,7 +272,7 @@ public final class ActionButtonsLambda extends c3.k_2 implements b3.f_2 {
                 q.S_2 TextButton = (q.S_2) obj;
                 H.q_2 composer = (H.q_2) obj2;
                 int i = ((Number) obj3).intValue();
-                c3.j_2.f(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((i & 81) == 16 && composer.A()) {
                     composer.P();
                     return O2.w_2.a;
@@ -283,7 +284,7 @@ public final class ActionButtonsLambda extends c3.k_2 implements b3.f_2 {
                 q.S_2 TextButton = (q.S_2) obj;
                 H.q_2 composer = (H.q_2) obj2;
                 int i = ((Number) obj3).intValue();
-                c3.j_2.f(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((i & 81) == 16 && composer.A()) {
                     composer.P();
                     return O2.w_2.a;
@@ -295,7 +296,7 @@ public final class ActionButtonsLambda extends c3.k_2 implements b3.f_2 {
                 q.S_2 TextButton = (q.S_2) obj;
                 H.q_2 composer = (H.q_2) obj2;
                 int i = ((Number) obj3).intValue();
-                c3.j_2.f(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((i & 81) == 16 && composer.A()) {
                     composer.P();
                     return O2.w_2.a;
@@ -309,7 +310,7 @@ public final class ActionButtonsLambda extends c3.k_2 implements b3.f_2 {
                 q.S_2 TextButton = (q.S_2) obj;
                 H.q_2 composer = (H.q_2) obj2;
                 int i = ((Number) obj3).intValue();
-                c3.j_2.f(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((i & 81) == 16 && composer.A()) {
                     composer.P();
                     return O2.w_2.a;
@@ -321,7 +322,7 @@ public final class ActionButtonsLambda extends c3.k_2 implements b3.f_2 {
                 q.S_2 OutlinedButton = (q.S_2) obj;
                 H.q_2 composer = (H.q_2) obj2;
                 int i = ((Number) obj3).intValue();
-                c3.j_2.f(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((i & 81) == 16 && composer.A()) {
                     composer.P();
                     return O2.w_2.a;
@@ -402,7 +403,7 @@ public final class ActionButtonsLambda extends c3.k_2 implements b3.f_2 {
                 q.S_2 OutlinedButton = (q.S_2) obj;
                 H.q_2 composer = (H.q_2) obj2;
                 int i = ((Number) obj3).intValue();
-                c3.j_2.f(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((i & 81) == 16 && composer.A()) {
                     composer.P();
                     return O2.w_2.a;
@@ -457,7 +458,7 @@ public final class ActionButtonsLambda extends c3.k_2 implements b3.f_2 {
                 q.S_2 Button = (q.S_2) obj;
                 H.q_2 composer = (H.q_2) obj2;
                 int i = ((Number) obj3).intValue();
-                c3.j_2.f(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((i & 81) == 16 && composer.A()) {
                     composer.P();
                     return O2.w_2.a;
@@ -472,7 +473,7 @@ public final class ActionButtonsLambda extends c3.k_2 implements b3.f_2 {
                 q.S_2 Button = (q.S_2) obj;
                 H.q_2 composer = (H.q_2) obj2;
                 int i = ((Number) obj3).intValue();
-                c3.j_2.f(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((i & 81) == 16 && composer.A()) {
                     composer.P();
                     return O2.w_2.a;
@@ -514,7 +515,7 @@ public final class ActionButtonsLambda extends c3.k_2 implements b3.f_2 {
                 q.S_2 TextButton = (q.S_2) obj;
                 H.q_2 composer = (H.q_2) obj2;
                 int i = ((Number) obj3).intValue();
-                c3.j_2.f(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((i & 81) == 16 && composer.A()) {
                     composer.P();
                     return O2.w_2.a;
@@ -526,7 +527,7 @@ public final class ActionButtonsLambda extends c3.k_2 implements b3.f_2 {
                 q.S_2 TextButton = (q.S_2) obj;
                 H.q_2 composer = (H.q_2) obj2;
                 int i = ((Number) obj3).intValue();
-                c3.j_2.f(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((i & 81) == 16 && composer.A()) {
                     composer.P();
                     return O2.w_2.a;
@@ -540,7 +541,7 @@ public final class ActionButtonsLambda extends c3.k_2 implements b3.f_2 {
                 q.S_2 TextButton = (q.S_2) obj;
                 H.q_2 composer = (H.q_2) obj2;
                 int i = ((Number) obj3).intValue();
-                c3.j_2.f(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((i & 81) == 16 && composer.A()) {
                     composer.P();
                     return O2.w_2.a;
@@ -552,7 +553,7 @@ public final class ActionButtonsLambda extends c3.k_2 implements b3.f_2 {
                 q.S_2 TextButton = (q.S_2) obj;
                 H.q_2 composer = (H.q_2) obj2;
                 int i = ((Number) obj3).intValue();
-                c3.j_2.f(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((i & 81) == 16 && composer.A()) {
                     composer.P();
                     return O2.w_2.a;
@@ -564,7 +565,7 @@ public final class ActionButtonsLambda extends c3.k_2 implements b3.f_2 {
                 q.S_2 TextButton = (q.S_2) obj;
                 H.q_2 composer = (H.q_2) obj2;
                 int i = ((Number) obj3).intValue();
-                c3.j_2.f(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((i & 81) == 16 && composer.A()) {
                     composer.P();
                     return O2.w_2.a;
@@ -576,7 +577,7 @@ public final class ActionButtonsLambda extends c3.k_2 implements b3.f_2 {
                 q.S_2 TextButton = (q.S_2) obj;
                 H.q_2 composer = (H.q_2) obj2;
                 int i = ((Number) obj3).intValue();
-                c3.j_2.f(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((i & 81) == 16 && composer.A()) {
                     composer.P();
                     return O2.w_2.a;
@@ -598,7 +599,7 @@ public final class ActionButtonsLambda extends c3.k_2 implements b3.f_2 {
                 q.S_2 TextButton = (q.S_2) obj;
                 H.q_2 composer = (H.q_2) obj2;
                 int i = ((Number) obj3).intValue();
-                c3.j_2.f(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((i & 81) == 16 && composer.A()) {
                     composer.P();
                     return O2.w_2.a;
@@ -614,7 +615,7 @@ public final class ActionButtonsLambda extends c3.k_2 implements b3.f_2 {
      * Callers must pass a q.S_2, because the cast in f runs before this method is called.
      */
     private final Object saveContent(q.S_2 ButtonScope, H.q_2 composer, int i) {
-        c3.j_2.f(ButtonScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(ButtonScope, "$this$TextButton");
         if ((i & 81) == 16 && composer.A()) {
             composer.P();
             return O2.w_2.a;
@@ -624,7 +625,7 @@ public final class ActionButtonsLambda extends c3.k_2 implements b3.f_2 {
     }
 
     private final Object cancelContent(q.S_2 ButtonScope, H.q_2 composer, int i) {
-        c3.j_2.f(ButtonScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(ButtonScope, "$this$TextButton");
         if ((i & 81) == 16 && composer.A()) {
             composer.P();
             return O2.w_2.a;
@@ -638,7 +639,7 @@ public final class ActionButtonsLambda extends c3.k_2 implements b3.f_2 {
      * sits. It draws the same text as case 21.
      */
     private final Object deleteContent(q.S_2 ButtonScope, H.q_2 composer, int i) {
-        c3.j_2.f(ButtonScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(ButtonScope, "$this$TextButton");
         if ((i & 81) == 16 && composer.A()) {
             composer.P();
             return O2.w_2.a;

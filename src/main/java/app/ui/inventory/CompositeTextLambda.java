@@ -7,6 +7,7 @@ import data.AccountInfo;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 // Kind 0 renders the reset warning text; kinds 1 and 2 find the next delimiter from a start index.
 public final class CompositeTextLambda extends c3.k_2 implements b3.e_2 {
@@ -79,7 +80,7 @@ public final class CompositeTextLambda extends c3.k_2 implements b3.e_2 {
                 {
                     CharSequence sequence = (CharSequence) first;
                     int startIndex = ((Number) second).intValue();
-                    c3.j_2.f(sequence, "$this$$receiver");
+                    Intrinsics.checkNotNullParameter(sequence, "$this$$receiver");
                     // A hit always has length 1 because a single char matched. A negative index
                     // means no hit and yields null.
                     int index = k3.g_2.v0(sequence, (char[]) this.payload, startIndex, this.ignoreCase);
@@ -97,7 +98,7 @@ public final class CompositeTextLambda extends c3.k_2 implements b3.e_2 {
                 {
                     CharSequence sequence = (CharSequence) first;
                     int index = ((Number) second).intValue();
-                    c3.j_2.f(sequence, "$this$$receiver");
+                    Intrinsics.checkNotNullParameter(sequence, "$this$$receiver");
                     O2.h_2 result = null;
                     List list = (List) this.payload;
                     boolean ignore = this.ignoreCase;

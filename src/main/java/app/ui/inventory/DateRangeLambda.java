@@ -1,5 +1,7 @@
 package app.ui.inventory;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DateRangeLambda extends c3.k_2 implements b3.a_2 {
     public final int kind;
     public final long value;
@@ -37,7 +39,7 @@ public final class DateRangeLambda extends c3.k_2 implements b3.a_2 {
                 // the start and leaves the end empty. An equal or later tap becomes the end.
                 if (v != null && ((Long) selectedEndDate.getValue()) == null) {
                     Long start = (Long) selectedStartDate.getValue();
-                    c3.j_2.c(start);
+                    Intrinsics.checkNotNull(start);
                     if (j < start.longValue()) {
                         selectedStartDate.setValue(Long.valueOf(j));
                         return O2.w_2.a;
@@ -75,7 +77,7 @@ public final class DateRangeLambda extends c3.k_2 implements b3.a_2 {
                         ? ((s0.t_2) (r0.d0_2) this.end).getPlacementScope()
                         : placementScope;
                 r0.M_2 measuredLookaheadCoordinator = parentCoordinates.a().P0();
-                c3.j_2.c(measuredLookaheadCoordinator);
+                Intrinsics.checkNotNull(measuredLookaheadCoordinator);
                 p0.P_2.e(layoutNodeCoordinator, measuredLookaheadCoordinator, this.value);
                 return O2.w_2.a;
             }

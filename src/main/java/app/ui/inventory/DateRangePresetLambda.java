@@ -3,6 +3,7 @@ package app.ui.inventory;
 import app.ui.common.InventoryComposeUtils;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DateRangePresetLambda extends c3.k_2 implements b3.a_2 {
     public final int kind;
@@ -31,7 +32,7 @@ public final class DateRangePresetLambda extends c3.k_2 implements b3.a_2 {
         switch (this.kind) {
             case 0: {
                 LocalDate localToday = this.today;
-                c3.j_2.e(localToday, "$today");
+                Intrinsics.checkNotNullExpressionValue(localToday, "$today");
                 // Start and end are both midnight UTC of the same day, so the callback gets
                 // inclusive day bounds.
                 long todayMillis = InventoryComposeUtils.toEpochMillisUtc(localToday);
@@ -45,7 +46,7 @@ public final class DateRangePresetLambda extends c3.k_2 implements b3.a_2 {
                 // Minus 6 makes seven days counting today: today the 10th gives a start on the
                 // 4th.
                 LocalDate last7Days = localToday2.minusDays(6L);
-                c3.j_2.e(last7Days, "minusDays(...)");
+                Intrinsics.checkNotNullExpressionValue(last7Days, "minusDays(...)");
                 Long lLast7Start = InventoryComposeUtils.toEpochMillisUtc(last7Days);
                 Long lLast7End = InventoryComposeUtils.toEpochMillisUtc(localToday2);
                 this.callback.invoke(lLast7Start, lLast7End);
@@ -55,7 +56,7 @@ public final class DateRangePresetLambda extends c3.k_2 implements b3.a_2 {
                 LocalDate localToday3 = this.today;
                 // Month to date runs from the 1st through today.
                 LocalDate firstOfMonth = localToday3.withDayOfMonth(1);
-                c3.j_2.e(firstOfMonth, "withDayOfMonth(...)");
+                Intrinsics.checkNotNullExpressionValue(firstOfMonth, "withDayOfMonth(...)");
                 Long lMonthStart = InventoryComposeUtils.toEpochMillisUtc(firstOfMonth);
                 Long lMonthEnd = InventoryComposeUtils.toEpochMillisUtc(localToday3);
                 this.callback.invoke(lMonthStart, lMonthEnd);
@@ -65,7 +66,7 @@ public final class DateRangePresetLambda extends c3.k_2 implements b3.a_2 {
                 LocalDate localToday4 = this.today;
                 // Minus 29 makes thirty days counting today.
                 LocalDate last30Days = localToday4.minusDays(29L);
-                c3.j_2.e(last30Days, "minusDays(...)");
+                Intrinsics.checkNotNullExpressionValue(last30Days, "minusDays(...)");
                 Long lLast30Start = InventoryComposeUtils.toEpochMillisUtc(last30Days);
                 Long lLast30End = InventoryComposeUtils.toEpochMillisUtc(localToday4);
                 this.callback.invoke(lLast30Start, lLast30End);

@@ -4,6 +4,7 @@ import E.M3_2;
 import E.z1_2;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content shown when the movement list is empty. Kind 1 wraps a card whose body is kind 0.
@@ -25,7 +26,7 @@ public final class EmptyStateContent extends c3.k_2 implements b3.f_2 {
                 q.t_2 card = (q.t_2) obj;
                 H.q_2 composer = (H.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                c3.j_2.f(card, "$this$Card");
+                Intrinsics.checkNotNullParameter(card, "$this$Card");
                 if ((intValue & 0x51) == 16 && composer.A()) {
                     composer.P();
                 } else {
@@ -39,7 +40,7 @@ public final class EmptyStateContent extends c3.k_2 implements b3.f_2 {
                 androidx.compose.foundation.lazy.a_2 lazyItem = (androidx.compose.foundation.lazy.a_2) obj;
                 H.q_2 composer = (H.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                c3.j_2.f(lazyItem, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItem, "$this$item");
                 if ((intValue & 0x51) == 16 && composer.A()) {
                     composer.P();
                 } else {

@@ -3,6 +3,7 @@ package app.ui.inventory;
 import app.domain.ExportFormat;
 import app.domain.InventoryExportOptions;
 
+import kotlin.jvm.internal.Intrinsics;
 import mi.inventario.app.ui.viewmodel.InventoryViewModel;
 
 public final class ExportOptionsLambda extends c3.k_2 implements b3.c_2 {
@@ -25,7 +26,7 @@ public final class ExportOptionsLambda extends c3.k_2 implements b3.c_2 {
         switch (this.kind) {
             case 0: {
                 InventoryExportOptions options = (InventoryExportOptions) obj;
-                c3.j_2.f(options, "options");
+                Intrinsics.checkNotNullParameter(options, "options");
                 // The exporting flag is cleared before the run starts, so it is already false if
                 // runImport throws.
                 this.exporting.setValue(Boolean.FALSE);
@@ -34,7 +35,7 @@ public final class ExportOptionsLambda extends c3.k_2 implements b3.c_2 {
             }
             default: {
                 InventoryExportOptions options2 = (InventoryExportOptions) obj;
-                c3.j_2.f(options2, "options");
+                Intrinsics.checkNotNullParameter(options2, "options");
                 this.exporting.setValue(Boolean.FALSE);
                 this.viewModel.runImport(ExportFormat.EXCEL, options2);
                 return O2.w_2.a;

@@ -1,6 +1,7 @@
 package app.ui.inventory;
 
 import app.data.product.ProductEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each field is typed only by the branch that reads it. Callers must pass objects that match those
@@ -52,7 +53,7 @@ public final class FormResetAction extends c3.k_2 implements b3.a_2 {
                     stateHolder.b = nextFormState;
                 }
                 String oldText = (String) descriptionState;
-                if (!c3.j_2.a(stateHolder.c, oldText)) {
+                if (!Intrinsics.areEqual(stateHolder.c, oldText)) {
                     changed = true;
                     stateHolder.c = oldText;
                 }

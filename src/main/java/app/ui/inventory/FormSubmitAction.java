@@ -7,6 +7,7 @@ import app.di.ProductDraft;
 import dorbeno.ApplyFilterCoroutine;
 import dorbeno.ApplyFilterTask;
 import dorbeno.UpdateItemCoroutine;
+import kotlin.jvm.internal.Intrinsics;
 import mi.inventario.app.ui.viewmodel.InventoryViewModel;
 
 /**
@@ -92,8 +93,8 @@ public final class FormSubmitAction extends c3.k_2 implements b3.a_2 {
                     InventoryViewModel viewModel = this.viewModel;
                     viewModel.getClass();
 
-                    c3.j_2.f(reason, "reason");
-                    c3.j_2.f(note, "note");
+                    Intrinsics.checkNotNullParameter(reason, "reason");
+                    Intrinsics.checkNotNullParameter(note, "note");
                     m3.F_2.v(androidx.lifecycle.O_2.j(viewModel), null, null, new ApplyFilterCoroutine(viewModel, productId, stockValue, reason, note, null), 3);
 
                     // onDone goes false and both text states reset only after a launch. On any

@@ -8,6 +8,7 @@ import app.ui.main.StateToggleLambda;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header item for the movement list. It shows movements.size(), the currency symbol read as
@@ -46,7 +47,7 @@ public final class InventoryItemContent extends c3.k_2 implements b3.f_2 {
         androidx.compose.foundation.lazy.a_2 lazyItem = (androidx.compose.foundation.lazy.a_2) obj;
         H.q_2 composer = (H.q_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        c3.j_2.f(lazyItem, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItem, "$this$item");
         // When the flags masked by 0x51 equal 16 and composer.A() is true, only composer.P() runs
         // and no state is read.
         if ((intValue & 0x51) == 16 && composer.A()) {

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the movement LazyColumn: one header item, then either an empty-state item or one item per
@@ -46,7 +47,7 @@ public final class InventoryLazyColumn extends c3.k_2 implements b3.c_2 {
     @Override
     public final Object invoke(Object obj) {
         r.g_2 scope = (r.g_2) obj;
-        c3.j_2.f(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         ArrayList movements = (ArrayList) this.movements;
         X0_2 currencyState = this.currencyState;
         H.c0_2 currencyStateCell = (H.c0_2) currencyState;

@@ -4,6 +4,7 @@ import H.X0_2;
 import app.lambdas.ItemKeyLambda;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the inventory LazyColumn. The header item always comes first, then either the empty-list
@@ -44,7 +45,7 @@ public final class InventoryListContent extends c3.k_2 implements b3.c_2 {
     @Override
     public final Object invoke(Object receiver) {
         r.g_2 lazyScope = (r.g_2) receiver;
-        c3.j_2.f(lazyScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
         // These casts need the constructor's mutable values to still be in these fields.
         H.c0_2 mutableValue = (H.c0_2) this.selectedState;
         H.c0_2 mutableValue2 = (H.c0_2) this.filterState;

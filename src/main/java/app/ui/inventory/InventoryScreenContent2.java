@@ -6,6 +6,7 @@ import app.lambdas.ComposableItemLambda;
 import app.lambdas.ItemKeyLambda;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The work depends on kind. Kind 0 fills the dashboard LazyColumn; its three states hold products,
@@ -31,7 +32,7 @@ public final class InventoryScreenContent2 extends c3.k_2 implements b3.c_2 {
         switch (kind) {
             case 0:
                 r.g_2 lazyScope = (r.g_2) receiver;
-                c3.j_2.f(lazyScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 // Kind 0 needs these states to be mutable values; a null state would fail here.
                 H.c0_2 products = (H.c0_2) this.alphaState;
                 H.c0_2 summary = (H.c0_2) this.scaleState;

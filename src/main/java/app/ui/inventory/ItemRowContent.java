@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import mi.inventario.app.ui.viewmodel.InventoryViewModel;
 
 /**
@@ -163,7 +164,7 @@ public final class ItemRowContent extends c3.k_2 implements b3.g_2 {
                         r0.h_2 localMapSetter = r0.j_2.e;
                         H.d_2.U(composer, localMapSetter, rowLocalMap);
                         r0.h_2 keyHashSetter = r0.j_2.g;
-                        if (composer.O || !c3.j_2.a(composer.K(), Integer.valueOf(rowKeyHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKeyHash))) {
                             A.l_2.q(rowKeyHash, composer, rowKeyHash, keyHashSetter);
                         }
                         r0.h_2 modifierSetter = r0.j_2.d;
@@ -192,7 +193,7 @@ public final class ItemRowContent extends c3.k_2 implements b3.g_2 {
                         }
                         H.d_2.U(composer, measurePolicySetter, columnMeasurePolicy);
                         H.d_2.U(composer, localMapSetter, columnLocalMap);
-                        if (composer.O || !c3.j_2.a(composer.K(), Integer.valueOf(columnKeyHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKeyHash))) {
                             A.l_2.q(columnKeyHash, composer, columnKeyHash, keyHashSetter);
                         }
                         H.d_2.U(composer, modifierSetter, columnMaterialized);

@@ -12,6 +12,7 @@ import actions.StateAction;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.data.product.ProductEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * product must be non-null, because its stock is read for the hint and by the reset action.
@@ -80,7 +81,7 @@ public final class ProductActionsCard extends c3.k_2 implements b3.f_2 {
             r0.h_2 setLocals = r0.j_2.e;
             H.d_2.U(composer, setLocals, columnLocals);
             r0.h_2 setKeyHash = r0.j_2.g;
-            if (composer.O || !c3.j_2.a(composer.K(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 A.l_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             r0.h_2 setModifier = r0.j_2.d;
@@ -140,7 +141,7 @@ public final class ProductActionsCard extends c3.k_2 implements b3.f_2 {
             }
             H.d_2.U(composer, setMeasurePolicy, rowPolicy);
             H.d_2.U(composer, setLocals, rowLocals);
-            if (composer.O || !c3.j_2.a(composer.K(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 A.l_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             H.d_2.U(composer, setModifier, rowModifier);

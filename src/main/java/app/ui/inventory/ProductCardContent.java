@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.data.product.ProductEntity;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card content for one product. Every input is a final field set once in the constructor, so
@@ -80,7 +81,7 @@ public final class ProductCardContent extends c3.k_2 implements b3.f_2 {
             r0.h_2 compoundKeyUpdater = r0.j_2.g;
             // The key updater runs only when composer.O holds or composer.K() differs from this
             // node's key. Every node below repeats the same test with its own key.
-            if (composer.O || !c3.j_2.a(composer.K(), Integer.valueOf(compoundKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKey))) {
                 A.l_2.q(compoundKey, composer, compoundKey, compoundKeyUpdater);
             }
             r0.h_2 modifierUpdater = r0.j_2.d;
@@ -103,7 +104,7 @@ public final class ProductCardContent extends c3.k_2 implements b3.f_2 {
             }
             H.d_2.U(composer, measurePolicyUpdater, rowPolicy);
             H.d_2.U(composer, localMapUpdater, localMap2);
-            if (composer.O || !c3.j_2.a(composer.K(), Integer.valueOf(compoundKey2))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKey2))) {
                 A.l_2.q(compoundKey2, composer, compoundKey2, compoundKeyUpdater);
             }
             H.d_2.U(composer, modifierUpdater, rowModifier);
@@ -125,7 +126,7 @@ public final class ProductCardContent extends c3.k_2 implements b3.f_2 {
             }
             H.d_2.U(composer, measurePolicyUpdater, boxPolicy);
             H.d_2.U(composer, localMapUpdater, localMap3);
-            if (composer.O || !c3.j_2.a(composer.K(), Integer.valueOf(compoundKey3))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKey3))) {
                 A.l_2.q(compoundKey3, composer, compoundKey3, compoundKeyUpdater);
             }
             H.d_2.U(composer, modifierUpdater, boxModifier);
@@ -148,7 +149,7 @@ public final class ProductCardContent extends c3.k_2 implements b3.f_2 {
             }
             H.d_2.U(composer, measurePolicyUpdater, textColumnPolicy);
             H.d_2.U(composer, localMapUpdater, localMap4);
-            if (composer.O || !c3.j_2.a(composer.K(), Integer.valueOf(compoundKey4))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKey4))) {
                 A.l_2.q(compoundKey4, composer, compoundKey4, compoundKeyUpdater);
             }
             H.d_2.U(composer, modifierUpdater, textColumnModifier);
@@ -177,7 +178,7 @@ public final class ProductCardContent extends c3.k_2 implements b3.f_2 {
             }
             H.d_2.U(composer, measurePolicyUpdater, stockRowPolicy);
             H.d_2.U(composer, localMapUpdater, localMap5);
-            if (composer.O || !c3.j_2.a(composer.K(), Integer.valueOf(compoundKey5))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKey5))) {
                 A.l_2.q(compoundKey5, composer, compoundKey5, compoundKeyUpdater);
             }
             H.d_2.U(composer, modifierUpdater, stockRowModifier);
@@ -210,7 +211,7 @@ public final class ProductCardContent extends c3.k_2 implements b3.f_2 {
             }
             H.d_2.U(composer, measurePolicyUpdater, buttonRowPolicy);
             H.d_2.U(composer, localMapUpdater, localMap6);
-            if (composer.O || !c3.j_2.a(composer.K(), Integer.valueOf(compoundKey6))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKey6))) {
                 A.l_2.q(compoundKey6, composer, compoundKey6, compoundKeyUpdater);
             }
             H.d_2.U(composer, modifierUpdater, buttonRowModifier);

@@ -4,6 +4,7 @@ import E.M3_2;
 import E.p1_2;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable bodies for labels and icons, chosen by {@link #slotIndex}.
@@ -210,7 +211,7 @@ public final class ProductFormContent extends c3.k_2 implements b3.e_2 {
                 // The block runs and the hash is stored only on first insertion or when the stored
                 // value differs from the captured hash. A recomposition with the same key hash
                 // skips it.
-                if (storefrontComposer.O || !c3.j_2.a(storefrontComposer.K(), compoundKeyHash)) {
+                if (storefrontComposer.O || !Intrinsics.areEqual(storefrontComposer.K(), compoundKeyHash)) {
                     A.l_2.q(compoundKeyHash, storefrontComposer, compoundKeyHash, block);
                 }
                 H.d_2.U(storefrontComposer, r0.j_2.d, materialized);
@@ -330,7 +331,7 @@ public final class ProductFormContent extends c3.k_2 implements b3.e_2 {
                 H.d_2.U(composer4, r0.j_2.f, rememberBox2);
                 H.d_2.U(composer4, r0.j_2.e, currentCompositionLocalMap2);
                 r0.h_2 block2 = r0.j_2.g;
-                if (composer4.O || !c3.j_2.a(composer4.K(), compoundKeyHash2)) {
+                if (composer4.O || !Intrinsics.areEqual(composer4.K(), compoundKeyHash2)) {
                     A.l_2.q(compoundKeyHash2, composer4, compoundKeyHash2, block2);
                 }
                 // The composer's modifier is set last, after the compound key handling, in every
@@ -366,7 +367,7 @@ public final class ProductFormContent extends c3.k_2 implements b3.e_2 {
                 H.d_2.U(composer5, r0.j_2.f, rememberBox3);
                 H.d_2.U(composer5, r0.j_2.e, currentCompositionLocalMap3);
                 r0.h_2 block3 = r0.j_2.g;
-                if (composer5.O || !c3.j_2.a(composer5.K(), compoundKeyHash3)) {
+                if (composer5.O || !Intrinsics.areEqual(composer5.K(), compoundKeyHash3)) {
                     A.l_2.q(compoundKeyHash3, composer5, compoundKeyHash3, block3);
                 }
                 H.d_2.U(composer5, r0.j_2.d, materialized3);
@@ -441,7 +442,7 @@ public final class ProductFormContent extends c3.k_2 implements b3.e_2 {
                 H.d_2.U(composer6, r0.j_2.f, rememberBox4);
                 H.d_2.U(composer6, r0.j_2.e, currentCompositionLocalMap4);
                 r0.h_2 block4 = r0.j_2.g;
-                if (composer6.O || !c3.j_2.a(composer6.K(), compoundKeyHash4)) {
+                if (composer6.O || !Intrinsics.areEqual(composer6.K(), compoundKeyHash4)) {
                     A.l_2.q(compoundKeyHash4, composer6, compoundKeyHash4, block4);
                 }
                 H.d_2.U(composer6, r0.j_2.d, materialized4);

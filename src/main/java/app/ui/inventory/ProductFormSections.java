@@ -8,6 +8,7 @@ import E.p1_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.data.product.ProductEntity;
+import kotlin.jvm.internal.Intrinsics;
 import screens.ProductScreenKt;
 
 /**
@@ -67,8 +68,8 @@ public final class ProductFormSections extends c3.k_2 implements b3.f_2 {
                     H.d_2.U(composer, setLocals, columnLocals);
                     r0.h_2 setKeyHash = r0.j_2.g;
                     // The key hash is written on the composer.O path, or when composer.K() and it
-                    // fail c3.j_2.a.
-                    if (composer.O || !c3.j_2.a(composer.K(), columnKeyHash)) {
+                    // are not equal.
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                         A.l_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     r0.h_2 setModifier = r0.j_2.d;
@@ -93,7 +94,7 @@ public final class ProductFormSections extends c3.k_2 implements b3.f_2 {
                     }
                     H.d_2.U(composer, setMeasurePolicy, rowPolicy);
                     H.d_2.U(composer, setLocals, rowLocals);
-                    if (composer.O || !c3.j_2.a(composer.K(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                         A.l_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     H.d_2.U(composer, setModifier, rowModifier);

@@ -11,6 +11,7 @@ import java.util.Locale;
 import app.data.product.ProductEntity;
 import app.ui.components.ProductStockSummarySectionKt;
 import app.util.MoneyFormat;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body that only displays: it formats the seven constructor values and computes none of them,
@@ -54,7 +55,7 @@ public final class ProfitSummaryContent extends c3.k_2 implements b3.f_2 {
         q.t_2 scope = (q.t_2) obj;
         H.q_2 composer = (H.q_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        c3.j_2.f(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // 81 is 64 + 16 + 1, so this holds only when the 16 bit is set and the 1 and 64 bits are
         // clear: 16 and 18 pass, 17 and 80 do not. Only then, and only if A() is also true, is the
         // whole layout replaced by P().
@@ -95,7 +96,7 @@ public final class ProfitSummaryContent extends c3.k_2 implements b3.f_2 {
             r0.h_2 setHash = r0.j_2.g;
             // setHash runs when O is set or when K() differs from the hash read for this block.
             // Every later block repeats the test with its own hash.
-            if (composer.O || !c3.j_2.a(composer.K(), outerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), outerHash)) {
                 A.l_2.q(outerHash, composer, outerHash, setHash);
             }
             r0.h_2 setModifier = r0.j_2.d;
@@ -117,7 +118,7 @@ public final class ProfitSummaryContent extends c3.k_2 implements b3.f_2 {
             }
             H.d_2.U(composer, setMeasurePolicy, headerColumnPolicy);
             H.d_2.U(composer, setLocals, headerLocals);
-            if (composer.O || !c3.j_2.a(composer.K(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), headerHash)) {
                 A.l_2.q(headerHash, composer, headerHash, setHash);
             }
             H.d_2.U(composer, setModifier, headerModifier);
@@ -151,7 +152,7 @@ public final class ProfitSummaryContent extends c3.k_2 implements b3.f_2 {
             }
             H.d_2.U(composer, setMeasurePolicy, priceRowPolicy);
             H.d_2.U(composer, setLocals, priceRowLocals);
-            if (composer.O || !c3.j_2.a(composer.K(), priceRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), priceRowHash)) {
                 A.l_2.q(priceRowHash, composer, priceRowHash, setHash);
             }
             H.d_2.U(composer, setModifier, priceRowModifier);
@@ -181,7 +182,7 @@ public final class ProfitSummaryContent extends c3.k_2 implements b3.f_2 {
             }
             H.d_2.U(composer, setMeasurePolicy, totalsRowPolicy);
             H.d_2.U(composer, setLocals, totalsRowLocals);
-            if (composer.O || !c3.j_2.a(composer.K(), totalsRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), totalsRowHash)) {
                 A.l_2.q(totalsRowHash, composer, totalsRowHash, setHash);
             }
             H.d_2.U(composer, setModifier, totalsRowModifier);
@@ -205,7 +206,7 @@ public final class ProfitSummaryContent extends c3.k_2 implements b3.f_2 {
             }
             H.d_2.U(composer, setMeasurePolicy, boxPolicy);
             H.d_2.U(composer, setLocals, boxLocals);
-            if (composer.O || !c3.j_2.a(composer.K(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 A.l_2.q(boxHash, composer, boxHash, setHash);
             }
             H.d_2.U(composer, setModifier, boxModifier);
@@ -225,7 +226,7 @@ public final class ProfitSummaryContent extends c3.k_2 implements b3.f_2 {
             }
             H.d_2.U(composer, setMeasurePolicy, profitRowPolicy);
             H.d_2.U(composer, setLocals, profitRowLocals);
-            if (composer.O || !c3.j_2.a(composer.K(), profitRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), profitRowHash)) {
                 A.l_2.q(profitRowHash, composer, profitRowHash, setHash);
             }
             H.d_2.U(composer, setModifier, profitRowModifier);
@@ -245,7 +246,7 @@ public final class ProfitSummaryContent extends c3.k_2 implements b3.f_2 {
             }
             H.d_2.U(composer, setMeasurePolicy, profitColumnPolicy);
             H.d_2.U(composer, setLocals, profitColumnLocals);
-            if (composer.O || !c3.j_2.a(composer.K(), profitColumnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), profitColumnHash)) {
                 A.l_2.q(profitColumnHash, composer, profitColumnHash, setHash);
             }
             H.d_2.U(composer, setModifier, profitColumnModifier);
@@ -274,7 +275,7 @@ public final class ProfitSummaryContent extends c3.k_2 implements b3.f_2 {
             }
             H.d_2.U(composer, setMeasurePolicy, marginColumnPolicy);
             H.d_2.U(composer, setLocals, marginColumnLocals);
-            if (composer.O || !c3.j_2.a(composer.K(), marginColumnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), marginColumnHash)) {
                 A.l_2.q(marginColumnHash, composer, marginColumnHash, setHash);
             }
             H.d_2.U(composer, setModifier, marginColumnModifier);

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for the sales summary. All values are captured once in final fields, so showing new
@@ -58,7 +59,7 @@ public final class SalesSummaryCardLambda extends c3.k_2 implements b3.f_2 {
         q.t_2 scope = (q.t_2) scopeArg;
         H.q_2 composer = (H.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        c3.j_2.f(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // When the masked changed bits equal 16 and the composer check passes, the whole card is
         // skipped and no layout node is opened or closed.
         if ((changed & 0x51) == 16 && composer.A()) {
@@ -109,7 +110,7 @@ public final class SalesSummaryCardLambda extends c3.k_2 implements b3.f_2 {
             r0.h_2 setLocalMap = r0.j_2.e;
             H.d_2.U(composer, setLocalMap, columnLocalMap);
             r0.h_2 setKeyHash = r0.j_2.g;
-            if (composer.O || !c3.j_2.a(composer.K(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 A.l_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             r0.h_2 setModifier = r0.j_2.d;
@@ -132,7 +133,7 @@ public final class SalesSummaryCardLambda extends c3.k_2 implements b3.f_2 {
             }
             H.d_2.U(composer, setMeasurePolicy, headerPolicy);
             H.d_2.U(composer, setLocalMap, headerLocalMap);
-            if (composer.O || !c3.j_2.a(composer.K(), headerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), headerKeyHash)) {
                 A.l_2.q(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             H.d_2.U(composer, setModifier, headerModifier);
@@ -157,7 +158,7 @@ public final class SalesSummaryCardLambda extends c3.k_2 implements b3.f_2 {
             }
             H.d_2.U(composer, setMeasurePolicy, titlePolicy);
             H.d_2.U(composer, setLocalMap, titleLocalMap);
-            if (composer.O || !c3.j_2.a(composer.K(), titleKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), titleKeyHash)) {
                 A.l_2.q(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             H.d_2.U(composer, setModifier, titleModifier);
@@ -196,7 +197,7 @@ public final class SalesSummaryCardLambda extends c3.k_2 implements b3.f_2 {
             }
             H.d_2.U(composer, setMeasurePolicy, summaryPolicy);
             H.d_2.U(composer, setLocalMap, summaryLocalMap);
-            if (composer.O || !c3.j_2.a(composer.K(), summaryKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), summaryKeyHash)) {
                 A.l_2.q(summaryKeyHash, composer, summaryKeyHash, setKeyHash);
             }
             H.d_2.U(composer, setModifier, summaryModifier);
@@ -216,7 +217,7 @@ public final class SalesSummaryCardLambda extends c3.k_2 implements b3.f_2 {
             }
             H.d_2.U(composer, setMeasurePolicy, totalPolicy);
             H.d_2.U(composer, setLocalMap, totalLocalMap);
-            if (composer.O || !c3.j_2.a(composer.K(), totalKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), totalKeyHash)) {
                 A.l_2.q(totalKeyHash, composer, totalKeyHash, setKeyHash);
             }
             H.d_2.U(composer, setModifier, totalModifier);
@@ -253,7 +254,7 @@ public final class SalesSummaryCardLambda extends c3.k_2 implements b3.f_2 {
             }
             H.d_2.U(composer, setMeasurePolicy, marginPolicy);
             H.d_2.U(composer, setLocalMap, marginLocalMap);
-            if (composer.O || !c3.j_2.a(composer.K(), marginKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), marginKeyHash)) {
                 A.l_2.q(marginKeyHash, composer, marginKeyHash, setKeyHash);
             }
             H.d_2.U(composer, setModifier, marginModifier);
@@ -289,7 +290,7 @@ public final class SalesSummaryCardLambda extends c3.k_2 implements b3.f_2 {
             }
             H.d_2.U(composer, setMeasurePolicy, firstStatPolicy);
             H.d_2.U(composer, setLocalMap, firstStatLocalMap);
-            if (composer.O || !c3.j_2.a(composer.K(), firstStatKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), firstStatKeyHash)) {
                 A.l_2.q(firstStatKeyHash, composer, firstStatKeyHash, setKeyHash);
             }
             H.d_2.U(composer, setModifier, firstStatModifier);
@@ -316,7 +317,7 @@ public final class SalesSummaryCardLambda extends c3.k_2 implements b3.f_2 {
             }
             H.d_2.U(composer, setMeasurePolicy, secondStatPolicy);
             H.d_2.U(composer, setLocalMap, secondStatLocalMap);
-            if (composer.O || !c3.j_2.a(composer.K(), secondStatKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), secondStatKeyHash)) {
                 A.l_2.q(secondStatKeyHash, composer, secondStatKeyHash, setKeyHash);
             }
             H.d_2.U(composer, setModifier, secondStatModifier);
@@ -424,7 +425,7 @@ public final class SalesSummaryCardLambda extends c3.k_2 implements b3.f_2 {
                 }
                 H.d_2.U(composer, setMeasurePolicy, actionsPolicy);
                 H.d_2.U(composer, setLocalMap, actionsLocalMap);
-                if (composer.O || !c3.j_2.a(composer.K(), actionsKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), actionsKeyHash)) {
                     A.l_2.q(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
                 }
                 H.d_2.U(composer, setModifier, actionsModifier);

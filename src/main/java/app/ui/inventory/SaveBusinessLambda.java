@@ -6,6 +6,7 @@ import dorbeno.LoadDataTask;
 
 import H.X0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import mi.inventario.app.ui.viewmodel.InventoryViewModel;
 
 public final class SaveBusinessLambda extends c3.k_2 implements b3.a_2 {
@@ -41,9 +42,9 @@ public final class SaveBusinessLambda extends c3.k_2 implements b3.a_2 {
                 String themeStr = (String) ((H.c0_2) this.themeState).getValue();
                 // Called only so that null current settings fail here.
                 current.getClass();
-                c3.j_2.f(nameStr, "businessName");
-                c3.j_2.f(currencyStr, "currencySymbol");
-                c3.j_2.f(themeStr, "themeMode");
+                Intrinsics.checkNotNullParameter(nameStr, "businessName");
+                Intrinsics.checkNotNullParameter(currencyStr, "currencySymbol");
+                Intrinsics.checkNotNullParameter(themeStr, "themeMode");
                 AppSettings updated = new AppSettings(nameStr, currencyStr, themeStr);
                 InventoryViewModel vm = (InventoryViewModel) this.viewModel;
                 vm.getClass();

@@ -23,6 +23,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ShareReportCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -144,7 +145,7 @@ public final class ShareReportCoroutine extends SuspendLambda implements Functio
             // Grants read access to the content URI.
             intent.addFlags(1);
             Intent intent2 = Intent.createChooser(intent, "Compartir reporte");
-            c3.j_2.e(intent2, "createChooser(...)");
+            Intrinsics.checkNotNullExpressionValue(intent2, "createChooser(...)");
             return intent2;
         } catch (Throwable th) {
             throw rethrow(th);

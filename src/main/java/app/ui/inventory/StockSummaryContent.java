@@ -8,6 +8,7 @@ import H.X0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.jvm.internal.Intrinsics;
 import mi.inventario.app.ui.viewmodel.InventoryViewModel;
 
 import app.data.product.ProductEntity;
@@ -57,7 +58,7 @@ public final class StockSummaryContent extends c3.k_2 implements b3.f_2 {
         q.t_2 scope = (q.t_2) obj;
         H.q_2 composer = (H.q_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        c3.j_2.f(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // Same test as the profit card: 81 is 64 + 16 + 1, so it holds only when the 16 bit is set
         // and the 1 and 64 bits are clear, e.g. 16 or 18 but not 17.
         if ((intValue & 81) == 16 && composer.A()) {
@@ -95,7 +96,7 @@ public final class StockSummaryContent extends c3.k_2 implements b3.f_2 {
             r0.h_2 setHash = r0.j_2.g;
             // setHash runs when O is set or when K() differs from the hash read before Y(). The
             // stock and price rows repeat this with their own hashes.
-            if (composer.O || !c3.j_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 A.l_2.q(columnHash, composer, columnHash, setHash);
             }
             r0.h_2 setModifier = r0.j_2.d;
@@ -170,7 +171,7 @@ public final class StockSummaryContent extends c3.k_2 implements b3.f_2 {
             }
             H.d_2.U(composer, setMeasurePolicy, stockRowPolicy);
             H.d_2.U(composer, setLocals, stockRowLocals);
-            if (composer.O || !c3.j_2.a(composer.K(), stockRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), stockRowHash)) {
                 A.l_2.q(stockRowHash, composer, stockRowHash, setHash);
             }
             H.d_2.U(composer, setModifier, stockRowModifier);
@@ -224,7 +225,7 @@ public final class StockSummaryContent extends c3.k_2 implements b3.f_2 {
             }
             H.d_2.U(composer, setMeasurePolicy, priceRowPolicy);
             H.d_2.U(composer, setLocals, priceRowLocals);
-            if (composer.O || !c3.j_2.a(composer.K(), priceRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), priceRowHash)) {
                 A.l_2.q(priceRowHash, composer, priceRowHash, setHash);
             }
             H.d_2.U(composer, setModifier, priceRowModifier);

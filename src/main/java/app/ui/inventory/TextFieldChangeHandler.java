@@ -1,5 +1,7 @@
 package app.ui.inventory;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stores the edited text and clears errorState, so a stale message disappears on the next edit.
  * Both kinds act the same.
@@ -21,14 +23,14 @@ public final class TextFieldChangeHandler extends c3.k_2 implements b3.c_2 {
         switch (kind) {
             case 0: {
                 String text = (String) obj;
-                c3.j_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 valueState.setValue(text);
                 errorState.setValue(null);
                 return O2.w_2.a;
             }
             default: {
                 String text = (String) obj;
-                c3.j_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 valueState.setValue(text);
                 errorState.setValue(null);
                 return O2.w_2.a;

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import mi.inventario.app.ui.viewmodel.InventoryViewModel;
 
 public final class ThemeSettingsSection extends c3.k_2 implements b3.f_2 {
@@ -36,7 +37,7 @@ public final class ThemeSettingsSection extends c3.k_2 implements b3.f_2 {
         q.t_2 sc = (q.t_2) obj;
         H.q_2 composer = (H.q_2) obj2;
         int changedFlags = ((Number) changed).intValue();
-        c3.j_2.f(sc, "$this$SectionCard");
+        Intrinsics.checkNotNullParameter(sc, "$this$SectionCard");
         // When the flags show no input changed and the composer allows skipping, the whole section
         // is skipped.
         if ((changedFlags & 81) == 16 && composer.A()) {

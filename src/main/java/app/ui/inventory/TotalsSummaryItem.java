@@ -7,6 +7,7 @@ import app.ui.common.ComposeSupport;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of two lazy-list item bodies, chosen by kind. What each state holds depends on kind.
@@ -36,7 +37,7 @@ public final class TotalsSummaryItem extends c3.k_2 implements b3.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 H.q_2 composer = (H.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                c3.j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Skip when no input changed and the composer allows skipping
                 if ((changed & 81) == 16 && composer.A()) {
                     composer.P();
@@ -66,7 +67,7 @@ public final class TotalsSummaryItem extends c3.k_2 implements b3.f_2 {
                     r0.h_2 keyHashSetter = r0.j_2.g;
                     // The key hash is written for a new node, or when the stored value differs
                     // from the current one.
-                    if (composer.O || !c3.j_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                         A.l_2.q(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                     }
                     H.d_2.U(composer, r0.j_2.d, materializedModifier);
@@ -80,7 +81,7 @@ public final class TotalsSummaryItem extends c3.k_2 implements b3.f_2 {
                     // A missing summary counts as zero cost and shows "0.00".
                     long totalCost = dashboardSummary != null ? dashboardSummary.totalInventoryCost : 0L;
                     String str = ((AppSettings) this.productsState.getValue()).currencySymbol;
-                    c3.j_2.f(str, "symbol");
+                    Intrinsics.checkNotNullParameter(str, "symbol");
                     // The cost is divided by 100 and shown with two decimals. For example, 123456
                     // becomes "<symbol> 1234.56". String.format uses the default locale, so the
                     // decimal separator can differ.
@@ -94,7 +95,7 @@ public final class TotalsSummaryItem extends c3.k_2 implements b3.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
                 H.q_2 composer2 = (H.q_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                c3.j_2.f(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((changed2 & 81) == 16 && composer2.A()) {
                     composer2.P();
                 } else {

@@ -4,6 +4,7 @@ import E.z1_2;
 
 import app.data.product.ProductEntity;
 
+import kotlin.jvm.internal.Intrinsics;
 import mi.inventario.app.ui.viewmodel.InventoryViewModel;
 
 /**
@@ -84,14 +85,14 @@ public final class TransactionFormContent extends c3.k_2 implements b3.e_2 {
                     l.u0_2 transition = (l.u0_2) this.$state;
                     Object currentState = transition.f().c();
                     Object itemState = this.$content$delegate;
-                    boolean currentChanged = composer.h(c3.j_2.a(currentState, itemState));
+                    boolean currentChanged = composer.h(Intrinsics.areEqual(currentState, itemState));
                     Object rememberedExit = composer.K();
                     if (currentChanged || rememberedExit == empty) {
                         // When this item equals the transition's current state, exit is k.H_2.b.
                         // Otherwise transitionSpec is invoked again and its .b is used. The value
                         // is recomputed only when composer.h reports a change in that match, or on
                         // first use.
-                        rememberedExit = c3.j_2.a(transition.f().c(), itemState) ? k.H_2.b : ((k.u_2) transitionSpec.invoke(contentScope)).b;
+                        rememberedExit = Intrinsics.areEqual(transition.f().c(), itemState) ? k.H_2.b : ((k.u_2) transitionSpec.invoke(contentScope)).b;
                         composer.e0(rememberedExit);
                     }
                     k.H_2 exit = (k.H_2) rememberedExit;
@@ -100,7 +101,7 @@ public final class TransactionFormContent extends c3.k_2 implements b3.e_2 {
                     // targetData is created once with the initial target match and then updated in
                     // place below, so the same object stays in the modifier chain.
                     if (rememberedData == empty) {
-                        boolean isTarget = c3.j_2.a(itemState, targetState.getValue());
+                        boolean isTarget = Intrinsics.areEqual(itemState, targetState.getValue());
                         rememberedData = new k.h_2(isTarget);
                         composer.e0(rememberedData);
                     }
@@ -114,7 +115,7 @@ public final class TransactionFormContent extends c3.k_2 implements b3.e_2 {
                         composer.e0(rememberedMeasure);
                     }
                     T.q_2 layoutModifier = androidx.compose.ui.layout.a_2.b(modifier, (b3.f_2) rememberedMeasure);
-                    boolean isTargetNow = c3.j_2.a(itemState, targetState.getValue());
+                    boolean isTargetNow = Intrinsics.areEqual(itemState, targetState.getValue());
                     // This is written on every composition so targetData follows targetState even
                     // though it is never recreated.
                     targetData.b.setValue(Boolean.valueOf(isTargetNow));

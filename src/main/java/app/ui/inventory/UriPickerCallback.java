@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import app.ui.state.ExportUiState;
 import dorbeno.SaveFileTask;
+import kotlin.jvm.internal.Intrinsics;
 import mi.inventario.app.ui.viewmodel.InventoryViewModel;
 
 /**
@@ -38,7 +39,7 @@ public final class UriPickerCallback extends c3.k_2 implements b3.c_2 {
                     // Only the string form of the Uri reaches SaveFileTask, which is launched on
                     // androidx.lifecycle.O_2.j(viewModel).
                     String uriString = uri.toString();
-                    c3.j_2.e(uriString, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(uriString, "toString(...)");
                     viewModel.getClass();
                     m3.F_2.v(androidx.lifecycle.O_2.j(viewModel), null, null, new SaveFileTask(viewModel, uriString, null), 3);
                 }
@@ -55,7 +56,7 @@ public final class UriPickerCallback extends c3.k_2 implements b3.c_2 {
                     filterState.l(null, emptyState);
                 } else {
                     String uriString = uri.toString();
-                    c3.j_2.e(uriString, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(uriString, "toString(...)");
                     viewModel.getClass();
                     m3.F_2.v(androidx.lifecycle.O_2.j(viewModel), null, null, new SaveFileTask(viewModel, uriString, null), 3);
                 }

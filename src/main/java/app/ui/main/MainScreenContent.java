@@ -30,6 +30,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.IndexedLambda;
 
 import mi.inventario.app.ui.viewmodel.InventoryViewModel;
@@ -113,7 +114,7 @@ public final class MainScreenContent extends c3.k_2 implements b3.f_2 {
                 K_2 paddingValues = (K_2) receiver;
                 H.q_2 composer = (H.q_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                c3.j_2.f(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // When bits 14 are clear, the parameter's flag is worked out from composer.g: 4 if
                 // true, 2 if false. Skipping needs the masked value to equal 18. For example,
                 // changed 16 with g false gives 18 and can skip; with g true it gives 20, masks to
@@ -152,7 +153,7 @@ public final class MainScreenContent extends c3.k_2 implements b3.f_2 {
                 r0.h_2 setCompositeKeyHash = r0.j_2.g;
                 // The key hash is written only when composer.O is set or K() differs from
                 // compositeKeyHash, so an unchanged hash is not set again.
-                if (composer.O || !c3.j_2.a(composer.K(), compositeKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                     A.l_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 H.d_2.U(composer, r0.j_2.d, materializedModifier);
@@ -207,7 +208,7 @@ public final class MainScreenContent extends c3.k_2 implements b3.f_2 {
                 q.t_2 columnScope = (q.t_2) receiver;
                 H.q_2 composer = (H.q_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                c3.j_2.f(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // 81 masks bits 64, 16 and 1. Changed 16 can skip; changed 17 masks to 17 and
                 // always runs the body.
                 if ((changed & 81) == 16 && composer.A()) {
@@ -245,7 +246,7 @@ public final class MainScreenContent extends c3.k_2 implements b3.f_2 {
                 r0.h_2 setLocalMap = r0.j_2.e;
                 H.d_2.U(composer, setLocalMap, localMap);
                 r0.h_2 setCompositeKeyHash = r0.j_2.g;
-                if (composer.O || !c3.j_2.a(composer.K(), compositeKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                     A.l_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 r0.h_2 setModifier = r0.j_2.d;
@@ -319,7 +320,7 @@ public final class MainScreenContent extends c3.k_2 implements b3.f_2 {
                     if (expiresAt > 0L) {
                         Locale locale = Locale.getDefault();
                         String formattedDate = new SimpleDateFormat("dd/MM/yyyy", locale).format(new Date(expiresAt));
-                        c3.j_2.e(formattedDate, "format(...)");
+                        Intrinsics.checkNotNullExpressionValue(formattedDate, "format(...)");
                         String str = "Válido hasta ".concat(formattedDate);
                         A0.K_2 dateStyle = z1_2.o(composer).l;
                         M3_2.b(str, null, z1_2.m(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -354,7 +355,7 @@ public final class MainScreenContent extends c3.k_2 implements b3.f_2 {
                     }
                     H.d_2.U(composer, setMeasurePolicy, rowPolicy);
                     H.d_2.U(composer, setLocalMap, rowLocalMap);
-                    if (composer.O || !c3.j_2.a(composer.K(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                         A.l_2.q(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                     }
                     H.d_2.U(composer, setModifier, rowModifier);
