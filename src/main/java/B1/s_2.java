@@ -2,6 +2,7 @@ package B1;
 
 import androidx.navigation.NavGraph;
 import androidx.navigation.NavOptionsBuilder;
+import kotlin.Unit;
 
 /**
  * A lambda group the optimiser merged; this kind is the bottom bar's navigation options
@@ -30,6 +31,6 @@ public final class s_2 extends c3.k_2 implements b3.c_2 {
             return kotlin.Unit.INSTANCE;
         });
         builder.setLaunchSingleTop(true);
-        return O2.w_2.a;
+        return Unit.INSTANCE;
     }
 }

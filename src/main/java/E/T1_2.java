@@ -1,6 +1,7 @@
 package E;
 
 import app.core.SessionTaskListener;
+import kotlin.Unit;
 import mi.inventario.app.ui.viewmodel.SessionViewModel;
 
 /**
@@ -38,6 +39,6 @@ public final class T1_2 extends c3.k_2 implements b3.a_2 {
         }
         session.firebaseAuth.b();
         client.client.signOut().addOnCompleteListener(new SessionTaskListener(0, session, requestAccountSelection));
-        return O2.w_2.a;
+        return Unit.INSTANCE;
     }
 }

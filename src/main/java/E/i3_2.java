@@ -1,6 +1,7 @@
 package E;
 
 import app.ui.state.ClearDataUiState;
+import kotlin.Unit;
 
 /** The clear-data button's label: what it does in this mode, or that it is running. */
 public final class i3_2 extends c3.k_2 implements b3.f_2 {
@@ -18,11 +19,11 @@ public final class i3_2 extends c3.k_2 implements b3.f_2 {
         H.q_2 composer = (H.q_2) obj2;
         if ((((Number) obj3).intValue() & 81) == 16 && composer.A()) {
             composer.P();
-            return O2.w_2.a;
+            return Unit.INSTANCE;
         }
         String label = ((ClearDataUiState) this.clearState.getValue()).isClearing ? "Procesando\u2026"
                 : this.isDemo ? "Restaurar datos de la demo" : "Borrar datos de esta cuenta";
         M3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return O2.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package actions;
 
+import kotlin.Unit;
+
 /** Opens a dialog of the product detail: kind 10 the archive confirmation, kind 11 the delete one. */
 public final class StateAction extends c3.k_2 implements b3.a_2 {
     public final H.c0_2 state;
@@ -12,6 +14,6 @@ public final class StateAction extends c3.k_2 implements b3.a_2 {
     @Override
     public final Object b() {
         this.state.setValue(Boolean.TRUE);
-        return O2.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package lambdas;
 
 import activation.ActivationState;
+import kotlin.Unit;
 
 /** Kind 10: the body of the activation card's inner code card (the device code and "Copiar código"). */
 public final class IndexedLambda extends c3.k_2 implements b3.e_2 {
@@ -23,6 +24,6 @@ public final class IndexedLambda extends c3.k_2 implements b3.e_2 {
         } else {
             app.ui.common.UiComposables.ActivationCode(state, clipboard, composer, 0);
         }
-        return O2.w_2.a;
+        return Unit.INSTANCE;
     }
 }

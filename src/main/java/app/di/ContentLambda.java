@@ -4,10 +4,9 @@ import E.z3_2;
 
 import H.q_2;
 
-import O2.w_2;
-
 import app.ui.common.InventoryComposeUtils;
 
+import kotlin.Unit;
 import mi.inventario.app.ui.viewmodel.InventoryViewModel;
 
 public final class ContentLambda extends c3.k_2 implements b3.e_2 {
@@ -32,7 +31,7 @@ public final class ContentLambda extends c3.k_2 implements b3.e_2 {
                 } else {
                     InventoryComposeUtils.InventoryScreen(this.viewModel, composer, 8);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 q_2 composer = (q_2) composerValue;
@@ -45,7 +44,7 @@ public final class ContentLambda extends c3.k_2 implements b3.e_2 {
                             P.f_2.b(-185147730, new ContentLambda(this.viewModel, 0), composer), composer,
                             12582918, 126);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,8 +6,6 @@ import B1.s_2;
 
 import app.ui.main.NavItem;
 
-import O2.w_2;
-
 import Y.o_2;
 
 import android.os.Build;
@@ -18,6 +16,7 @@ import b1.O_2;
 import b1.P_2;
 import b1.Q_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import mi.inventario.app.MainActivity;
 
@@ -73,7 +72,7 @@ public final class SetupLambda extends c3.k_2 implements b3.a_2 {
                 boolean light = !argument;
                 insetsController.a0(light);
                 insetsController.Z(light);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 NavItem item = (NavItem) target;
@@ -83,7 +82,7 @@ public final class SetupLambda extends c3.k_2 implements b3.a_2 {
                 Intrinsics.checkNotNullParameter(route, "route");
                 // The route is taken from the item; argument only shapes the options.
                 M_2.l(navController, route, e2.a_2.r(options), 4);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 2:
                 // When argument is false, the registry is left untouched.
@@ -93,7 +92,7 @@ public final class SetupLambda extends c3.k_2 implements b3.a_2 {
                     Intrinsics.checkNotNullParameter(key, "key");
                     registry.a.c(key);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             default: {
                 // Returns TRUE on every path. The keyboard step runs only when state.b() is true
                 // and argument is false, and it is skipped when state.c is null.

@@ -11,11 +11,10 @@ import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import mi.inventario.app.ui.viewmodel.InventoryViewModel;
 import mi.inventario.app.ui.viewmodel.SessionViewModel;
-
-import O2.w_2;
 
 import b3.a_2;
 
@@ -142,10 +141,10 @@ public final class ActionLambda extends c3.k_2 implements a_2 {
                 return new Z.c_2(9205357640488583168L);
             case 1:
                 ((A1.o_2) this.first).d((A1.k_2) this.second);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((B1.v_2) this.first).e((A1.k_2) this.second, false);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 3:
                 s3 sheetState = (s3) this.first;
                 if (((Boolean) sheetState.c.d.invoke(t3_2.PartiallyExpanded)).booleanValue()) {
@@ -166,7 +165,7 @@ public final class ActionLambda extends c3.k_2 implements a_2 {
                     anchoredState.i(null);
                 }
                 anchoredState.h(this.second);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 5:
                 i.B set = (i.B) this.first;
                 Object[] elements = set.b;
@@ -196,7 +195,7 @@ public final class ActionLambda extends c3.k_2 implements a_2 {
                             // Only the last group scans fewer than 8 slots, so this return ends
                             // the walk after it.
                             if (bitCount != 8) {
-                                return w_2.a;
+                                return Unit.INSTANCE;
                             }
                         }
                         if (groupIndex == lastIndex) {
@@ -205,16 +204,16 @@ public final class ActionLambda extends c3.k_2 implements a_2 {
                         groupIndex++;
                     }
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             case 6:
                 ((InventoryViewModel) this.first).refresh();
                 SessionViewModel sessionViewModel = (SessionViewModel) this.second;
                 sessionViewModel.firebaseAuth.b();
                 sessionViewModel.sessionStateFlow.k(null);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 7:
                 ((b3.c_2) this.first).invoke((app.data.product.DemoBusinessProfile) this.second);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 8:
                 Long epochMillis = (Long) this.first;
                 // The second value is used only when the millis are null. The result always starts
@@ -225,15 +224,15 @@ public final class ActionLambda extends c3.k_2 implements a_2 {
                 String label = ((activation.ActivationState) this.second).code;
                 A0.g_2 annotatedText = new A0.g_2(6, label, null);
                 ((s0.h_2) ((s0.d0_2) this.first)).a(annotatedText);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 10:
                 long itemId = ((app.data.product.ProductEntity) this.second).id;
                 InventoryViewModel inventoryViewModel = (InventoryViewModel) this.first;
                 m3.F_2.v(androidx.lifecycle.O_2.j(inventoryViewModel), null, null, new dorbeno.RecordMovementCoroutine(inventoryViewModel, itemId, false, null), 3);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 11:
                 ((b3.c_2) this.first).invoke((String) this.second);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 12:
                 Q0_2 rangeState = (Q0_2) this.first;
                 Long startMillis = rangeState.c();
@@ -246,19 +245,19 @@ public final class ActionLambda extends c3.k_2 implements a_2 {
                     LocalDate endDate = Instant.ofEpochMilli(endMillis != null ? endMillis.longValue() : rangeState.c().longValue()).atZone(ZoneOffset.UTC).toLocalDate();
                     ((b3.c_2) this.second).invoke(app.ui.common.UiComposables.createDateRange(startDate, endDate, app.ui.common.UiComposables.formatDate(startDate) + " — " + app.ui.common.UiComposables.formatDate(endDate)));
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             case 13:
                 ((X.b_2) this.first).x.invoke((X.c_2) this.second);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 14:
                 ((c3.u_2) this.first).a = ((Y.s_2) this.second).J0();
-                return w_2.a;
+                return Unit.INSTANCE;
             case 15:
                 ((o3.k_2) this.first).n(this.second);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 16:
                 ((c3.u_2) this.first).a = r0.f_2.i((m.I_2) this.second, p0.O_2.a);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 17:
                 H.u_2 nodes = ((r0.D_2) this.first).D;
                 // The whole chain is skipped when the aggregate flags on nodes.f lack bit 8.
@@ -319,7 +318,7 @@ public final class ActionLambda extends c3.k_2 implements a_2 {
                         }
                     }
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             case 18:
                 r0.J_2 measureScope = (r0.J_2) this.first;
                 r0.L_2 lookahead = measureScope.a().w;
@@ -353,13 +352,13 @@ public final class ActionLambda extends c3.k_2 implements a_2 {
                     p0.P_2.a(placementScope, target);
                     target.f0(M0.j_2.c(position, target.e), zIndex, layerBlock);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             case 19:
                 b3.c_2 callback = ((r0.h0_2) this.first).a.k();
                 if (callback != null) {
                     callback.invoke(new r0.K_2((r0.L_2) this.second));
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             case 20:
                 return s0.t_2.a((s0.t_2) this.first, (KeyEvent) this.second);
             case 21:
@@ -418,7 +417,7 @@ public final class ActionLambda extends c3.k_2 implements a_2 {
                 if (verticalRange != null) {
                     scrollScope.d = (Float) verticalRange.a.b();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             case 22:
                 Z.d_2 bounds = (Z.d_2) this.first;
                 Object visibleBounds = bounds;
@@ -441,10 +440,10 @@ public final class ActionLambda extends c3.k_2 implements a_2 {
                 // The write is skipped when both selection and c match, which avoids a redundant
                 // state update.
                 if (A0.J_2.a(newSelection, ((G0.z_2) valueState.getValue()).b) && Intrinsics.areEqual(textFieldValue.c, ((G0.z_2) valueState.getValue()).c)) {
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
                 valueState.setValue(textFieldValue);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 24:
                 w.p_2 actionRunner = ((w.M_2) this.first).u;
                 int imeAction = ((G0.m_2) this.second).e;

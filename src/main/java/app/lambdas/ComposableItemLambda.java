@@ -3,6 +3,7 @@ package app.lambdas;
 import app.domain.AppSettings;
 import app.domain.DashboardSummary;
 import app.ui.inventory.InventorySummary;
+import kotlin.Unit;
 
 /**
  * Home list item. Kind 3 draws the inventory summary card (body: InventorySummary) from the
@@ -26,7 +27,7 @@ public final class ComposableItemLambda extends c3.k_2 implements b3.f_2 {
         int changed = ((Number) changedObj).intValue();
         if ((changed & 0x51) == 16 && composer.A()) {
             composer.P();
-            return O2.w_2.a;
+            return Unit.INSTANCE;
         }
         DashboardSummary summary = (DashboardSummary) summaryState.getValue();
         long cost = summary != null ? summary.totalInventoryCost : 0L;
@@ -40,6 +41,6 @@ public final class ComposableItemLambda extends c3.k_2 implements b3.f_2 {
         InventorySummary body = new InventorySummary(value, symbol, cost, profit, profitColor, products, lowStock, restockColor);
         E.z1_2.c(androidx.compose.foundation.layout.c_2.a, v.e_2.a(24), null, null, null,
                 P.f_2.b(-905344861, body, composer), composer, 196614, 28);
-        return O2.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import android.widget.Toast;
 import java.time.ZoneId;
 import java.util.LinkedHashMap;
 import java.util.Locale;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -31,7 +32,7 @@ public final class ActionLambda extends c3.k_2 implements b3.a_2 {
 
    @Override
    public final Object b() {
-      O2.w_2 unit = O2.w_2.a;
+      Unit unit = Unit.INSTANCE;
       Object fourth = this.fourth;
       Object third = this.third;
       Object second = this.second;

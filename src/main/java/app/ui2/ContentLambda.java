@@ -8,6 +8,7 @@ import app.lambdas.ItemKeyLambda;
 
 import java.io.IOException;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -61,7 +62,7 @@ public final class ContentLambda extends c3.k_2 implements b3.e_2 {
                 } else {
                     composer.P();
                 }
-                return O2.w_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 H.q_2 composer = (H.q_2) first;
@@ -90,7 +91,7 @@ public final class ContentLambda extends c3.k_2 implements b3.e_2 {
                 } else {
                     composer.P();
                 }
-                return O2.w_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 H.q_2 composer = (H.q_2) first;
@@ -137,7 +138,7 @@ public final class ContentLambda extends c3.k_2 implements b3.e_2 {
                 } else {
                     composer.P();
                 }
-                return O2.w_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 // Kind 3 takes the extra-field id as first and its data size in bytes as second.
@@ -178,11 +179,11 @@ public final class ContentLambda extends c3.k_2 implements b3.e_2 {
                             long createdMs = datain.z() * 1000L;
                             ((c3.u_2) this.style).a = Long.valueOf(createdMs);
                         }
-                        return O2.w_2.a;
+                        return Unit.INSTANCE;
                     }
                     throw sneakyThrow(new IOException("bad zip: extended timestamp extra too short"));
                 }
-                return O2.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 H.q_2 composer = (H.q_2) first;
@@ -250,7 +251,7 @@ public final class ContentLambda extends c3.k_2 implements b3.e_2 {
                 } else {
                     composer.P();
                 }
-                return O2.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.data.product.ProductEntity;
 import app.ui.inventory.FormSubmitAction;
 import app.ui.inventory.TransactionComposables;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import mi.inventario.app.ui.viewmodel.InventoryViewModel;
 
@@ -51,7 +52,7 @@ public final class ContentLambda2 extends c3.k_2 implements b3.e_2 {
 
    @Override
    public final Object invoke(Object o, Object o1) {
-      O2.w_2 unit = O2.w_2.a;
+      Unit unit = Unit.INSTANCE;
       switch (this.kind) {
          case 0: {
             H.q_2 composer = (H.q_2) o;

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that re-invokes E.z1_2.d with the captured arguments. Bit 0 is ORed into the
  * stored flags before H.d_2.Y.
@@ -25,6 +27,6 @@ public final class ContentRenderLambda extends c3.k_2 implements b3.e_2 {
       int flags = H.d_2.Y(changedFlags | 1);
       long color = this.color;
       E.z1_2.d(content, spacing, color, composer, flags);
-      return O2.w_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -6,6 +6,7 @@ import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeParseException;
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -136,6 +137,6 @@ public final class DateValidationLambda extends c3.k_2 implements b3.c_2 {
          }
       }
 
-      return O2.w_2.a;
+      return Unit.INSTANCE;
    }
 }

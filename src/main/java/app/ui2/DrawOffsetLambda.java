@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * Draws one horizontal line, arrowSize thick and offset down by half of that, across the full
  * width of the draw scope.
@@ -25,6 +27,6 @@ public final class DrawOffsetLambda extends c3.k_2 implements b3.c_2 {
       long start = M0.n_2.l(0.0F, height / divisor);
       long end = M0.n_2.l(Z.f_2.d(drawScope.f()), drawScope.O(arrowSize) / divisor);
       drawScope.N(this.$color, start, end, strokeWidth, 0, 1.0F, null, 3);
-      return O2.w_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.regex.Pattern;
 
 import app.di.ProductDraft;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -26,7 +27,7 @@ public final class FieldUpdateLambda extends c3.k_2 implements b3.c_2 {
    public final Object invoke(Object input) {
       String accepted = null;
       int fallback = 0;
-      O2.w_2 unit = O2.w_2.a;
+      Unit unit = Unit.INSTANCE;
       H.c0_2 form = this.$form;
       switch(this.$ddiKind) {
       case 0: {

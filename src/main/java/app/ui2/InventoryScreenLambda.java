@@ -5,6 +5,7 @@ import E.c0_2;
 import activation.ActivationState;
 import app.lambdas.ActionLambda;
 import app.ui.main.FunctionReferenceAdapter;
+import kotlin.Unit;
 import mi.inventario.app.ui.viewmodel.InventoryViewModel;
 
 /**
@@ -35,7 +36,7 @@ public final class InventoryScreenLambda extends c3.k_2 implements b3.e_2 {
                 int changed = H.d_2.Y(flags | 1);
                 b3.e_2 onCancel = (b3.e_2) this.onCancel;
                 P0_2.a((Q0_2) this.viewModel, (T.q_2) this.state, (i0_2) this.onAction, (b3.e_2) this.onDone, onCancel, this.visible, (c0_2) this.dialogState, composer, changed);
-                return O2.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 H.q_2 composer = (H.q_2) first;
@@ -46,7 +47,7 @@ public final class InventoryScreenLambda extends c3.k_2 implements b3.e_2 {
                 FunctionReferenceAdapter onDone = (FunctionReferenceAdapter) this.onDone;
                 ActionLambda dialogState = (ActionLambda) this.dialogState;
                 app.ui.common.UiComposables.renderSettingsScreen((InventoryViewModel) this.viewModel, (ActivationState) this.state, this.visible, onAction, onDone, (b3.a_2) this.onCancel, dialogState, composer, changed);
-                return O2.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

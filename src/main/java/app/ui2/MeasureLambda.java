@@ -2,6 +2,7 @@ package app.ui2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Placement block for two layouts. Each constructor fixes kind, and the shared fields are read
@@ -71,7 +72,7 @@ public final class MeasureLambda extends c3.k_2 implements b3.c_2 {
                p0.P_2.d(placementScope, placeable, x, (height - placeable.b) / 2);
             }
 
-            return O2.w_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             p0.P_2 placementScope = (p0.P_2) o;
@@ -81,7 +82,7 @@ public final class MeasureLambda extends c3.k_2 implements b3.c_2 {
             int height = this.secondaryValue;
             // Kind 1 passes its stored width and height and the box's alignment to q.o_2.b.
             q.o_2.b(placementScope, (p0.Q_2) this.first, (p0.G_2) this.second, layoutDirection, width, height, alignment);
-            return O2.w_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes E.a0_2.a with the captured arguments. leadingContent and
@@ -49,6 +50,6 @@ public final class ParamRenderLambda extends c3.k_2 implements b3.e_2 {
       P.a_2 leading = (P.a_2)this.leadingContent;
       P.a_2 trailing = (P.a_2)this.trailingContent;
       E.a0_2.a(this.modifier, this.value, this.onValueChange, this.visualTransformation, leading, trailing, this.flags, this.textStyle, this.formatter, this.locale, this.colors, composer, updatedChanged, updatedChanged2);
-      return O2.w_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import java.io.File;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -28,7 +29,7 @@ public final class PreferencesFileLambda extends c3.k_2 implements b3.a_2 {
          return Boolean.TRUE;
       case 2:
          this.source.b();
-         return O2.w_2.a;
+         return Unit.INSTANCE;
       default:
          File file = (File)this.source.b();
          Intrinsics.checkNotNullParameter(file, "<this>");

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.domain.AppSettings;
+import kotlin.Unit;
 
 /** The currency prefix of the amount fields: the symbol of the business settings the state holds (kinds 1-4 are its four fields). */
 public final class StateContentLambda extends c3.k_2 implements b3.e_2 {
@@ -22,6 +23,6 @@ public final class StateContentLambda extends c3.k_2 implements b3.e_2 {
             String symbol = ((AppSettings) this.settingsState.getValue()).currencySymbol;
             E.M3_2.b(symbol + " ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return O2.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes textField.a with the captured arguments and the given composer. The int argument is
  * read but not used.
@@ -33,7 +35,7 @@ public final class TextFieldContentLambda extends c3.k_2 implements b3.e_2 {
         // become Y(1).
         int flags = H.d_2.Y(this.flags | 1);
         this.textField.a(enabled, isError, colors, modifier, textStyle, shape, width, height, composer, flags);
-        return O2.w_2.a;
+        return Unit.INSTANCE;
     }
 
     public TextFieldContentLambda(F3_2 textField, boolean enabled, boolean isError, p.j_2 colors, T.q_2 modifier, A3_2 textStyle, a0.P_2 shape, float width, float height, int flags) {

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * A three-argument lambda picked by kind. Kinds 0 and default draw through z2_2 with an A2_2
  * container lambda; kind 1 draws through F3_2. The default kind reads label as a G0.z_2.
@@ -57,7 +59,7 @@ public final class TextFieldLambda extends c3.k_2 implements b3.f_2 {
                     // becomes 32 and 2 becomes 16, and 112 keeps only that slot.
                     textField.b(label, innerTextField, enabled2, this.visible, this.shape, interactionSource, singleLine, this.leadingIcon, this.trailingIcon, this.prefix, this.suffix, this.placeholder, this.content, this.supportingText, textStyle, null, composableLambda, composer, dirty << 3 & 112, 14155776);
                 }
-                return O2.w_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 b3.e_2 innerTextField = (b3.e_2) first;
@@ -77,7 +79,7 @@ public final class TextFieldLambda extends c3.k_2 implements b3.f_2 {
 
                     normalTextField.b(label, innerTextField, enabled, this.visible, this.shape, this.interactionSource, singleLine, this.leadingIcon, this.trailingIcon, this.prefix, this.suffix, this.placeholder, this.content, this.supportingText, this.textShape, colors, null, null, composer, dirty << 3 & 112, 100663296);
                 }
-                return O2.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 b3.e_2 innerTextField = (b3.e_2) first;
@@ -104,7 +106,7 @@ public final class TextFieldLambda extends c3.k_2 implements b3.f_2 {
                     A3_2 textStyle = this.fieldColors;
                     textField.b(label, innerTextField, enabled2, this.visible, this.shape, interactionSource, singleLine, this.leadingIcon, this.trailingIcon, this.prefix, this.suffix, this.placeholder, this.content, this.supportingText, textStyle, null, composableLambda, composer, dirty << 3 & 112, 14155776);
                 }
-                return O2.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

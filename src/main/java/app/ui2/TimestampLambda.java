@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 reads an O3_2 from the composer and wraps content and block in a new lambda. Any other
  * kind passes them straight to F.Z_2.b, so there content must be an A0.K_2 and block a b3.e_2.
@@ -24,7 +26,7 @@ public final class TimestampLambda extends c3.k_2 implements b3.e_2 {
                     P.a_2 it = P.f_2.b(1327513942, new B1.m_2(4, (q.K_2) this.content, (b3.f_2) this.block), composer);
                     F.y_2.a(this.timestamp, m, it, composer, 384);
                 }
-                return O2.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 H.q_2 composer = (H.q_2) first;
@@ -33,7 +35,7 @@ public final class TimestampLambda extends c3.k_2 implements b3.e_2 {
                 } else {
                     composer.P();
                 }
-                return O2.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

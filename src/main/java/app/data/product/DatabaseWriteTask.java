@@ -2,6 +2,7 @@ package app.data.product;
 
 import java.util.concurrent.Callable;
 
+import kotlin.Unit;
 import mi.inventario.app.data.InventoryDatabase;
 
 /**
@@ -56,7 +57,7 @@ public final class DatabaseWriteTask implements Callable<Object> {
                     } finally {
                         roomDatabase.endTransaction();
                     }
-                    return O2.w_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     statement.d(acquiredStatement);
                 }
@@ -89,7 +90,7 @@ public final class DatabaseWriteTask implements Callable<Object> {
                     } finally {
                         roomDatabase.endTransaction();
                     }
-                    return O2.w_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     statement.d(acquiredStatement);
                 }
@@ -109,7 +110,7 @@ public final class DatabaseWriteTask implements Callable<Object> {
                     } finally {
                         roomDatabase.endTransaction();
                     }
-                    return O2.w_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     statement.d(acquiredStatement);
                 }

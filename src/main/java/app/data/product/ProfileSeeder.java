@@ -2,6 +2,7 @@ package app.data.product;
 
 import java.util.Iterator;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -31,7 +32,7 @@ public final class ProfileSeeder {
         // included, even while seeding is suspended.
         this.activeProfileId = profile.id;
         Object result = a.a_2.G(database, new DemoSalesLambda(database, ownerId, profile, this, null), continuation);
-        // The suspension marker passes through unchanged; any other result becomes O2.w_2.a.
-        return result == T2.a_2.COROUTINE_SUSPENDED ? result : O2.w_2.a;
+        // The suspension marker passes through unchanged; any other result becomes Unit.INSTANCE.
+        return result == T2.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui.common;
 import app.domain.ExportFormat;
 import app.domain.InventoryExportOptions;
 
+import kotlin.Unit;
 import mi.inventario.app.ui.viewmodel.InventoryViewModel;
 
 /** Kind 15: the data section's first export button, the JSON backup of the whole history. */
@@ -19,6 +20,6 @@ public final class ViewModelAction extends c3.k_2 implements b3.a_2 {
     @Override
     public final Object b() {
         this.viewModel.runImport(ExportFormat.JSON, new InventoryExportOptions());
-        return O2.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.ui.inventory;
 
 import app.ui2.AppThemeKt;
-import core.Unit;
 import functions.Function0;
 import functions.Function2;
 import internal.Lambda;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.MutableObservableValue;

@@ -6,6 +6,7 @@ import E.P3_2;
 import E.p1_2;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -80,7 +81,7 @@ public final class ActionButtonsLambda extends c3.k_2 implements b3.f_2 {
     // Each index selects the content of one composable slot
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        // Every branch returns the same unit value, O2.w_2.a, whether it draws or returns early,
+        // Every branch returns the same unit value, Unit.INSTANCE, whether it draws or returns early,
         // so callers never get anything else back.
         switch (this.index) {
             case 0: {
@@ -98,12 +99,12 @@ public final class ActionButtonsLambda extends c3.k_2 implements b3.f_2 {
                 // should copy it unchanged.
                 if ((i & 81) == 16 && composer.A()) {
                     composer.P();
-                    return O2.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 A0.K_2 style = ((O3_2) composer.l(P3_2.a)).g;
                 F0.k_2 weight = F0.k_2.f;
                 M3_2.b("Movimientos recientes", null, ((E.K_2) composer.l(E.M_2.a)).o, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196614, 0, 65498);
-                return O2.w_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
@@ -112,10 +113,10 @@ public final class ActionButtonsLambda extends c3.k_2 implements b3.f_2 {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((i & 81) == 16 && composer.A()) {
                     composer.P();
-                    return O2.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 q.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(T.n_2.b, 14));
-                return O2.w_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 q.S_2 Button = (q.S_2) obj;
@@ -124,7 +125,7 @@ public final class ActionButtonsLambda extends c3.k_2 implements b3.f_2 {
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((i & 81) == 16 && composer.A()) {
                     composer.P();
-                    return O2.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Build the icon once and cache it
                 g0.e_2 icon = e3.a_2.h;
@@ -152,7 +153,7 @@ public final class ActionButtonsLambda extends c3.k_2 implements b3.f_2 {
                 // from the icon drawn just before. Editing one copy of the text does not change
                 // the other.
                 M3_2.b("Probar demo", androidx.compose.foundation.layout.a_2.m(T.n_2.b, 10, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, F0.k_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196662, 0, 131036);
-                return O2.w_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 q.S_2 OutlinedButton = (q.S_2) obj;
@@ -161,13 +162,13 @@ public final class ActionButtonsLambda extends c3.k_2 implements b3.f_2 {
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((i & 81) == 16 && composer.A()) {
                     composer.P();
-                    return O2.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Cases 3 and 7 draw the same icon from e3.a_2.x() at size 18. Only the label and
                 // its start padding differ: 8 here and 6 in case 7.
                 p1_2.a(e3.a_2.x(), null, androidx.compose.foundation.layout.c_2.j(T.n_2.b, 18), 0L, composer, 432, 8);
                 M3_2.b("Elegir rango personalizado", androidx.compose.foundation.layout.a_2.m(T.n_2.b, 8, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
-                return O2.w_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 q.S_2 TextButton = (q.S_2) obj;
@@ -176,10 +177,10 @@ public final class ActionButtonsLambda extends c3.k_2 implements b3.f_2 {
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((i & 81) == 16 && composer.A()) {
                     composer.P();
-                    return O2.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 M3_2.b("Mostrar todo el historial", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return O2.w_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 q.S_2 TextButton = (q.S_2) obj;
@@ -188,12 +189,12 @@ public final class ActionButtonsLambda extends c3.k_2 implements b3.f_2 {
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((i & 81) == 16 && composer.A()) {
                     composer.P();
-                    return O2.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 // "Cancelar" appears in cases 5, 20, 22, 24 and 27 and in the default branch. Each
                 // is a separate literal, so a wording change must be made in all of them.
                 M3_2.b("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return O2.w_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 q.S_2 Button = (q.S_2) obj;
@@ -202,10 +203,10 @@ public final class ActionButtonsLambda extends c3.k_2 implements b3.f_2 {
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((i & 81) == 16 && composer.A()) {
                     composer.P();
-                    return O2.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 M3_2.b("Aplicar rango", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return O2.w_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 q.S_2 TextButton = (q.S_2) obj;
@@ -214,11 +215,11 @@ public final class ActionButtonsLambda extends c3.k_2 implements b3.f_2 {
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((i & 81) == 16 && composer.A()) {
                     composer.P();
-                    return O2.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 p1_2.a(e3.a_2.x(), null, androidx.compose.foundation.layout.c_2.j(T.n_2.b, 18), 0L, composer, 432, 8);
                 M3_2.b("Fechas", androidx.compose.foundation.layout.a_2.m(T.n_2.b, 6, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
-                return O2.w_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 q.S_2 TextButton = (q.S_2) obj;
@@ -227,10 +228,10 @@ public final class ActionButtonsLambda extends c3.k_2 implements b3.f_2 {
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((i & 81) == 16 && composer.A()) {
                     composer.P();
-                    return O2.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 M3_2.b("Limpiar filtro", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return O2.w_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 q.S_2 TextButton = (q.S_2) obj;
@@ -239,10 +240,10 @@ public final class ActionButtonsLambda extends c3.k_2 implements b3.f_2 {
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((i & 81) == 16 && composer.A()) {
                     composer.P();
-                    return O2.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 M3_2.b("Copiar c\u00f3digo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return O2.w_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 q.S_2 Button = (q.S_2) obj;
@@ -251,10 +252,10 @@ public final class ActionButtonsLambda extends c3.k_2 implements b3.f_2 {
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((i & 81) == 16 && composer.A()) {
                     composer.P();
-                    return O2.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 M3_2.b("Comprobar activaci\u00f3n", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return O2.w_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 q.S_2 OutlinedButton = (q.S_2) obj;
@@ -263,10 +264,10 @@ public final class ActionButtonsLambda extends c3.k_2 implements b3.f_2 {
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((i & 81) == 16 && composer.A()) {
                     composer.P();
-                    return O2.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 M3_2.b("Ver planes Premium", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return O2.w_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 q.S_2 TextButton = (q.S_2) obj;
@@ -275,10 +276,10 @@ public final class ActionButtonsLambda extends c3.k_2 implements b3.f_2 {
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((i & 81) == 16 && composer.A()) {
                     composer.P();
-                    return O2.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 M3_2.b("Probar demo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return O2.w_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 q.S_2 TextButton = (q.S_2) obj;
@@ -287,10 +288,10 @@ public final class ActionButtonsLambda extends c3.k_2 implements b3.f_2 {
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((i & 81) == 16 && composer.A()) {
                     composer.P();
-                    return O2.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 M3_2.b("Cambiar cuenta", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return O2.w_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 q.S_2 TextButton = (q.S_2) obj;
@@ -299,12 +300,12 @@ public final class ActionButtonsLambda extends c3.k_2 implements b3.f_2 {
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((i & 81) == 16 && composer.A()) {
                     composer.P();
-                    return O2.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 // This is the only label that passes a color from composer.l(E.M_2.a); the other
                 // TextButton labels pass 0L there.
                 M3_2.b("Cerrar sesi\u00f3n", null, ((E.K_2) composer.l(E.M_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
-                return O2.w_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 q.S_2 TextButton = (q.S_2) obj;
@@ -313,10 +314,10 @@ public final class ActionButtonsLambda extends c3.k_2 implements b3.f_2 {
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((i & 81) == 16 && composer.A()) {
                     composer.P();
-                    return O2.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 M3_2.b("Archivar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return O2.w_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 q.S_2 OutlinedButton = (q.S_2) obj;
@@ -325,7 +326,7 @@ public final class ActionButtonsLambda extends c3.k_2 implements b3.f_2 {
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((i & 81) == 16 && composer.A()) {
                     composer.P();
-                    return O2.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Build the icon once and cache it
                 g0.e_2 icon = e2.a_2.q;
@@ -397,7 +398,7 @@ public final class ActionButtonsLambda extends c3.k_2 implements b3.f_2 {
                 // The start padding of 6 matches cases 7, 17, 18 and 19, so icon-and-label buttons
                 // stay spaced alike.
                 M3_2.b("Ajustar stock", androidx.compose.foundation.layout.a_2.m(T.n_2.b, 6, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
-                return O2.w_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 q.S_2 OutlinedButton = (q.S_2) obj;
@@ -406,7 +407,7 @@ public final class ActionButtonsLambda extends c3.k_2 implements b3.f_2 {
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((i & 81) == 16 && composer.A()) {
                     composer.P();
-                    return O2.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Build the icon once and cache it
                 g0.e_2 icon = e2.a_2.h;
@@ -452,7 +453,7 @@ public final class ActionButtonsLambda extends c3.k_2 implements b3.f_2 {
                 }
                 p1_2.a(icon, null, null, 0L, composer, 48, 12);
                 M3_2.b("Archivar producto", androidx.compose.foundation.layout.a_2.m(T.n_2.b, 6, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
-                return O2.w_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 q.S_2 Button = (q.S_2) obj;
@@ -461,13 +462,13 @@ public final class ActionButtonsLambda extends c3.k_2 implements b3.f_2 {
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((i & 81) == 16 && composer.A()) {
                     composer.P();
-                    return O2.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Unlike cases 2, 16, 17 and 19, this icon comes from an accessor call,
                 // e2.a_2.m(), not from a cache field checked inline.
                 p1_2.a(e2.a_2.m(), null, null, 0L, composer, 48, 12);
                 M3_2.b("Editar", androidx.compose.foundation.layout.a_2.m(T.n_2.b, 6, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
-                return O2.w_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 q.S_2 Button = (q.S_2) obj;
@@ -476,7 +477,7 @@ public final class ActionButtonsLambda extends c3.k_2 implements b3.f_2 {
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((i & 81) == 16 && composer.A()) {
                     composer.P();
-                    return O2.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Build the icon once and cache it
                 g0.e_2 icon = j0.c_2.f;
@@ -509,7 +510,7 @@ public final class ActionButtonsLambda extends c3.k_2 implements b3.f_2 {
                 }
                 p1_2.a(icon, null, null, 0L, composer, 48, 12);
                 M3_2.b("Eliminar", androidx.compose.foundation.layout.a_2.m(T.n_2.b, 6, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
-                return O2.w_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 q.S_2 TextButton = (q.S_2) obj;
@@ -518,10 +519,10 @@ public final class ActionButtonsLambda extends c3.k_2 implements b3.f_2 {
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((i & 81) == 16 && composer.A()) {
                     composer.P();
-                    return O2.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 M3_2.b("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return O2.w_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 q.S_2 TextButton = (q.S_2) obj;
@@ -530,12 +531,12 @@ public final class ActionButtonsLambda extends c3.k_2 implements b3.f_2 {
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((i & 81) == 16 && composer.A()) {
                     composer.P();
-                    return O2.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Same text as case 19 and case 28 but without an icon. The three literals are
                 // kept separately.
                 M3_2.b("Eliminar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return O2.w_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 q.S_2 TextButton = (q.S_2) obj;
@@ -544,10 +545,10 @@ public final class ActionButtonsLambda extends c3.k_2 implements b3.f_2 {
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((i & 81) == 16 && composer.A()) {
                     composer.P();
-                    return O2.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 M3_2.b("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return O2.w_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 q.S_2 TextButton = (q.S_2) obj;
@@ -556,10 +557,10 @@ public final class ActionButtonsLambda extends c3.k_2 implements b3.f_2 {
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((i & 81) == 16 && composer.A()) {
                     composer.P();
-                    return O2.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 M3_2.b("Guardar ajuste", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return O2.w_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 q.S_2 TextButton = (q.S_2) obj;
@@ -568,10 +569,10 @@ public final class ActionButtonsLambda extends c3.k_2 implements b3.f_2 {
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((i & 81) == 16 && composer.A()) {
                     composer.P();
-                    return O2.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 M3_2.b("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return O2.w_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 q.S_2 TextButton = (q.S_2) obj;
@@ -580,10 +581,10 @@ public final class ActionButtonsLambda extends c3.k_2 implements b3.f_2 {
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((i & 81) == 16 && composer.A()) {
                     composer.P();
-                    return O2.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 M3_2.b("Cerrar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return O2.w_2.a;
+                return Unit.INSTANCE;
             }
             // Cases 26 to 28 hand off to helper methods instead of drawing inline. They behave the
             // same as the inline cases: same guard, same unit result.
@@ -602,10 +603,10 @@ public final class ActionButtonsLambda extends c3.k_2 implements b3.f_2 {
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((i & 81) == 16 && composer.A()) {
                     composer.P();
-                    return O2.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 M3_2.b("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return O2.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -618,20 +619,20 @@ public final class ActionButtonsLambda extends c3.k_2 implements b3.f_2 {
         Intrinsics.checkNotNullParameter(ButtonScope, "$this$TextButton");
         if ((i & 81) == 16 && composer.A()) {
             composer.P();
-            return O2.w_2.a;
+            return Unit.INSTANCE;
         }
         M3_2.b("Guardar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-        return O2.w_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object cancelContent(q.S_2 ButtonScope, H.q_2 composer, int i) {
         Intrinsics.checkNotNullParameter(ButtonScope, "$this$TextButton");
         if ((i & 81) == 16 && composer.A()) {
             composer.P();
-            return O2.w_2.a;
+            return Unit.INSTANCE;
         }
         M3_2.b("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-        return O2.w_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -642,9 +643,9 @@ public final class ActionButtonsLambda extends c3.k_2 implements b3.f_2 {
         Intrinsics.checkNotNullParameter(ButtonScope, "$this$TextButton");
         if ((i & 81) == 16 && composer.A()) {
             composer.P();
-            return O2.w_2.a;
+            return Unit.INSTANCE;
         }
         M3_2.b("Eliminar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-        return O2.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import app.ui.common.ComposeSupport;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Renders one lazy-list row by index. Kind 0 shows a category report, and categoriesState is a
@@ -92,7 +93,7 @@ public final class CategoryItemContent extends c3.k_2 implements b3.g_2 {
                 } else {
                     composer.P();
                 }
-                return O2.w_2.a;
+                return Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) scopeObj;
                 int index2 = ((Number) indexObj).intValue();
@@ -139,7 +140,7 @@ public final class CategoryItemContent extends c3.k_2 implements b3.g_2 {
                 } else {
                     composer2.P();
                 }
-                return O2.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,7 @@ import data.AccountInfo;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 // Kind 0 renders the reset warning text; kinds 1 and 2 find the next delimiter from a start index.
@@ -74,7 +75,7 @@ public final class CompositeTextLambda extends c3.k_2 implements b3.e_2 {
                         M3_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                                 0, 131070);
                     }
-                    return O2.w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {

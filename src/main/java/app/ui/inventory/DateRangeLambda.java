@@ -1,5 +1,6 @@
 package app.ui.inventory;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DateRangeLambda extends c3.k_2 implements b3.a_2 {
@@ -42,16 +43,16 @@ public final class DateRangeLambda extends c3.k_2 implements b3.a_2 {
                     Intrinsics.checkNotNull(start);
                     if (j < start.longValue()) {
                         selectedStartDate.setValue(Long.valueOf(j));
-                        return O2.w_2.a;
+                        return Unit.INSTANCE;
                     }
                     selectedEndDate.setValue(Long.valueOf(j));
-                    return O2.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 // No start, or an already complete range, begins a new range: start 10 and end 12,
                 // then a tap on 3, gives start 3 and no end.
                 selectedStartDate.setValue(Long.valueOf(j));
                 selectedEndDate.setValue(null);
-                return O2.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 r0.J_2 parentCoordinates = (r0.J_2) this.start;
@@ -79,7 +80,7 @@ public final class DateRangeLambda extends c3.k_2 implements b3.a_2 {
                 r0.M_2 measuredLookaheadCoordinator = parentCoordinates.a().P0();
                 Intrinsics.checkNotNull(measuredLookaheadCoordinator);
                 p0.P_2.e(layoutNodeCoordinator, measuredLookaheadCoordinator, this.value);
-                return O2.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package app.ui.inventory;
 import app.ui.common.InventoryComposeUtils;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DateRangePresetLambda extends c3.k_2 implements b3.a_2 {
@@ -39,7 +40,7 @@ public final class DateRangePresetLambda extends c3.k_2 implements b3.a_2 {
                 Long lTodayStart = todayMillis;
                 Long lTodayEnd = todayMillis;
                 this.callback.invoke(lTodayStart, lTodayEnd);
-                return O2.w_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 LocalDate localToday2 = this.today;
@@ -50,7 +51,7 @@ public final class DateRangePresetLambda extends c3.k_2 implements b3.a_2 {
                 Long lLast7Start = InventoryComposeUtils.toEpochMillisUtc(last7Days);
                 Long lLast7End = InventoryComposeUtils.toEpochMillisUtc(localToday2);
                 this.callback.invoke(lLast7Start, lLast7End);
-                return O2.w_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 LocalDate localToday3 = this.today;
@@ -60,7 +61,7 @@ public final class DateRangePresetLambda extends c3.k_2 implements b3.a_2 {
                 Long lMonthStart = InventoryComposeUtils.toEpochMillisUtc(firstOfMonth);
                 Long lMonthEnd = InventoryComposeUtils.toEpochMillisUtc(localToday3);
                 this.callback.invoke(lMonthStart, lMonthEnd);
-                return O2.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 LocalDate localToday4 = this.today;
@@ -70,7 +71,7 @@ public final class DateRangePresetLambda extends c3.k_2 implements b3.a_2 {
                 Long lLast30Start = InventoryComposeUtils.toEpochMillisUtc(last30Days);
                 Long lLast30End = InventoryComposeUtils.toEpochMillisUtc(localToday4);
                 this.callback.invoke(lLast30Start, lLast30End);
-                return O2.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

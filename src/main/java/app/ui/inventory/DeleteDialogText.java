@@ -3,6 +3,7 @@ package app.ui.inventory;
 import E.M3_2;
 
 import app.data.product.ProductEntity;
+import kotlin.Unit;
 
 /**
  * Kind 0 and the default kind read product.name and need a non-null product, while kind 1 accepts
@@ -32,7 +33,7 @@ public final class DeleteDialogText extends c3.k_2 implements b3.e_2 {
                             "\"? Esta acción no se puede deshacer."), null, 0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return O2.w_2.a;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 H.q_2 composer2 = (H.q_2) composerObject;
@@ -44,7 +45,7 @@ public final class DeleteDialogText extends c3.k_2 implements b3.e_2 {
                     M3_2.b(this.product == null ? "Stock inicial" : "Stock actual", null, 0L, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return O2.w_2.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 H.q_2 composer3 = (H.q_2) composerObject;
@@ -55,7 +56,7 @@ public final class DeleteDialogText extends c3.k_2 implements b3.e_2 {
                             "\"? Esta acción no se puede deshacer."), null, 0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
-                return O2.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

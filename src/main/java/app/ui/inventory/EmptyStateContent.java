@@ -4,6 +4,7 @@ import E.M3_2;
 import E.z1_2;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -34,7 +35,7 @@ public final class EmptyStateContent extends c3.k_2 implements b3.f_2 {
                     // yet" text, and any Long selects the "nothing in the selected period" text.
                     M3_2.b((Long) paddingState.getValue() == null ? "Todav\u00eda no hay movimientos registrados." : "No hay movimientos en el per\u00edodo seleccionado.", androidx.compose.foundation.layout.a_2.i(T.n_2.b, 18), ((E.K_2) composer.l(E.M_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
                 }
-                return O2.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 lazyItem = (androidx.compose.foundation.lazy.a_2) obj;
@@ -50,7 +51,7 @@ public final class EmptyStateContent extends c3.k_2 implements b3.f_2 {
                     // state.
                     z1_2.c(fill, v.e_2.a(20), style, null, null, P.f_2.b(1648867326, new EmptyStateContent(paddingState, 0), composer), composer, 196614, 24);
                 }
-                return O2.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package app.ui.inventory;
 import app.domain.ExportFormat;
 import app.domain.InventoryExportOptions;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import mi.inventario.app.ui.viewmodel.InventoryViewModel;
 
@@ -31,14 +32,14 @@ public final class ExportOptionsLambda extends c3.k_2 implements b3.c_2 {
                 // runImport throws.
                 this.exporting.setValue(Boolean.FALSE);
                 this.viewModel.runImport(ExportFormat.EXCEL, options);
-                return O2.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 InventoryExportOptions options2 = (InventoryExportOptions) obj;
                 Intrinsics.checkNotNullParameter(options2, "options");
                 this.exporting.setValue(Boolean.FALSE);
                 this.viewModel.runImport(ExportFormat.EXCEL, options2);
-                return O2.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

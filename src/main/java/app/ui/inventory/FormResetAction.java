@@ -1,6 +1,7 @@
 package app.ui.inventory;
 
 import app.data.product.ProductEntity;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -41,7 +42,7 @@ public final class FormResetAction extends c3.k_2 implements b3.a_2 {
                 ((H.c0_2) descriptionState).setValue("");
                 ((H.c0_2) this.categoryState).setValue(null);
                 ((H.c0_2) activeState).setValue(Boolean.TRUE);
-                return O2.w_2.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 Q.a_2 stateHolder = (Q.a_2) this.nameState;
@@ -70,7 +71,7 @@ public final class FormResetAction extends c3.k_2 implements b3.a_2 {
                     stateHolder.f = null;
                     stateHolder.c();
                 }
-                return O2.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

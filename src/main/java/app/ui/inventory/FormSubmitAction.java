@@ -7,6 +7,7 @@ import app.di.ProductDraft;
 import dorbeno.ApplyFilterCoroutine;
 import dorbeno.ApplyFilterTask;
 import dorbeno.UpdateItemCoroutine;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import mi.inventario.app.ui.viewmodel.InventoryViewModel;
 
@@ -104,7 +105,7 @@ public final class FormSubmitAction extends c3.k_2 implements b3.a_2 {
                     codeState.setValue("");
                     formState.setValue("");
                 }
-                return O2.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Precios leídos en centavos
@@ -190,7 +191,7 @@ public final class FormSubmitAction extends c3.k_2 implements b3.a_2 {
                 } else {
                     errorState.setValue("Introduce montos v\u00e1lidos de hasta dos decimales.");
                 }
-                return O2.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

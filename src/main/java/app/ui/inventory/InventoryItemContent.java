@@ -8,6 +8,7 @@ import app.ui.main.StateToggleLambda;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -87,6 +88,6 @@ public final class InventoryItemContent extends c3.k_2 implements b3.f_2 {
             composer.r(false);
             InventoryComposeUtils.statusChip(this.itemId, this.parentId, locationId, ratio, size, sinceMillis, currencySymbol, query, toDateSet, fromToggle, toToggle, composer, 0, 0);
         }
-        return O2.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -80,6 +81,6 @@ public final class InventoryLazyColumn extends c3.k_2 implements b3.c_2 {
             ProductListItem list = new ProductListItem(items, namesById, currencyStateCell);
             scope.b(size, keyFn, contentTypeFn, new P.a_2(-632812321, list, true));
         }
-        return O2.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import H.X0_2;
 import app.lambdas.ItemKeyLambda;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -65,6 +66,6 @@ public final class InventoryListContent extends c3.k_2 implements b3.c_2 {
             // The key argument is null, so items are identified by position.
             lazyScope.b(list.size(), null, contentType, itemContent);
         }
-        return O2.w_2.a;
+        return Unit.INSTANCE;
     }
 }

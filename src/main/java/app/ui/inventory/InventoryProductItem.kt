@@ -50,6 +50,6 @@ class InventoryProductItem(
         priceText.value = amountText(cents)
         error.value = null
         target.value = product
-        return O2.w_2.a
+        return Unit
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.inventory;
 
+import kotlin.Unit;
 import mi.inventario.app.ui.viewmodel.InventoryViewModel;
 
 import screens.ProductDetailKt;
@@ -35,17 +36,17 @@ public final class InventoryScreenContent extends c3.k_2 implements b3.e_2 {
                 // The lowest bit is forced on before H.d_2.Y, so flags 6 becomes 7.
                 int updatedFlags = H.d_2.Y(this.flags | 1);
                 ProductScreenKt.ProductScreen(this.viewModel, this.navigator, this.productId, composer, updatedFlags);
-                return O2.w_2.a;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 int updatedFlags2 = H.d_2.Y(this.flags | 1);
                 ProductScreenKt.ProductScreen(this.viewModel, this.navigator, this.productId, composer, updatedFlags2);
-                return O2.w_2.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 int updatedFlags3 = H.d_2.Y(this.flags | 1);
                 ProductDetailKt.ProductDetail(this.viewModel, this.navigator, this.productId, composer, updatedFlags3);
-                return O2.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

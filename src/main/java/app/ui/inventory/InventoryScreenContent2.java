@@ -6,6 +6,7 @@ import app.lambdas.ComposableItemLambda;
 import app.lambdas.ItemKeyLambda;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -54,7 +55,7 @@ public final class InventoryScreenContent2 extends c3.k_2 implements b3.c_2 {
                 // Movement rows look up product names in the products state.
                 ItemRowContent itemRowContent = new ItemRowContent(list, products, 0);
                 lazyScope.b(list.size(), null, contentType, new P.a_2(-632812321, itemRowContent, true));
-                return O2.w_2.a;
+                return Unit.INSTANCE;
             default:
                 a0.M_2 layerScope = (a0.M_2) receiver;
                 // In this branch any state may be null. A null state gives 1.0f for a float
@@ -67,7 +68,7 @@ public final class InventoryScreenContent2 extends c3.k_2 implements b3.c_2 {
                 layerScope.g(observableValue2 != null ? ((Number) observableValue2.getValue()).floatValue() : 1.0f);
                 X0_2 observableValue3 = this.tintState;
                 layerScope.o(observableValue3 != null ? ((a0.U_2) observableValue3.getValue()).a : a0.U_2.b);
-                return O2.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.ui.inventory;
 
 import app.domain.CategoryStockReport;
 import app.ui.common.ComposeSupport;
+import kotlin.Unit;
 
 /**
  * Re-invokes ProductSummaryCard with the arguments it captured.
@@ -28,6 +29,6 @@ public final class ItemCardBridge extends c3.k_2 implements b3.e_2 {
         ((Number) changedObj).intValue();
         int updatedFlags = H.d_2.Y(changedFlags | 1);
         ComposeSupport.ProductSummaryCard(item, amount, label, highlighted, composer, updatedFlags);
-        return O2.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import mi.inventario.app.ui.viewmodel.InventoryViewModel;
 
@@ -93,7 +94,7 @@ public final class ItemRowContent extends c3.k_2 implements b3.g_2 {
                     } else {
                         composer.P();
                     }
-                    return O2.w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -118,7 +119,7 @@ public final class ItemRowContent extends c3.k_2 implements b3.g_2 {
                     } else {
                         composer.P();
                     }
-                    return O2.w_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -214,7 +215,7 @@ public final class ItemRowContent extends c3.k_2 implements b3.g_2 {
                     } else {
                         composer.P();
                     }
-                    return O2.w_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

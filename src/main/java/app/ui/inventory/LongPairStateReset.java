@@ -1,5 +1,7 @@
 package app.ui.inventory;
 
+import kotlin.Unit;
+
 /**
  * Copies two Long values into firstState and secondState, then sets flagState to false.
  */
@@ -29,7 +31,7 @@ public final class LongPairStateReset extends c3.k_2 implements b3.e_2 {
                 secondState.setValue(secondValue);
                 Boolean flag = Boolean.FALSE;
                 flagState.setValue(flag);
-                return O2.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Other kinds unbox through Number, so a null argument throws NullPointerException
@@ -42,7 +44,7 @@ public final class LongPairStateReset extends c3.k_2 implements b3.e_2 {
                 secondState.setValue(secondValue);
                 Boolean flag = Boolean.FALSE;
                 flagState.setValue(flag);
-                return O2.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

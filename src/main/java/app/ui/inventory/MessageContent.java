@@ -1,6 +1,7 @@
 package app.ui.inventory;
 
 import app.ui.common.UiComposables;
+import kotlin.Unit;
 
 /**
  * Renders title and body with style. Every kind (the optimiser's renderCardRow, renderLabelRow and
@@ -34,19 +35,19 @@ public final class MessageContent extends c3.k_2 implements b3.e_2 {
                 int i = H.d_2.Y(changedFlags | 1);
                 T.q_2 style = this.style;
                 UiComposables.LabeledValue(title, body, style, composer, i);
-                return O2.w_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int i = H.d_2.Y(changedFlags | 1);
                 T.q_2 style = this.style;
                 UiComposables.LabeledValue(title, body, style, composer, i);
-                return O2.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int i = H.d_2.Y(changedFlags | 1);
                 T.q_2 style = this.style;
                 UiComposables.LabeledValue(title, body, style, composer, i);
-                return O2.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

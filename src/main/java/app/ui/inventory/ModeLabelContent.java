@@ -1,6 +1,7 @@
 package app.ui.inventory;
 
 import E.M3_2;
+import kotlin.Unit;
 
 /**
  * Button labels of the settings screen whose text depends on one flag. Kind 1: settings save
@@ -22,7 +23,7 @@ public final class ModeLabelContent extends c3.k_2 implements b3.f_2 {
         H.q_2 composer = (H.q_2) obj2;
         if ((((Number) obj3).intValue() & 81) == 16 && composer.A()) {
             composer.P();
-            return O2.w_2.a;
+            return Unit.INSTANCE;
         }
         String label;
         switch (this.kind) {
@@ -46,6 +47,6 @@ public final class ModeLabelContent extends c3.k_2 implements b3.f_2 {
                 break;
         }
         M3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return O2.w_2.a;
+        return Unit.INSTANCE;
     }
 }

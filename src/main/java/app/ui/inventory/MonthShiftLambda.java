@@ -1,6 +1,7 @@
 package app.ui.inventory;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 public final class MonthShiftLambda extends c3.k_2 implements b3.a_2 {
     public final int kind;
@@ -24,12 +25,12 @@ public final class MonthShiftLambda extends c3.k_2 implements b3.a_2 {
                 // month.
                 LocalDate localDate = this.date.minusMonths(1L);
                 this.state.setValue(Long.valueOf(localDate.toEpochDay()));
-                return O2.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 LocalDate localDate2 = this.date.plusMonths(1L);
                 this.state.setValue(Long.valueOf(localDate2.toEpochDay()));
-                return O2.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.ui.inventory;
 
 import app.data.product.ProductEntity;
+import kotlin.Unit;
 
 public final class NavigateToProductAction extends c3.k_2 implements b3.a_2 {
     public final int kind;
@@ -22,12 +23,12 @@ public final class NavigateToProductAction extends c3.k_2 implements b3.a_2 {
                 // non-null. An id of 42 gives "product_form?productId=42".
                 String route = "product_form?productId=" + this.product.id;
                 A1.M_2.l(this.navigator, route, null, 6);
-                return O2.w_2.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 String route2 = "product_detail?productId=" + this.product.id;
                 A1.M_2.l(this.navigator, route2, null, 6);
-                return O2.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

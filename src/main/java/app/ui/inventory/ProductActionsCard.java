@@ -12,6 +12,7 @@ import actions.StateAction;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.data.product.ProductEntity;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -194,6 +195,6 @@ public final class ProductActionsCard extends c3.k_2 implements b3.f_2 {
             composer.r(false);
             composer.r(true);
         }
-        return O2.w_2.a;
+        return Unit.INSTANCE;
     }
 }

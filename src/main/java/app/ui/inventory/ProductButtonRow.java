@@ -2,6 +2,7 @@ package app.ui.inventory;
 
 import E.z1_2;
 
+import kotlin.Unit;
 import mi.inventario.app.ui.viewmodel.InventoryViewModel;
 
 import app.data.product.ProductEntity;
@@ -29,7 +30,7 @@ public final class ProductButtonRow extends c3.k_2 implements b3.e_2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changed) {
-        O2.w_2 unit = O2.w_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0 -> {
                 H.q_2 composer = (H.q_2) composerObject;

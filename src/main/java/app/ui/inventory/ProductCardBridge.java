@@ -1,6 +1,7 @@
 package app.ui.inventory;
 
 import app.ui.common.ComposeSupport;
+import kotlin.Unit;
 
 /**
  * Re-invokes StatCard with the arguments it captured and the captured flags with the lowest bit
@@ -36,6 +37,6 @@ public final class ProductCardBridge extends c3.k_2 implements b3.e_2 {
         ((Number) changedObj).intValue();
         int updatedFlags = H.d_2.Y(this.changedFlags | 1);
         ComposeSupport.StatCard(theme, title, subtitle, unit, amount, modifier, composer, updatedFlags);
-        return O2.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.data.product.ProductEntity;
 
 import java.util.Arrays;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -224,6 +225,6 @@ public final class ProductCardContent extends c3.k_2 implements b3.f_2 {
             composer.r(true);
             composer.r(true);
         }
-        return O2.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import E.M3_2;
 import E.p1_2;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -73,73 +74,73 @@ public final class ProductFormContent extends c3.k_2 implements b3.e_2 {
         // For example, flags 6 & 11 = 2 can skip, while flags 7 & 11 = 3 always draws.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.A()) {
             composer.P();
-            return O2.w_2.a;
+            return Unit.INSTANCE;
         }
         M3_2.b("Código de barras", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-        return O2.w_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object categoryContent(Object obj, Object obj2) {
         H.q_2 composer = (H.q_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.A()) {
             composer.P();
-            return O2.w_2.a;
+            return Unit.INSTANCE;
         }
         M3_2.b("Categoría", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-        return O2.w_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object stockAdjustContent(Object obj, Object obj2) {
         H.q_2 composer = (H.q_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.A()) {
             composer.P();
-            return O2.w_2.a;
+            return Unit.INSTANCE;
         }
         M3_2.b("Usa Ajustar stock", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-        return O2.w_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object minimumContent(Object obj, Object obj2) {
         H.q_2 composer = (H.q_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.A()) {
             composer.P();
-            return O2.w_2.a;
+            return Unit.INSTANCE;
         }
         M3_2.b("Mínimo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-        return O2.w_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object purchaseContent(Object obj, Object obj2) {
         H.q_2 composer = (H.q_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.A()) {
             composer.P();
-            return O2.w_2.a;
+            return Unit.INSTANCE;
         }
         M3_2.b("Compra", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-        return O2.w_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object priceContent(Object obj, Object obj2) {
         H.q_2 composer = (H.q_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.A()) {
             composer.P();
-            return O2.w_2.a;
+            return Unit.INSTANCE;
         }
         // Slot 28 shows the same "0,00" text as slot 20 but through its own method, so changing
         // one does not change the other.
         M3_2.b("0,00", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-        return O2.w_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * obj must be an H.q_2 composer and obj2 a Number holding the change flags. Any other type
      * fails with a ClassCastException before anything is emitted. The method always returns
-     * O2.w_2.a.
+     * Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
         T.n_2 modifier = T.n_2.b;
-        O2.w_2 unit = O2.w_2.a;
+        Unit unit = Unit.INSTANCE;
         // Each branch skips its body when the composer reports nothing changed
         switch (this.slotIndex) {
             case 0:

@@ -8,6 +8,7 @@ import E.p1_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.data.product.ProductEntity;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import screens.ProductScreenKt;
 
@@ -28,7 +29,7 @@ public final class ProductFormSections extends c3.k_2 implements b3.f_2 {
     // Kind 0 draws the dates card; any other kind draws the save button content.
     @Override
     public final Object f(Object scope, Object composerObject, Object changed) {
-        O2.w_2 unit = O2.w_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0 -> {
                 H.q_2 composer = (H.q_2) composerObject;

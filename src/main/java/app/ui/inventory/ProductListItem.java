@@ -10,6 +10,7 @@ import app.ui.common.InventoryComposeUtils;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Draws one movement row per list index, with the product name looked up in namesById.
@@ -70,6 +71,6 @@ public final class ProductListItem extends c3.k_2 implements b3.g_2 {
             InventoryComposeUtils.movementItem(movement, productName, ((AppSettings) this.currencyState.getValue()).currencySymbol, composer, 0);
             composer.r(false);
         }
-        return O2.w_2.a;
+        return Unit.INSTANCE;
     }
 }

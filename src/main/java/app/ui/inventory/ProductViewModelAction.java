@@ -1,5 +1,6 @@
 package app.ui.inventory;
 
+import kotlin.Unit;
 import mi.inventario.app.ui.viewmodel.InventoryViewModel;
 
 import app.data.product.ProductEntity;
@@ -40,7 +41,7 @@ public final class ProductViewModelAction extends c3.k_2 implements b3.a_2 {
                 // result before the dialog closes and navigation happens.
                 dialogState.setValue(false);
                 this.navigator.m();
-                return O2.w_2.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 long j2 = this.product.id;
@@ -49,7 +50,7 @@ public final class ProductViewModelAction extends c3.k_2 implements b3.a_2 {
                         new RefreshItemCoroutine(inventoryViewModel2, j2, null), 3);
                 dialogState.setValue(false);
                 this.navigator.m();
-                return O2.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -11,6 +11,7 @@ import java.util.Locale;
 import app.data.product.ProductEntity;
 import app.ui.components.ProductStockSummarySectionKt;
 import app.util.MoneyFormat;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -296,6 +297,6 @@ public final class ProfitSummaryContent extends c3.k_2 implements b3.f_2 {
             M3_2.b("Estimaci\u00f3n basada en el stock y los precios actuales del producto.", null, z1_2.m(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 6, 0, 65530);
             composer.r(true);
         }
-        return O2.w_2.a;
+        return Unit.INSTANCE;
     }
 }

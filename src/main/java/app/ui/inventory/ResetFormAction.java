@@ -1,5 +1,7 @@
 package app.ui.inventory;
 
+import kotlin.Unit;
+
 /**
  * Restores the transaction form fields. Every variant does exactly the same thing: quantity and
  * price become null, amount becomes "1", and the error becomes the empty string rather than null.
@@ -32,25 +34,25 @@ public final class ResetFormAction extends c3.k_2 implements b3.a_2 {
                 this.$priceState.setValue(null);
                 this.$amountState.setValue("1");
                 this.$errorState.setValue("");
-                return O2.w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.$quantityState.setValue(null);
                 this.$priceState.setValue(null);
                 this.$amountState.setValue("1");
                 this.$errorState.setValue("");
-                return O2.w_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.$quantityState.setValue(null);
                 this.$priceState.setValue(null);
                 this.$amountState.setValue("1");
                 this.$errorState.setValue("");
-                return O2.w_2.a;
+                return Unit.INSTANCE;
             default:
                 this.$quantityState.setValue(null);
                 this.$priceState.setValue(null);
                 this.$amountState.setValue("1");
                 this.$errorState.setValue("");
-                return O2.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

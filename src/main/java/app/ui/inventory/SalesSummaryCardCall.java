@@ -1,6 +1,7 @@
 package app.ui.inventory;
 
 import app.ui.common.InventoryComposeUtils;
+import kotlin.Unit;
 
 /**
  * Holds the arguments needed to call InventoryComposeUtils.statusChip again. The field order
@@ -49,6 +50,6 @@ public final class SalesSummaryCardCall extends c3.k_2 implements b3.e_2 {
         b3.a_2 actionCallback = this.onAction;
         b3.a_2 secondaryCallback = this.onSecondaryAction;
         InventoryComposeUtils.statusChip(accentColor, revenue, capital, marginPercent, salesCount, profit, this.title, currencyCode, showActions, actionCallback, secondaryCallback, currentComposer, changedFlags, defaultFlags);
-        return O2.w_2.a;
+        return Unit.INSTANCE;
     }
 }

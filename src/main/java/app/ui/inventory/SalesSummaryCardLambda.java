@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -438,6 +439,6 @@ public final class SalesSummaryCardLambda extends c3.k_2 implements b3.f_2 {
             // Ends the outer column opened at the top of the card.
             composer.r(true);
         }
-        return O2.w_2.a;
+        return Unit.INSTANCE;
     }
 }

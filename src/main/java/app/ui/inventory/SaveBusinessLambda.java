@@ -6,6 +6,7 @@ import dorbeno.LoadDataTask;
 
 import H.X0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import mi.inventario.app.ui.viewmodel.InventoryViewModel;
 
@@ -51,11 +52,11 @@ public final class SaveBusinessLambda extends c3.k_2 implements b3.a_2 {
                 // The new settings are handed to LoadDataTask, and this method does not wait for
                 // the save.
                 m3.F_2.v(androidx.lifecycle.O_2.j(vm), null, null, new LoadDataTask(vm, updated, null), 3);
-                return O2.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ((P0.u_2) this.viewModel).k((b3.a_2) this.settingsState, (P0.y_2) this.businessNameState, (String) this.currencyState, (ActionHandle) this.themeState);
-                return O2.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package app.ui.inventory;
 
 import app.ui.common.ActionComposables;
 import app.ui.main.ScreenAction;
+import kotlin.Unit;
 
 /**
  * The content object is cast to b3.a_2 when built and to ScreenAction when invoked, so it must be
@@ -29,12 +30,12 @@ public final class ScreenContentWrapper extends c3.k_2 implements b3.e_2 {
             case 0: {
                 int i = H.d_2.Y(changedFlags | 1);
                 ActionComposables.actionContent((ScreenAction) content, composer, i);
-                return O2.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int i = H.d_2.Y(changedFlags | 1);
                 ActionComposables.secondaryActionContent((ScreenAction) content, composer, i);
-                return O2.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

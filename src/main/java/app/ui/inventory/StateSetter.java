@@ -1,5 +1,7 @@
 package app.ui.inventory;
 
+import kotlin.Unit;
+
 /**
  * Writes fixed values into two states. The values depend on kind.
  */
@@ -24,27 +26,27 @@ public final class StateSetter extends c3.k_2 implements b3.a_2 {
                 firstState.setValue(flag);
                 Boolean flag1 = Boolean.TRUE;
                 secondState.setValue(flag1);
-                return O2.w_2.a;
+                return Unit.INSTANCE;
             }
             // Kind 1 clears both states to null. Kind 2 clears only firstState and sets
             // secondState false.
             case 1: {
                 firstState.setValue(null);
                 secondState.setValue(null);
-                return O2.w_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 firstState.setValue(null);
                 Boolean flag = Boolean.FALSE;
                 secondState.setValue(flag);
-                return O2.w_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Boolean flag = Boolean.FALSE;
                 firstState.setValue(flag);
                 Boolean flag1 = Boolean.TRUE;
                 secondState.setValue(flag1);
-                return O2.w_2.a;
+                return Unit.INSTANCE;
             }
             // Kinds 4 and 5 store the ExportAction in firstState before raising secondState, so
             // the action is already present when the flag turns true.
@@ -53,21 +55,21 @@ public final class StateSetter extends c3.k_2 implements b3.a_2 {
                 firstState.setValue(action);
                 Boolean flag = Boolean.TRUE;
                 secondState.setValue(flag);
-                return O2.w_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ExportAction action = ExportAction.SHARE;
                 firstState.setValue(action);
                 Boolean flag = Boolean.TRUE;
                 secondState.setValue(flag);
-                return O2.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Boolean flag = Boolean.FALSE;
                 firstState.setValue(flag);
                 Boolean flag1 = Boolean.TRUE;
                 secondState.setValue(flag1);
-                return O2.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

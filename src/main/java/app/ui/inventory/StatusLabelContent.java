@@ -1,6 +1,7 @@
 package app.ui.inventory;
 
 import app.ui.common.InventoryComposeUtils;
+import kotlin.Unit;
 
 /**
  * Redraws statTile with the values captured at construction.
@@ -31,6 +32,6 @@ public final class StatusLabelContent extends c3.k_2 implements b3.e_2 {
         ((Number) obj2).intValue();
         int i = H.d_2.Y(changedFlags | 1);
         InventoryComposeUtils.statTile(kind, title, subtitle, color, style, composer, i);
-        return O2.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import H.X0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import mi.inventario.app.ui.viewmodel.InventoryViewModel;
 
@@ -276,6 +277,6 @@ public final class StockSummaryContent extends c3.k_2 implements b3.f_2 {
             z1_2.b(saveAction, fillMaxWidth, false, buttonShape, E.w_2.a(((E.K_2) composer.l(E.M_2.a)).a, composer), null, null, null, null, P.f_2.b(752081068, new ProductFormSections(editedProduct, 1), composer), composer, 805306416, 484);
             composer.r(true);
         }
-        return O2.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.data.product.ProductEntity;
 import app.util.AmountParser;
 import dorbeno.SaveItemCoroutine;
 
+import kotlin.Unit;
 import mi.inventario.app.ui.viewmodel.InventoryViewModel;
 
 /**
@@ -71,7 +72,7 @@ public final class SubmitTransactionAction extends c3.k_2 implements b3.a_2 {
                         amountState.setValue("");
                     }
                 }
-                return O2.w_2.a;
+                return Unit.INSTANCE;
             default:
                 H.c0_2 amountState2 = this.$amountState;
                 Long parsedAmount2 = AmountParser.parseCents((String) amountState2.getValue());
@@ -101,7 +102,7 @@ public final class SubmitTransactionAction extends c3.k_2 implements b3.a_2 {
                         amountState2.setValue("");
                     }
                 }
-                return O2.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.inventory;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -26,14 +27,14 @@ public final class TextFieldChangeHandler extends c3.k_2 implements b3.c_2 {
                 Intrinsics.checkNotNullParameter(text, "it");
                 valueState.setValue(text);
                 errorState.setValue(null);
-                return O2.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
                 valueState.setValue(text);
                 errorState.setValue(null);
-                return O2.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.ui.inventory;
 
 import E.M3_2;
+import kotlin.Unit;
 
 /** A plain text label for the content slots InventoryComposables and InventoryComposableLambdas fill (buttons, list items). */
 public final class TextLabel extends c3.k_2 implements b3.f_2 {
@@ -19,6 +20,6 @@ public final class TextLabel extends c3.k_2 implements b3.f_2 {
         } else {
             M3_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return O2.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.inventory;
 
 import app.ui.common.ComposeSupport;
+import kotlin.Unit;
 
 /**
  * Re-invokes a single-text composable with the captured text and flags. Kind 0 shows a section
@@ -31,13 +32,13 @@ public final class TextLabelBridge extends c3.k_2 implements b3.e_2 {
                 {
                     int updatedFlags = H.d_2.Y(changedFlags | 1);
                     ComposeSupport.SectionTitle(text, composer, updatedFlags);
-                    return O2.w_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int updatedFlags = H.d_2.Y(changedFlags | 1);
                     ComposeSupport.SubtitleText(text, composer, updatedFlags);
-                    return O2.w_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

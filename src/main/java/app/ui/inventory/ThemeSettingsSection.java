@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import mi.inventario.app.ui.viewmodel.InventoryViewModel;
 
@@ -42,7 +43,7 @@ public final class ThemeSettingsSection extends c3.k_2 implements b3.f_2 {
         // is skipped.
         if ((changedFlags & 81) == 16 && composer.A()) {
             composer.P();
-            return O2.w_2.a;
+            return Unit.INSTANCE;
         }
         H.c0_2 bn = this.businessNameState;
         String businessName = (String) bn.getValue();
@@ -103,6 +104,6 @@ public final class ThemeSettingsSection extends c3.k_2 implements b3.f_2 {
         // Argument order matches the SaveBusinessLambda fields: view model, settings, name,
         // currency, theme. Kind 0 saves.
         z1_2.b(new SaveBusinessLambda(this.viewModel, settings, bn, cs, ts, 0), modifier, z5, buttonShape, null, null, null, null, null, P.f_2.b(132730719, new ModeLabelContent(1, z4), composer), composer, 805306416, 496);
-        return O2.w_2.a;
+        return Unit.INSTANCE;
     }
 }

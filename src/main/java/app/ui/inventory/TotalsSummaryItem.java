@@ -7,6 +7,7 @@ import app.ui.common.ComposeSupport;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -90,7 +91,7 @@ public final class TotalsSummaryItem extends c3.k_2 implements b3.f_2 {
                     // children.
                     composer.r(true);
                 }
-                return O2.w_2.a;
+                return Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
                 H.q_2 composer2 = (H.q_2) obj2;
@@ -108,7 +109,7 @@ public final class TotalsSummaryItem extends c3.k_2 implements b3.f_2 {
                     DashboardSummary dashboardSummary4 = (DashboardSummary) this.totalState.getValue();
                     ComposeSupport.StockProgressBar(inventoryCost, inventoryValue, dashboardSummary4 != null ? dashboardSummary4.lowStock : 0, ((List) this.symbolState.getValue()).size(), ((AppSettings) this.productsState.getValue()).currencySymbol, composer2, 0);
                 }
-                return O2.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@ import E.z1_2;
 
 import app.data.product.ProductEntity;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import mi.inventario.app.ui.viewmodel.InventoryViewModel;
 
@@ -50,7 +51,7 @@ public final class TransactionFormContent extends c3.k_2 implements b3.e_2 {
                     // resetAction slot. Variant 0 makes it a sale.
                     z1_2.h(new SubmitTransactionAction((ProductEntity) this.$state, (InventoryViewModel) this.$content$delegate, (H.c0_2) this.$onResetAction, (H.c0_2) this.$screen, quantityState, holderState, 0), null, false, null, null, null, null, null, null, InventoryComposables.saleButtonLabel, composer, 805306368, 510);
                 }
-                return O2.w_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 H.q_2 composer = (H.q_2) obj;
@@ -63,7 +64,7 @@ public final class TransactionFormContent extends c3.k_2 implements b3.e_2 {
                     // SubmitTransactionAction record a purchase.
                     z1_2.h(new SubmitTransactionAction((ProductEntity) this.$state, (InventoryViewModel) this.$content$delegate, (H.c0_2) this.$onResetAction, (H.c0_2) this.$screen, quantityState, holderState, 1), null, false, null, null, null, null, null, null, InventoryComposables.purchaseButtonLabel, composer, 805306368, 510);
                 }
-                return O2.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Content of one animated item: remembers its transform, exit and visibility data.
@@ -142,7 +143,7 @@ public final class TransactionFormContent extends c3.k_2 implements b3.e_2 {
                     // $state is cast again here to the same l.u0_2 transition read above.
                     androidx.compose.animation.a_2.a((l.u0_2) this.$state, visible, itemModifier, enter, exit, shouldDispose, content, composer, 12582912);
                 }
-                return O2.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package app.ui.inventory;
 
 import app.ui.common.ComposeSupport;
 import app.ui.common.UiComposables;
+import kotlin.Unit;
 
 /**
  * Re-invokes a two-text composable. Kind 0 shows a labeled value row; any other kind shows a detail
@@ -34,13 +35,13 @@ public final class TwoTextBridge extends c3.k_2 implements b3.e_2 {
                 {
                     int updatedFlags = H.d_2.Y(changedFlags | 1);
                     ComposeSupport.LabeledValueRow(title, subtitle, composer, updatedFlags);
-                    return O2.w_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int updatedFlags = H.d_2.Y(changedFlags | 1);
                     UiComposables.DetailRow(title, subtitle, composer, updatedFlags);
-                    return O2.w_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

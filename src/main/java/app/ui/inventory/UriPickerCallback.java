@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import app.ui.state.ExportUiState;
 import dorbeno.SaveFileTask;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import mi.inventario.app.ui.viewmodel.InventoryViewModel;
 
@@ -43,7 +44,7 @@ public final class UriPickerCallback extends c3.k_2 implements b3.c_2 {
                     viewModel.getClass();
                     m3.F_2.v(androidx.lifecycle.O_2.j(viewModel), null, null, new SaveFileTask(viewModel, uriString, null), 3);
                 }
-                return O2.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Uri uri = (Uri) obj;
@@ -60,7 +61,7 @@ public final class UriPickerCallback extends c3.k_2 implements b3.c_2 {
                     viewModel.getClass();
                     m3.F_2.v(androidx.lifecycle.O_2.j(viewModel), null, null, new SaveFileTask(viewModel, uriString, null), 3);
                 }
-                return O2.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

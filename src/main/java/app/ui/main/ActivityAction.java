@@ -1,5 +1,7 @@
 package app.ui.main;
 
+import kotlin.Unit;
+
 /**
  * The actions that would leave the app for another page: kind 0 "Ver planes Premium", kind 1 the
  * update prompt. The code names no page, address or intent for either, so they do nothing.
@@ -16,6 +18,6 @@ public final class ActivityAction extends c3.k_2 implements b3.a_2 {
 
     @Override
     public final Object b() {
-        return O2.w_2.a;
+        return Unit.INSTANCE;
     }
 }

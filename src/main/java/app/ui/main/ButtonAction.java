@@ -1,5 +1,6 @@
 package app.ui.main;
 
+import kotlin.Unit;
 import mi.inventario.app.ui.viewmodel.SessionViewModel;
 
 /**
@@ -26,6 +27,6 @@ public final class ButtonAction extends c3.k_2 implements b3.a_2 {
                 session.signOut();
                 break;
         }
-        return O2.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,8 +15,6 @@ import H.Y0_2;
 import H.c0_2;
 import H.o0;
 
-import O2.w_2;
-
 import a0.u_2;
 
 import activation.ActivationState;
@@ -30,6 +28,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.IndexedLambda;
 
@@ -103,7 +102,7 @@ public final class MainScreenContent extends c3.k_2 implements b3.f_2 {
 
     @Override
     public final Object f(Object receiver, Object composerObject, Object changedObject) {
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         Object fourth = this.actionFour;
         Object third = this.actionThree;
         Object fifth = this.actionFive;

@@ -1,5 +1,6 @@
 package app.ui.premium;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** The premium section's refresh button: asks the session for the account's status again. */
@@ -14,6 +15,6 @@ public final class PremiumAction extends c3.k_2 implements b3.a_2 {
     @Override
     public final Object b() {
         this.refresh.invoke();
-        return O2.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.inventory;
 
+import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 
 import androidx.compose.ui.test.ActionsKt;
@@ -34,7 +35,7 @@ public class ActionButtonsLambdaTest {
                     new P.a_2(1, ActionButtonsLambda.CopyCodeButton, true), composer, 805306368, 510);
             E.z1_2.b(() -> { clicks++; return kotlin.Unit.INSTANCE; }, null, false, null, null, null, null, null, null,
                     new P.a_2(2, ActionButtonsLambda.DemoButton, true), composer, 805306368, 510);
-            return O2.w_2.a;
+            return Unit.INSTANCE;
         }
     }
 
