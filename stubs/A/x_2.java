@@ -1,7 +1,10 @@
 package A;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /** Stands for a lambda group the optimiser merged; this kind updates the Scaffold's mutable insets, copied into the app. No running path of the app reaches it. */
-public final class x_2 extends c3.k_2 implements b3.c_2 {
+public final class x_2 extends Lambda implements Function1 {
     public x_2(int kind, F.N_2 mutableInsets, q.Y_2 insets) {
         super(1);
     }

@@ -1,12 +1,15 @@
 package E;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /** Stands for a lambda group the optimiser merged; these kinds are the Scaffold content and its ScaffoldLayout measure policy, copied into the app. No running path of the app reaches it. */
-public final class T2_2 extends c3.k_2 implements b3.e_2 {
-    public T2_2(int fabPosition, b3.e_2 topBar, P.a_2 content, b3.e_2 snackbarHost, b3.e_2 floatingActionButton, F.N_2 insets, b3.e_2 bottomBar) {
+public final class T2_2 extends Lambda implements Function2 {
+    public T2_2(int fabPosition, Function2 topBar, P.a_2 content, Function2 snackbarHost, Function2 floatingActionButton, F.N_2 insets, Function2 bottomBar) {
         super(2);
     }
 
-    public T2_2(b3.e_2 topBar, b3.e_2 snackbarHost, b3.e_2 floatingActionButton, int fabPosition, q.Y_2 insets, b3.e_2 bottomBar, P.a_2 content) {
+    public T2_2(Function2 topBar, Function2 snackbarHost, Function2 floatingActionButton, int fabPosition, q.Y_2 insets, Function2 bottomBar, P.a_2 content) {
         super(2);
     }
 

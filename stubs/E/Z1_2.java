@@ -1,7 +1,10 @@
 package E;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /** Stands for a material3 lambda group; here the coroutine that expands a sheet to its partial state (sheetState.partialExpand()). No running path of the app reaches it. */
-public final class Z1_2 extends c3.k_2 implements b3.e_2 {
+public final class Z1_2 extends Lambda implements Function2 {
     public Z1_2(s3 sheetState, Object continuation) {
         super(2);
     }

@@ -1,5 +1,7 @@
 package F;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stands for material3.internal.AnchoredDraggableState: h = targetValue's state, d = confirmValueChange,
  * d() = anchors, m = anchoredDragScope, i/j = the offset and velocity states, i(value) = the
@@ -8,7 +10,7 @@ package F;
  */
 public final class s_2 {
     public H.X0_2 h;
-    public b3.c_2 d;
+    public Function1 d;
     public p_2 m;
     public FloatState i;
     public FloatState j;

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.FunctionBase;
  * can take it as their content while the app block still gets the composer and scopes under
  * the app's names.
  */
-public final class a_2 implements FunctionBase, b3.e_2, b3.f_2, b3.g_2, Function5 {
+public final class a_2 implements FunctionBase, Function2, Function3, Function4, Function5 {
     public final ComposableLambda lib;
     private final int arity;
 
@@ -57,16 +57,6 @@ public final class a_2 implements FunctionBase, b3.e_2, b3.f_2, b3.g_2, Function
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
         return lib.invoke(p1, p2, p3, (Composer) p4, (Integer) p5);
-    }
-
-    @Override
-    public Object f(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
-    }
-
-    @Override
-    public Object e(Object p1, Object p2, Object p3, Object p4) {
-        return invoke(p1, p2, p3, p4);
     }
 
     @Override

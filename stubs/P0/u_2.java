@@ -1,5 +1,7 @@
 package P0;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stands for the ui's PopupLayout: k = updateParameters(onDismissRequest, properties, testTag,
  * layoutDirection); setPositionProvider, updatePosition (as app.ui.popup.PopupLayout). No running
@@ -14,7 +16,7 @@ public final class u_2 {
         throw new UnsupportedOperationException("not reached by the app");
     }
 
-    public void k(b3.a_2 onDismissRequest, y_2 properties, String testTag, app.ui.common.ActionHandle layoutDirection) {
+    public void k(Function0 onDismissRequest, y_2 properties, String testTag, app.ui.common.ActionHandle layoutDirection) {
         throw new UnsupportedOperationException("not reached by the app");
     }
 }

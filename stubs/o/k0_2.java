@@ -1,7 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /** Stands for a lambda group the optimiser merged; its kind 15 is a CoreTextField bounds callback. No running path of the app reaches it. */
-public final class k0_2 extends c3.k_2 implements b3.c_2 {
+public final class k0_2 extends Lambda implements Function1 {
     public k0_2(Object receiver, int kind) {
         super(1);
     }

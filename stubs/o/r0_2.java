@@ -1,9 +1,11 @@
 package o;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** Stands for ScrollableNode's scroll-by coroutine lambda, copied into the app. No running path of the app reaches it. */
-public final class r0_2 extends c3.k_2 implements b3.e_2 {
+public final class r0_2 extends Lambda implements Function2 {
     public r0_2(u0_2 node, float x, float y, Continuation<?> completion) {
         super(2);
     }

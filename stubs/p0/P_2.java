@@ -1,12 +1,14 @@
 package p0;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stands for androidx.compose.ui.layout.Placeable.PlacementScope as library code copied into the app
  * uses it: d = placeRelative, e = place a lookahead delegate; placeWithLayer and prepare (= a) under
  * the readable name app.placement.PaintScope. No running path of the app reaches it.
  */
 public abstract class P_2 {
-    public void placeWithLayer(Q_2 placeable, b3.c_2 layerBlock) {
+    public void placeWithLayer(Q_2 placeable, Function1 layerBlock) {
         throw new UnsupportedOperationException("not reached by the app");
     }
 

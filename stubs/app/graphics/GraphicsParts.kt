@@ -22,9 +22,9 @@ object OutlineUtil {
 }
 
 interface Owner {
-    val layerBlock: b3.c_2?
+    val layerBlock: Function1<*, *>?
 }
 
 interface Owner2 {
-    val layerBlock: b3.c_2?
+    val layerBlock: Function1<*, *>?
 }

@@ -21,6 +21,6 @@ class HideJob(sheetState: SheetState?, completion: Continuation<*>?) : (Any?, An
 class SheetWindowProperties
 
 class SheetWindow {
-    fun update(onDismissRequest: b3.a_2?, properties: SheetWindowProperties?, layoutDirection: M0.o_2?): Unit =
+    fun update(onDismissRequest: Function0<*>?, properties: SheetWindowProperties?, layoutDirection: M0.o_2?): Unit =
         throw UnsupportedOperationException("not reached by the app")
 }

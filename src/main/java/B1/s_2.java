@@ -3,13 +3,15 @@ package B1;
 import androidx.navigation.NavGraph;
 import androidx.navigation.NavOptionsBuilder;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A lambda group the optimiser merged; this kind is the bottom bar's navigation options
  * (navOptions { ... } of a NavigationBarItem click): pop up to the graph's start destination, the
  * popUpTo block being PopUpToLambda(argument) (a = inclusive), and launch single top.
  */
-public final class s_2 extends c3.k_2 implements b3.c_2 {
+public final class s_2 extends Lambda implements Function1 {
     public final A1.M_2 navController;
     public final app.ui.main.NavItem item;
     public final boolean argument;

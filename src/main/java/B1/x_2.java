@@ -3,9 +3,11 @@ package B1;
 import android.content.Context;
 
 import androidx.datastore.preferences.PreferenceDataStoreFile;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** Kind 1: the file of the settings DataStore (the producer PreferenceDataStoreFactory asks for). */
-public final class x_2 extends c3.k_2 implements b3.a_2 {
+public final class x_2 extends Lambda implements Function0 {
     public final Context context;
     public final int kind;
 
@@ -16,7 +18,7 @@ public final class x_2 extends c3.k_2 implements b3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         return PreferenceDataStoreFile.preferencesDataStoreFile(context, "settings");
     }
 }

@@ -2,6 +2,8 @@ package E;
 
 import app.core.SessionTaskListener;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import mi.inventario.app.ui.viewmodel.SessionViewModel;
 
 /**
@@ -10,7 +12,7 @@ import mi.inventario.app.ui.viewmodel.SessionViewModel;
  * signs out of Firebase and of the Google client; when that finishes, SessionTaskListener asks for
  * an account again and reloads the session.
  */
-public final class T1_2 extends c3.k_2 implements b3.a_2 {
+public final class T1_2 extends Lambda implements Function0 {
     private final int kind;
     private final U1.a_2 client;
     private final SessionViewModel session;
@@ -33,7 +35,7 @@ public final class T1_2 extends c3.k_2 implements b3.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         if (kind != 0) {
             throw new UnsupportedOperationException("not reached by the app");
         }

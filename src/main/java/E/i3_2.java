@@ -2,9 +2,11 @@ package E;
 
 import app.ui.state.ClearDataUiState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /** The clear-data button's label: what it does in this mode, or that it is running. */
-public final class i3_2 extends c3.k_2 implements b3.f_2 {
+public final class i3_2 extends Lambda implements Function3 {
     public final boolean isDemo;
     public final H.c0_2 clearState;
 
@@ -15,7 +17,7 @@ public final class i3_2 extends c3.k_2 implements b3.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         H.q_2 composer = (H.q_2) obj2;
         if ((((Number) obj3).intValue() & 81) == 16 && composer.A()) {
             composer.P();

@@ -1,9 +1,11 @@
 package actions;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** Opens a dialog of the product detail: kind 10 the archive confirmation, kind 11 the delete one. */
-public final class StateAction extends c3.k_2 implements b3.a_2 {
+public final class StateAction extends Lambda implements Function0 {
     public final H.c0_2 state;
 
     public StateAction(H.c0_2 state, int kind) {
@@ -12,7 +14,7 @@ public final class StateAction extends c3.k_2 implements b3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         this.state.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }

@@ -2,9 +2,11 @@ package lambdas;
 
 import activation.ActivationState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** Kind 10: the body of the activation card's inner code card (the device code and "Copiar código"). */
-public final class IndexedLambda extends c3.k_2 implements b3.e_2 {
+public final class IndexedLambda extends Lambda implements Function2 {
     public final int kind;
     public final ActivationState state;
     public final s0.d0_2 clipboard;

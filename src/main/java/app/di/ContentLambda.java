@@ -7,9 +7,11 @@ import H.q_2;
 import app.ui.common.InventoryComposeUtils;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import mi.inventario.app.ui.viewmodel.InventoryViewModel;
 
-public final class ContentLambda extends c3.k_2 implements b3.e_2 {
+public final class ContentLambda extends Lambda implements Function2 {
     public final int kind;
     public final InventoryViewModel viewModel;
 

@@ -17,13 +17,15 @@ import b1.P_2;
 import b1.Q_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import mi.inventario.app.MainActivity;
 
 import s0.L0_2;
 import s0.i0_2;
 
-public final class SetupLambda extends c3.k_2 implements b3.a_2 {
+public final class SetupLambda extends Lambda implements Function0 {
     public final int kind;
     public final boolean argument;
     public final Object subject;
@@ -49,7 +51,7 @@ public final class SetupLambda extends c3.k_2 implements b3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Kinds 0, 1 and 2 have their own cases; any other kind takes the default branch.
         switch (kind) {
             case 0: {

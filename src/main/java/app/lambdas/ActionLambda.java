@@ -12,11 +12,12 @@ import java.time.LocalDate;
 import java.time.ZoneOffset;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import mi.inventario.app.ui.viewmodel.InventoryViewModel;
 import mi.inventario.app.ui.viewmodel.SessionViewModel;
-
-import b3.a_2;
 
 import r0.k0_2;
 
@@ -26,9 +27,9 @@ import s0.K0_2;
 import w.l0_2;
 
 // One class for several small lambdas; kind selects which body runs.
-public final class ActionLambda extends c3.k_2 implements a_2 {
+public final class ActionLambda extends Lambda implements Function0 {
     /**
-     * kind fixes how first and second are cast in b(), so a kind paired with the wrong argument
+     * kind fixes how first and second are cast in invoke(), so a kind paired with the wrong argument
      * types fails there with a ClassCastException.
      */
     public final int kind;
@@ -58,13 +59,13 @@ public final class ActionLambda extends c3.k_2 implements a_2 {
     public ActionLambda(z3.E_2 owner) {
         super(0);
         this.kind = 26;
-        // This string becomes the serial name in the default branch of b().
+        // This string becomes the serial name in the default branch of invoke().
         this.first = "kotlin.Unit";
         this.second = owner;
     }
 
-    @Override // b3.a_2
-    public final Object b() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 long handleSize = ((M0.m_2) ((H.c0_2) this.second).getValue()).a;
@@ -212,7 +213,7 @@ public final class ActionLambda extends c3.k_2 implements a_2 {
                 sessionViewModel.sessionStateFlow.k(null);
                 return Unit.INSTANCE;
             case 7:
-                ((b3.c_2) this.first).invoke((app.data.product.DemoBusinessProfile) this.second);
+                ((Function1) this.first).invoke((app.data.product.DemoBusinessProfile) this.second);
                 return Unit.INSTANCE;
             case 8:
                 Long epochMillis = (Long) this.first;
@@ -231,7 +232,7 @@ public final class ActionLambda extends c3.k_2 implements a_2 {
                 m3.F_2.v(androidx.lifecycle.O_2.j(inventoryViewModel), null, null, new dorbeno.RecordMovementCoroutine(inventoryViewModel, itemId, false, null), 3);
                 return Unit.INSTANCE;
             case 11:
-                ((b3.c_2) this.first).invoke((String) this.second);
+                ((Function1) this.first).invoke((String) this.second);
                 return Unit.INSTANCE;
             case 12:
                 Q0_2 rangeState = (Q0_2) this.first;
@@ -243,7 +244,7 @@ public final class ActionLambda extends c3.k_2 implements a_2 {
                     // A missing end falls back to the start, giving a one-day range. Both dates
                     // are read in UTC.
                     LocalDate endDate = Instant.ofEpochMilli(endMillis != null ? endMillis.longValue() : rangeState.c().longValue()).atZone(ZoneOffset.UTC).toLocalDate();
-                    ((b3.c_2) this.second).invoke(app.ui.common.UiComposables.createDateRange(startDate, endDate, app.ui.common.UiComposables.formatDate(startDate) + " — " + app.ui.common.UiComposables.formatDate(endDate)));
+                    ((Function1) this.second).invoke(app.ui.common.UiComposables.createDateRange(startDate, endDate, app.ui.common.UiComposables.formatDate(startDate) + " — " + app.ui.common.UiComposables.formatDate(endDate)));
                 }
                 return Unit.INSTANCE;
             case 13:
@@ -329,7 +330,7 @@ public final class ActionLambda extends c3.k_2 implements a_2 {
                     placementScope = ((s0.t_2) r0.G_2.a(measureScope.a)).getPlacementScope();
                 }
                 r0.I_2 placeable = (r0.I_2) this.second;
-                b3.c_2 layerBlock = placeable.I;
+                Function1 layerBlock = placeable.I;
                 d0.b_2 layer = placeable.J;
                 // An explicit layer takes precedence over layerBlock. Without either, f0 gets
                 // null.
@@ -354,7 +355,7 @@ public final class ActionLambda extends c3.k_2 implements a_2 {
                 }
                 return Unit.INSTANCE;
             case 19:
-                b3.c_2 callback = ((r0.h0_2) this.first).a.k();
+                Function1 callback = ((r0.h0_2) this.first).a.k();
                 if (callback != null) {
                     callback.invoke(new r0.K_2((r0.L_2) this.second));
                 }
@@ -370,9 +371,9 @@ public final class ActionLambda extends c3.k_2 implements a_2 {
                 float deltaY = 0.0f;
                 // A delta counts only when both the range and its last value exist. An old value
                 // of 100 and a current one of 140 give 40.
-                float deltaX = (horizontalRange == null || oldHorizontal == null) ? 0.0f : ((Number) horizontalRange.a.b()).floatValue() - oldHorizontal.floatValue();
+                float deltaX = (horizontalRange == null || oldHorizontal == null) ? 0.0f : ((Number) horizontalRange.a.invoke()).floatValue() - oldHorizontal.floatValue();
                 if (verticalRange != null && oldVertical != null) {
-                    deltaY = ((Number) verticalRange.a.b()).floatValue() - oldVertical.floatValue();
+                    deltaY = ((Number) verticalRange.a.invoke()).floatValue() - oldVertical.floatValue();
                 }
                 if (deltaX != 0.0f || deltaY != 0.0f) {
                     int virtualId = scrollScope.a;
@@ -412,10 +413,10 @@ public final class ActionLambda extends c3.k_2 implements a_2 {
                 // The last values are stored even when nothing changed, so the next call compares
                 // against the latest.
                 if (horizontalRange != null) {
-                    scrollScope.c = (Float) horizontalRange.a.b();
+                    scrollScope.c = (Float) horizontalRange.a.invoke();
                 }
                 if (verticalRange != null) {
-                    scrollScope.d = (Float) verticalRange.a.b();
+                    scrollScope.d = (Float) verticalRange.a.invoke();
                 }
                 return Unit.INSTANCE;
             case 22:

@@ -4,12 +4,14 @@ import app.domain.AppSettings;
 import app.domain.DashboardSummary;
 import app.ui.inventory.InventorySummary;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Home list item. Kind 3 draws the inventory summary card (body: InventorySummary) from the
  * summary and settings states.
  */
-public final class ComposableItemLambda extends c3.k_2 implements b3.f_2 {
+public final class ComposableItemLambda extends Lambda implements Function3 {
     public final int kind;
     public final H.X0_2 summaryState;
     public final H.X0_2 settingsState;
@@ -22,7 +24,7 @@ public final class ComposableItemLambda extends c3.k_2 implements b3.f_2 {
     }
 
     @Override
-    public Object f(Object scope, Object composerObj, Object changedObj) {
+    public Object invoke(Object scope, Object composerObj, Object changedObj) {
         H.q_2 composer = (H.q_2) composerObj;
         int changed = ((Number) changedObj).intValue();
         if ((changed & 0x51) == 16 && composer.A()) {

@@ -117,7 +117,7 @@ class DispatchingLambda(
     val caseIndex: Int,
     val receiver: Any?,
     val captured: Any?
-) : Lambda<Any?>(1), Function1<Any?, Any?>, b3.c_2 {
+) : Lambda<Any?>(1), Function1<Any?, Any?> {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? {

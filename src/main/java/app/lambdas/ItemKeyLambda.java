@@ -5,6 +5,8 @@ import app.data.product.MovementEntity;
 import app.data.product.ProductEntity;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Key and content-type functions of the app's lazy lists, by index into items. Kind 3 keys a
@@ -13,7 +15,7 @@ import java.util.List;
  * leave unset (null). Kind 1 is the headline semantics block of a date-picker copy (app/ui2/ContentLambda
  * kind 1), which no running path of the app reaches.
  */
-public final class ItemKeyLambda extends c3.k_2 implements b3.c_2 {
+public final class ItemKeyLambda extends Lambda implements Function1 {
     public final int kind;
     public final List items;
 

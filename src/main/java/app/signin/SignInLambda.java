@@ -30,6 +30,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
@@ -132,7 +133,7 @@ public final class SignInLambda extends Lambda implements Function1 {
          try {
             String idToken = task.getResult(com.google.android.gms.common.api.j_2.class).getIdToken();
             Task signInTask = auth.a(new s2.o_2(idToken, null));
-            A0.a_2 onSignedIn = (A0.a_2) (b3.e_2) third;
+            A0.a_2 onSignedIn = (A0.a_2) (Function2) third;
             signInTask.addOnCompleteListener(new GoogleSignInCompleteListener(auth, onSignedIn, context, signingInState));
          } catch (com.google.android.gms.common.api.j_2 exception) {
             // Only the failure path clears the flag here. On the other path the state is handed to
@@ -217,7 +218,7 @@ public final class SignInLambda extends Lambda implements Function1 {
 
             Boolean running = Boolean.FALSE;
             scope.i.setValue(running);
-            scope.d.b();
+            scope.d.invoke();
             ((Ref.BooleanRef) first).element = true;
          } else if (block != null) {
             block.invoke(animatable);
@@ -324,7 +325,7 @@ public final class SignInLambda extends Lambda implements Function1 {
          if (Math.abs(delta - consumed) > 0.5F) {
             Boolean running = Boolean.FALSE;
             scope.i.setValue(running);
-            scope.d.b();
+            scope.d.invoke();
          }
 
          ((o.n_2) fourth).getClass();

@@ -8,13 +8,15 @@ import java.time.ZoneId;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda type serving six actions chosen by kind. The type and meaning of first to fourth
  * depend on kind, so each branch casts them itself.
  */
-public final class ActionLambda extends c3.k_2 implements b3.a_2 {
+public final class ActionLambda extends Lambda implements Function0 {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -31,7 +33,7 @@ public final class ActionLambda extends c3.k_2 implements b3.a_2 {
    }
 
    @Override
-   public final Object b() {
+   public final Object invoke() {
       Unit unit = Unit.INSTANCE;
       Object fourth = this.fourth;
       Object third = this.third;
@@ -79,11 +81,11 @@ public final class ActionLambda extends c3.k_2 implements b3.a_2 {
             }
 
             // Otherwise hide the sheet and run the callback once that finishes
-            m3.F_2.v(scope, null, null, new HideJob(sheetState, null), 3).e(new A.e0_2((b3.a_2) fourth, 1));
+            m3.F_2.v(scope, null, null, new HideJob(sheetState, null), 3).e(new A.e0_2((Function0) fourth, 1));
             return unit;
          }
          case 2:
-            ((SheetWindow) first).update((b3.a_2) second, (SheetWindowProperties) third, (M0.o_2) fourth);
+            ((SheetWindow) first).update((Function0) second, (SheetWindowProperties) third, (M0.o_2) fourth);
             return unit;
          case 3: {
             U1.a_2 signInClient = (U1.a_2) first;
@@ -100,7 +102,7 @@ public final class ActionLambda extends c3.k_2 implements b3.a_2 {
             return unit;
          }
          case 4:
-            ((P0.r_2) first).g((b3.a_2) second, (P0.q_2) third, (M0.o_2) fourth);
+            ((P0.r_2) first).g((Function0) second, (P0.q_2) third, (M0.o_2) fourth);
             return unit;
          case 5: {
             l.G_2 transition = (l.G_2) second;

@@ -3,6 +3,7 @@ package app.ui2;
 import android.view.View;
 import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
+import kotlin.jvm.functions.Function0;
 
 public abstract class BackCallbackUtils {
     /**
@@ -18,7 +19,7 @@ public abstract class BackCallbackUtils {
         }
     }
 
-    public static final OnBackInvokedCallback createBackCallback(b3.a_2 callback) {
+    public static final OnBackInvokedCallback createBackCallback(Function0 callback) {
         return new A1_2(callback, 0);
     }
 

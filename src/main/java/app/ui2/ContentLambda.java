@@ -9,7 +9,11 @@ import app.lambdas.ItemKeyLambda;
 import java.io.IOException;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One two-argument lambda whose behaviour is picked by kind. The four Object fields change type
@@ -17,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * kind expects. Kinds 0, 1, 2 and default take a composer and an int of flags. Kind 3 takes an
  * extra-field id and its size.
  */
-public final class ContentLambda extends c3.k_2 implements b3.e_2 {
+public final class ContentLambda extends Lambda implements Function2 {
     public final int kind;
 
     public final Object state;
@@ -51,14 +55,14 @@ public final class ContentLambda extends c3.k_2 implements b3.e_2 {
                         scaleCallback = new A0_2(formatter, 1);
                         composer.e0(scaleCallback);
                     }
-                    b3.e_2 onScaleChange = (b3.e_2) scaleCallback;
+                    Function2 onScaleChange = (Function2) scaleCallback;
                     boolean changedLifetime = composer.g(formatter);
                     Object lifetimeCallback = composer.K();
                     if (changedLifetime || lifetimeCallback == emptyMarker) {
                         lifetimeCallback = new z0_2(formatter, 1);
                         composer.e0(lifetimeCallback);
                     }
-                    P0_2.d(time, lastPlacedTimestamp, nowMs, payloadBytes, onScaleChange, (b3.c_2) lifetimeCallback, (F.u_2) this.items, formatter.a, (i0_2) this.state, formatter.b, (c0_2) this.style, composer, 0, 0);
+                    P0_2.d(time, lastPlacedTimestamp, nowMs, payloadBytes, onScaleChange, (Function1) lifetimeCallback, (F.u_2) this.items, formatter.a, (i0_2) this.state, formatter.b, (c0_2) this.style, composer, 0, 0);
                 } else {
                     composer.P();
                 }
@@ -87,7 +91,7 @@ public final class ContentLambda extends c3.k_2 implements b3.e_2 {
                         composer.e0(clickCallback);
                     }
                     String str = timestamp;
-                    M3_2.b(str, y0.m_2.b(paddedModifier, false, (b3.c_2) clickCallback), ((c0_2) this.style).e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
+                    M3_2.b(str, y0.m_2.b(paddedModifier, false, (Function1) clickCallback), ((c0_2) this.style).e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
                 } else {
                     composer.P();
                 }
@@ -101,7 +105,7 @@ public final class ContentLambda extends c3.k_2 implements b3.e_2 {
                     T.q_2 it = ((q.S_2) this.data).a(baseModifier, 1.0f, true);
                     // Start and end get w1_2.c padding only when items or state (respectively) is
                     // non-null; otherwise that side gets 0.
-                    T.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(it, (b3.e_2) this.items != null ? w1_2.c : 0f, 0.0f, (b3.e_2) this.state != null ? w1_2.c : 0f, 0.0f, 10);
+                    T.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(it, (Function2) this.items != null ? w1_2.c : 0f, 0.0f, (Function2) this.state != null ? w1_2.c : 0f, 0.0f, 10);
                     p0.H_2 measurePolicy = q.o_2.e(T.b_2.a, false);
                     int compositeKeyHash = composer.P_3;
                     H.o0 localMap = composer.n();
@@ -132,7 +136,7 @@ public final class ContentLambda extends c3.k_2 implements b3.e_2 {
                     H.d_2.U(composer, r0.j_2.d, materialized);
                     // Content is invoked only after the node's policy, locals, hash and modifier
                     // are set, and before r(true) closes it.
-                    b3.e_2 content = (b3.e_2) this.style;
+                    Function2 content = (Function2) this.style;
                     content.invoke(composer, Integer.valueOf(0));
                     composer.r(true);
                 } else {
@@ -210,7 +214,7 @@ public final class ContentLambda extends c3.k_2 implements b3.e_2 {
 
                     // alphaState animates from initialValue toward targetValue with the spec built
                     // from items.
-                    l.s0_2 alphaState = l.y0_2.b(transition, initialValue, targetValue, (l.B) specFactory.f(transition.f(), composer, 0), floatConverter, composer, 0);
+                    l.s0_2 alphaState = l.y0_2.b(transition, initialValue, targetValue, (l.B) specFactory.invoke(transition.f(), composer, 0), floatConverter, composer, 0);
                     T.n_2 baseModifier = T.n_2.b;
 
                     boolean changedAlpha = composer.g(alphaState);
@@ -220,7 +224,7 @@ public final class ContentLambda extends c3.k_2 implements b3.e_2 {
                         layerBlock = new m2_2(alphaState, 5);
                         composer.e0(layerBlock);
                     }
-                    T.q_2 layerModifier = androidx.compose.ui.graphics.a_2.a(baseModifier, (b3.c_2) layerBlock);
+                    T.q_2 layerModifier = androidx.compose.ui.graphics.a_2.a(baseModifier, (Function1) layerBlock);
                     p0.H_2 measurePolicy = q.o_2.e(T.b_2.a, false);
                     int compositeKeyHash = composer.P_3;
                     H.o0 localMap = composer.n();
@@ -246,7 +250,7 @@ public final class ContentLambda extends c3.k_2 implements b3.e_2 {
                         A.l_2.q(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     H.d_2.U(composer, r0.j_2.d, materialized);
-                    ((b3.f_2) this.style).f(this.state, composer, Integer.valueOf(0));
+                    ((Function3) this.style).invoke(this.state, composer, Integer.valueOf(0));
                     composer.r(true);
                 } else {
                     composer.P();
@@ -279,7 +283,7 @@ public final class ContentLambda extends c3.k_2 implements b3.e_2 {
     /**
      * Builds kind 2 with data fixed to q.T_2.a.
      */
-    public ContentLambda(b3.e_2 clickCallback, b3.e_2 changeCallback, P.a_2 content) {
+    public ContentLambda(Function2 clickCallback, Function2 changeCallback, P.a_2 content) {
         super(2);
         this.kind = 2;
         this.data = q.T_2.a;

@@ -6,14 +6,19 @@ import app.data.product.ProductEntity;
 import app.ui.inventory.FormSubmitAction;
 import app.ui.inventory.TransactionComposables;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import mi.inventario.app.ui.viewmodel.InventoryViewModel;
 
 /**
  * Two composable bodies chosen by kind: kind 0 lays out the sheet content, kind 1 a submit button.
  * Fields are cast separately for each kind.
  */
-public final class ContentLambda2 extends c3.k_2 implements b3.e_2 {
+public final class ContentLambda2 extends Lambda implements Function2 {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -38,7 +43,7 @@ public final class ContentLambda2 extends c3.k_2 implements b3.e_2 {
    /**
     * The drag handle is stored in second and the offset in third, which is not argument order.
     */
-   public ContentLambda2(b3.e_2 insets, l.c_2 offset, b3.e_2 dragHandle, SheetState sheetState, b3.a_2 onDismiss, r3.c_2 scope, P.a_2 content) {
+   public ContentLambda2(Function2 insets, l.c_2 offset, Function2 dragHandle, SheetState sheetState, Function0 onDismiss, r3.c_2 scope, P.a_2 content) {
       super(2);
       this.kind = 0;
       this.first = insets;
@@ -64,7 +69,7 @@ public final class ContentLambda2 extends c3.k_2 implements b3.e_2 {
                T.n_2 modifier = T.n_2.b;
                FillElement fill = androidx.compose.foundation.layout.c_2.a;
                Integer zero = 0;
-               q.Y_2 insets = (q.Y_2) ((b3.e_2) this.first).invoke(composer, zero);
+               q.Y_2 insets = (q.Y_2) ((Function2) this.first).invoke(composer, zero);
                q0.h_2 unusedKey = q.b0_2.a;
                T.q_2 paddedModifier = T.a_2.b(fill, new A.g0_2(insets, 7));
                l.c_2 offset = (l.c_2) this.third;
@@ -78,7 +83,7 @@ public final class ContentLambda2 extends c3.k_2 implements b3.e_2 {
                   composer.e0(layerBlock);
                }
 
-               T.q_2 layerModifier = androidx.compose.ui.graphics.a_2.a(paddedModifier, (b3.c_2) layerBlock);
+               T.q_2 layerModifier = androidx.compose.ui.graphics.a_2.a(paddedModifier, (Function1) layerBlock);
                q.s_2 columnPolicy = q.q_2.a(q.j_2.c, T.b_2.u, composer, 0);
                int columnHash = composer.P_3;
                H.o0 columnLocals = composer.n();
@@ -118,7 +123,7 @@ public final class ContentLambda2 extends c3.k_2 implements b3.e_2 {
                // Opened here and closed by r(false) below. The pair must stay balanced whether or
                // not a drag handle is composed.
                composer.U(-1636564008);
-               b3.e_2 dragHandle = (b3.e_2) this.second;
+               Function2 dragHandle = (Function2) this.second;
                if (dragHandle != null) {
                   String firstText = F.y_2.d(2131492910, composer);
                   String secondText = F.y_2.d(2131492911, composer);
@@ -128,7 +133,7 @@ public final class ContentLambda2 extends c3.k_2 implements b3.e_2 {
                   // Bitwise | makes every g and i call run, because short-circuiting would skip
                   // some of them.
                   boolean changed = composer.g(sheetState) | composer.g(secondText);
-                  b3.a_2 onDismiss = (b3.a_2) this.fifth;
+                  Function0 onDismiss = (Function0) this.fifth;
                   changed = changed | composer.g(onDismiss) | composer.g(thirdText);
                   m3.D_2 scope = (m3.D_2) this.sixth;
                   changed = changed | composer.i(scope) | composer.g(firstText);
@@ -139,7 +144,7 @@ public final class ContentLambda2 extends c3.k_2 implements b3.e_2 {
                      composer.e0(semanticsBlock);
                   }
 
-                  T.q_2 semanticsModifier = y0.m_2.b(handleModifier, true, (b3.c_2) semanticsBlock);
+                  T.q_2 semanticsModifier = y0.m_2.b(handleModifier, true, (Function1) semanticsBlock);
                   p0.H_2 boxPolicy = q.o_2.e(T.b_2.a, false);
                   int boxHash = composer.P_3;
                   H.o0 boxLocals = composer.n();
@@ -170,7 +175,7 @@ public final class ContentLambda2 extends c3.k_2 implements b3.e_2 {
 
                composer.r(false);
                Integer changedFlags = 6;
-               ((b3.f_2) this.seventh).f(columnScope, composer, changedFlags);
+               ((Function3) this.seventh).invoke(columnScope, composer, changedFlags);
                composer.r(true);
             }
 

@@ -1,12 +1,14 @@
 package app.ui2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that re-invokes E.z1_2.d with the captured arguments. Bit 0 is ORed into the
  * stored flags before H.d_2.Y.
  */
-public final class ContentRenderLambda extends c3.k_2 implements b3.e_2 {
+public final class ContentRenderLambda extends Lambda implements Function2 {
    public final T.q_2 content;
    public final float spacing;
    public final long color;

@@ -7,22 +7,24 @@ import java.time.format.DateTimeParseException;
 import java.util.Arrays;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Validates typed date text against the pattern in format.c, storing an error message and
  * reporting the parsed epoch millis, or null, through onResult.
  */
-public final class DateValidationLambda extends c3.k_2 implements b3.c_2 {
+public final class DateValidationLambda extends Lambda implements Function1 {
    public final F.x_2 $format;
    public final H.c0_2 $valueState;
-   public final b3.c_2 $onResult;
+   public final Function1 $onResult;
    public final F.u_2 $zoneProvider;
    public final E.b0_2 $messages;
    public final int $mode;
    public final H.c0_2 $errorState;
 
-   public DateValidationLambda(F.x_2 format, H.c0_2 valueState, b3.c_2 onResult, F.u_2 zoneProvider, E.b0_2 messages, int mode, Locale locale, H.c0_2 errorState) {
+   public DateValidationLambda(F.x_2 format, H.c0_2 valueState, Function1 onResult, F.u_2 zoneProvider, E.b0_2 messages, int mode, Locale locale, H.c0_2 errorState) {
       super(1);
       this.$format = format;
       this.$valueState = valueState;
@@ -51,7 +53,7 @@ public final class DateValidationLambda extends c3.k_2 implements b3.c_2 {
                this.$errorState.setValue(fieldValue);
                String trimmed = k3.g_2.F0(annotatedText.a).toString();
                int trimmedLength = trimmed.length();
-               b3.c_2 onResult = this.$onResult;
+               Function1 onResult = this.$onResult;
                String error = "";
                H.c0_2 valueState = this.$valueState;
                Long noDate = null;

@@ -1,12 +1,14 @@
 package app.ui2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one horizontal line, arrowSize thick and offset down by half of that, across the full
  * width of the draw scope.
  */
-public final class DrawOffsetLambda extends c3.k_2 implements b3.c_2 {
+public final class DrawOffsetLambda extends Lambda implements Function1 {
    public final float $arrowSize;
    public final long $color;
 

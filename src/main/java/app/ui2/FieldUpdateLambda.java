@@ -8,12 +8,14 @@ import java.util.regex.Pattern;
 
 import app.di.ProductDraft;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves many fields. ddiKind selects the case, and form is the state that case writes.
  */
-public final class FieldUpdateLambda extends c3.k_2 implements b3.c_2 {
+public final class FieldUpdateLambda extends Lambda implements Function1 {
    public final int $ddiKind;
    public final H.c0_2 $form;
 

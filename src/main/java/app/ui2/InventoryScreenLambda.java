@@ -6,13 +6,16 @@ import activation.ActivationState;
 import app.lambdas.ActionLambda;
 import app.ui.main.FunctionReferenceAdapter;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import mi.inventario.app.ui.viewmodel.InventoryViewModel;
 
 /**
  * Kind 0 calls P0_2.a and kind 1 calls renderSettingsScreen. Each case casts the Object fields to
  * its own types, so only the matching constructor should set each kind.
  */
-public final class InventoryScreenLambda extends c3.k_2 implements b3.e_2 {
+public final class InventoryScreenLambda extends Lambda implements Function2 {
     public final int kind;
 
     public final Object viewModel;
@@ -34,8 +37,8 @@ public final class InventoryScreenLambda extends c3.k_2 implements b3.e_2 {
                 // The incoming int is ignored. The captured flags, with the lowest bit set, go
                 // through Y on every call.
                 int changed = H.d_2.Y(flags | 1);
-                b3.e_2 onCancel = (b3.e_2) this.onCancel;
-                P0_2.a((Q0_2) this.viewModel, (T.q_2) this.state, (i0_2) this.onAction, (b3.e_2) this.onDone, onCancel, this.visible, (c0_2) this.dialogState, composer, changed);
+                Function2 onCancel = (Function2) this.onCancel;
+                P0_2.a((Q0_2) this.viewModel, (T.q_2) this.state, (i0_2) this.onAction, (Function2) this.onDone, onCancel, this.visible, (c0_2) this.dialogState, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
@@ -46,13 +49,13 @@ public final class InventoryScreenLambda extends c3.k_2 implements b3.e_2 {
                 FunctionReferenceAdapter onAction = (FunctionReferenceAdapter) this.onAction;
                 FunctionReferenceAdapter onDone = (FunctionReferenceAdapter) this.onDone;
                 ActionLambda dialogState = (ActionLambda) this.dialogState;
-                app.ui.common.UiComposables.renderSettingsScreen((InventoryViewModel) this.viewModel, (ActivationState) this.state, this.visible, onAction, onDone, (b3.a_2) this.onCancel, dialogState, composer, changed);
+                app.ui.common.UiComposables.renderSettingsScreen((InventoryViewModel) this.viewModel, (ActivationState) this.state, this.visible, onAction, onDone, (Function0) this.onCancel, dialogState, composer, changed);
                 return Unit.INSTANCE;
             }
         }
     }
 
-    public InventoryScreenLambda(Q0_2 viewModel, T.q_2 state, i0_2 onAction, b3.e_2 onDone, b3.e_2 onCancel, boolean visible, c0_2 dialogState, int flags) {
+    public InventoryScreenLambda(Q0_2 viewModel, T.q_2 state, i0_2 onAction, Function2 onDone, Function2 onCancel, boolean visible, c0_2 dialogState, int flags) {
         super(2);
         this.kind = 0;
         this.viewModel = viewModel;
@@ -66,9 +69,9 @@ public final class InventoryScreenLambda extends c3.k_2 implements b3.e_2 {
     }
 
     /**
-     * Builds kind 1. Here visible is the third argument and onCancel is a b3.a_2, unlike kind 0.
+     * Builds kind 1. Here visible is the third argument and onCancel is a Function0, unlike kind 0.
      */
-    public InventoryScreenLambda(InventoryViewModel viewModel, ActivationState state, boolean visible, FunctionReferenceAdapter onAction, FunctionReferenceAdapter onDone, b3.a_2 onCancel, ActionLambda dialogState, int flags) {
+    public InventoryScreenLambda(InventoryViewModel viewModel, ActivationState state, boolean visible, FunctionReferenceAdapter onAction, FunctionReferenceAdapter onDone, Function0 onCancel, ActionLambda dialogState, int flags) {
         super(2);
         this.kind = 1;
         this.viewModel = viewModel;

@@ -3,12 +3,14 @@ package app.ui2;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Placement block for two layouts. Each constructor fixes kind, and the shared fields are read
  * differently for each kind.
  */
-public final class MeasureLambda extends c3.k_2 implements b3.c_2 {
+public final class MeasureLambda extends Lambda implements Function1 {
    public final int kind;
    public final Object first;
    public final p0.J_2 measureScope;

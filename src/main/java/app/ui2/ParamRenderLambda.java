@@ -2,18 +2,21 @@ package app.ui2;
 
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that re-invokes E.a0_2.a with the captured arguments. leadingContent and
- * trailingContent are stored as b3.e_2 and cast back to P.a_2 before the call.
+ * trailingContent are stored as Function2 and cast back to P.a_2 before the call.
  */
-public final class ParamRenderLambda extends c3.k_2 implements b3.e_2 {
+public final class ParamRenderLambda extends Lambda implements Function2 {
    public final T.q_2 modifier;
    public final Long value;
-   public final b3.c_2 onValueChange;
+   public final Function1 onValueChange;
    public final F.u_2 visualTransformation;
-   public final b3.e_2 leadingContent;
-   public final b3.e_2 trailingContent;
+   public final Function2 leadingContent;
+   public final Function2 trailingContent;
    public final int flags;
    public final E.b0_2 textStyle;
    public final F.x_2 formatter;
@@ -22,7 +25,7 @@ public final class ParamRenderLambda extends c3.k_2 implements b3.e_2 {
    public final int changed;
    public final int changed2;
 
-   public ParamRenderLambda(T.q_2 modifier, Long value, b3.c_2 onValueChange, F.u_2 visualTransformation, P.a_2 leadingContent, P.a_2 trailingContent, int flags, E.b0_2 textStyle, F.x_2 formatter, Locale locale, E.c0_2 colors, int changed, int changed2) {
+   public ParamRenderLambda(T.q_2 modifier, Long value, Function1 onValueChange, F.u_2 visualTransformation, P.a_2 leadingContent, P.a_2 trailingContent, int flags, E.b0_2 textStyle, F.x_2 formatter, Locale locale, E.c0_2 colors, int changed, int changed2) {
       super(2);
       this.modifier = modifier;
       this.value = value;

@@ -2,36 +2,38 @@ package app.ui2;
 
 import java.io.File;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind selects the behaviour. 0 and 1 run source and return true, 2 runs it and returns unit, and
  * any other value resolves a preferences file.
  */
-public final class PreferencesFileLambda extends c3.k_2 implements b3.a_2 {
+public final class PreferencesFileLambda extends Lambda implements Function0 {
    public final int kind;
-   public final b3.a_2 source;
+   public final Function0 source;
 
-   public PreferencesFileLambda(b3.a_2 source, int kind) {
+   public PreferencesFileLambda(Function0 source, int kind) {
       super(0);
       this.kind = kind;
       this.source = source;
    }
 
    @Override
-   public final Object b() {
+   public final Object invoke() {
       switch(this.kind) {
       case 0:
-         this.source.b();
+         this.source.invoke();
          return Boolean.TRUE;
       case 1:
-         this.source.b();
+         this.source.invoke();
          return Boolean.TRUE;
       case 2:
-         this.source.b();
+         this.source.invoke();
          return Unit.INSTANCE;
       default:
-         File file = (File)this.source.b();
+         File file = (File)this.source.invoke();
          Intrinsics.checkNotNullParameter(file, "<this>");
          String name = file.getName();
          Intrinsics.checkNotNullExpressionValue(name, "getName(...)");

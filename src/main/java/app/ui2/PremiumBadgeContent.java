@@ -2,9 +2,11 @@ package app.ui2;
 
 import E.M3_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** The premium section's badge text (kind 1), in the premium colour while access is active. */
-public final class PremiumBadgeContent extends c3.k_2 implements b3.e_2 {
+public final class PremiumBadgeContent extends Lambda implements Function2 {
     public final int kind;
     public final boolean active;
 

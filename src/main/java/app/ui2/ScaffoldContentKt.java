@@ -1,6 +1,8 @@
 package app.ui2;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * defaultPadding is a raw float (16) with no unit conversion applied here.
@@ -8,7 +10,7 @@ import java.util.WeakHashMap;
 public abstract class ScaffoldContentKt {
    public static final float defaultPadding = (float)16;
 
-   public static final void ScaffoldContent(T.q_2 modifier, b3.e_2 topBar, b3.e_2 bottomBar, b3.e_2 snackbarHost, b3.e_2 floatingActionButton, int fabPosition, long containerColor, long contentColor, q.Y_2 contentWindowInsets, P.a_2 content, H.q_2 composer, int changed) {
+   public static final void ScaffoldContent(T.q_2 modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost, Function2 floatingActionButton, int fabPosition, long containerColor, long contentColor, q.Y_2 contentWindowInsets, P.a_2 content, H.q_2 composer, int changed) {
       composer.W(-1219521777);
       // Each argument owns a 3-bit group in changed. A group the caller left at zero is filled in
       // below: the higher value (e.g. 256 for bottomBar) when the composer reports a difference,
@@ -32,9 +34,9 @@ public abstract class ScaffoldContentKt {
       }
 
       T.q_2 usedModifier;
-      b3.e_2 usedTopBar;
-      b3.e_2 usedSnackbarHost;
-      b3.e_2 usedFloatingActionButton;
+      Function2 usedTopBar;
+      Function2 usedSnackbarHost;
+      Function2 usedFloatingActionButton;
       q.Y_2 usedInsets;
       // Nothing changed and the composer allows skipping
       if ((0x12492493 & dirty) == 306783378 && composer.A()) {
@@ -101,7 +103,7 @@ public abstract class ScaffoldContentKt {
             composer.e0(rememberedUpdater);
          }
 
-         b3.c_2 insetsUpdater = (b3.c_2)rememberedUpdater;
+         Function1 insetsUpdater = (Function1)rememberedUpdater;
          q0.h_2 insetsLocal = q.b0_2.a;
          // The remembered updater is chained onto the caller's modifier for the surface.
          T.q_2 surfaceModifier = T.a_2.b(usedModifier, new o.A_2(1, insetsUpdater));
@@ -124,7 +126,7 @@ public abstract class ScaffoldContentKt {
     * argument's 3-bit group in changed is filled like ScaffoldContent's, e.g. fabPosition gets 4
     * when different and 2 when same.
     */
-   public static final void ScaffoldBottomBar(int fabPosition, b3.e_2 topBar, P.a_2 content, b3.e_2 snackbarHost, b3.e_2 floatingActionButton, q.Y_2 contentWindowInsets, b3.e_2 bottomBar, H.q_2 composer, int changed) {
+   public static final void ScaffoldBottomBar(int fabPosition, Function2 topBar, P.a_2 content, Function2 snackbarHost, Function2 floatingActionButton, q.Y_2 contentWindowInsets, Function2 bottomBar, H.q_2 composer, int changed) {
       composer.W(-975511942);
       int dirty = changed;
       int flag;
@@ -261,7 +263,7 @@ public abstract class ScaffoldContentKt {
             composer.e0(measurePolicy);
          }
 
-         p0.W_2.b(null, (b3.e_2)measurePolicy, composer, 0);
+         p0.W_2.b(null, (Function2)measurePolicy, composer, 0);
       } else {
          composer.P();
       }

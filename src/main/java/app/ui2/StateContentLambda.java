@@ -2,9 +2,11 @@ package app.ui2;
 
 import app.domain.AppSettings;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** The currency prefix of the amount fields: the symbol of the business settings the state holds (kinds 1-4 are its four fields). */
-public final class StateContentLambda extends c3.k_2 implements b3.e_2 {
+public final class StateContentLambda extends Lambda implements Function2 {
     public final H.c0_2 settingsState;
     public final int kind;
 

@@ -1,12 +1,14 @@
 package app.ui2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes textField.a with the captured arguments and the given composer. The int argument is
  * read but not used.
  */
-public final class TextFieldContentLambda extends c3.k_2 implements b3.e_2 {
+public final class TextFieldContentLambda extends Lambda implements Function2 {
     public final F3_2 textField;
     public final boolean enabled;
     public final boolean isError;

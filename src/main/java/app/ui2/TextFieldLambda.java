@@ -1,12 +1,15 @@
 package app.ui2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A three-argument lambda picked by kind. Kinds 0 and default draw through z2_2 with an A2_2
  * container lambda; kind 1 draws through F3_2. The default kind reads label as a G0.z_2.
  */
-public final class TextFieldLambda extends c3.k_2 implements b3.f_2 {
+public final class TextFieldLambda extends Lambda implements Function3 {
     public final int kind;
 
     public final Object label;
@@ -15,21 +18,21 @@ public final class TextFieldLambda extends c3.k_2 implements b3.f_2 {
     public final G0.H_2 shape;
     public final p.k_2 interactionSource;
     public final boolean isError;
-    public final b3.e_2 leadingIcon;
-    public final b3.e_2 trailingIcon;
-    public final b3.e_2 prefix;
-    public final b3.e_2 suffix;
-    public final b3.e_2 placeholder;
-    public final b3.e_2 content;
-    public final b3.e_2 supportingText;
+    public final Function2 leadingIcon;
+    public final Function2 trailingIcon;
+    public final Function2 prefix;
+    public final Function2 suffix;
+    public final Function2 placeholder;
+    public final Function2 content;
+    public final Function2 supportingText;
     public final A3_2 fieldColors;
     public final a0.P_2 textShape;
 
     @Override
-    public final Object f(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         switch (this.kind) {
             case 0: {
-                b3.e_2 innerTextField = (b3.e_2) first;
+                Function2 innerTextField = (Function2) first;
                 H.q_2 composer = (H.q_2) second;
                 int dirty = ((Number) third).intValue();
                 // When bits 2 and 4 are both clear, the change state of innerTextField is computed
@@ -62,7 +65,7 @@ public final class TextFieldLambda extends c3.k_2 implements b3.f_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                b3.e_2 innerTextField = (b3.e_2) first;
+                Function2 innerTextField = (Function2) first;
                 H.q_2 composer = (H.q_2) second;
                 int dirty = ((Number) third).intValue();
                 if ((dirty & 6) == 0) {
@@ -82,7 +85,7 @@ public final class TextFieldLambda extends c3.k_2 implements b3.f_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                b3.e_2 innerTextField = (b3.e_2) first;
+                Function2 innerTextField = (Function2) first;
                 H.q_2 composer = (H.q_2) second;
 
                 int dirty = ((Number) third).intValue();
@@ -116,7 +119,7 @@ public final class TextFieldLambda extends c3.k_2 implements b3.f_2 {
      * interactionSource sets visible, content sets isError, textStyle sets content, textFieldShape
      * sets textShape and textShape sets fieldColors.
      */
-    public TextFieldLambda(String label, boolean isError, boolean interactionSource, G0.H_2 fieldColors, p.k_2 value, boolean content, b3.e_2 leadingIcon, b3.e_2 trailingIcon, b3.e_2 prefix, b3.e_2 suffix, b3.e_2 placeholder, b3.e_2 textStyle, b3.e_2 supportingText, a0.P_2 textFieldShape, A3_2 textShape) {
+    public TextFieldLambda(String label, boolean isError, boolean interactionSource, G0.H_2 fieldColors, p.k_2 value, boolean content, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix, Function2 placeholder, Function2 textStyle, Function2 supportingText, a0.P_2 textFieldShape, A3_2 textShape) {
         super(3);
         this.kind = 1;
         this.label = label;
@@ -140,7 +143,7 @@ public final class TextFieldLambda extends c3.k_2 implements b3.f_2 {
      * This uses the same positional mapping, except that the last two shape and colour arguments
      * come in the reverse order to the kind 1 constructor.
      */
-    public TextFieldLambda(Object label, boolean isError, boolean interactionSource, G0.H_2 fieldColors, p.k_2 backgroundColor, boolean cornerRadius, b3.e_2 leadingIcon, b3.e_2 trailingIcon, b3.e_2 prefix, b3.e_2 suffix, b3.e_2 placeholder, b3.e_2 textStyle, b3.e_2 supportingText, A3_2 textShape, a0.P_2 textFieldShape, int kind) {
+    public TextFieldLambda(Object label, boolean isError, boolean interactionSource, G0.H_2 fieldColors, p.k_2 backgroundColor, boolean cornerRadius, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix, Function2 placeholder, Function2 textStyle, Function2 supportingText, A3_2 textShape, a0.P_2 textFieldShape, int kind) {
         super(3);
         this.kind = kind;
         this.label = label;

@@ -9,5 +9,5 @@ object a_2 {
 
     /** layout(measure). No running path of the app reaches it. */
     @JvmStatic
-    fun b(modifier: Modifier, measure: b3.f_2): T.q_2 = throw UnsupportedOperationException("not reached by the app")
+    fun b(modifier: Modifier, measure: Function3<*, *, *, *>): T.q_2 = throw UnsupportedOperationException("not reached by the app")
 }

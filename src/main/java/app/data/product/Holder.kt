@@ -44,7 +44,7 @@ class Holder {
     }
 
 
-    constructor(registry: Q.i_2, key: String, provider: b3.a_2) {
+    constructor(registry: Q.i_2, key: String, provider: Function0<*>) {
         kind = 4
         this.primary = registry
         this.secondary = key
@@ -380,11 +380,11 @@ class Holder {
      */
     fun removeObserver() {
         val registry = this.primary as Q.i_2
-        val map = registry.c as MutableMap<String?, MutableList<b3.a_2?>?>
+        val map = registry.c as MutableMap<String?, MutableList<Function0<*>?>?>
         val str = secondary as String?
-        val list: MutableList<b3.a_2?>? = map.remove(str)
+        val list: MutableList<Function0<*>?>? = map.remove(str)
         if (list != null) {
-            list.remove(tertiary as b3.a_2?)
+            list.remove(tertiary as Function0<*>?)
         }
         if (list == null || list.isEmpty()) {
             return

@@ -24,8 +24,8 @@ import app.ui.inventory.rowContent
 
 /** One row of the demo picker: the business type and what it sells. */
 @Composable
-fun renderBusinessItem(profile: DemoBusinessProfile, onClick: b3.a_2) {
-    Card(onClick = { onClick.b() }, modifier = Modifier.fillMaxWidth()) {
+fun renderBusinessItem(profile: DemoBusinessProfile, onClick: () -> Any?) {
+    Card(onClick = { onClick() }, modifier = Modifier.fillMaxWidth()) {
         Column(Modifier.padding(16.dp)) {
             Text(profile.name, style = MaterialTheme.typography.titleMedium)
             Text(profile.description, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
@@ -42,6 +42,6 @@ fun ActivationCode(state: ActivationState, clipboard: s0.d0_2) {
         SelectionContainer {
             Text(state.code, fontFamily = FontFamily.Monospace, style = MaterialTheme.typography.bodyMedium)
         }
-        TextButton(onClick = { ActionLambda(9, clipboard, state).b() }, content = rowContent(copyCodeContent))
+        TextButton(onClick = { ActionLambda(9, clipboard, state).invoke() }, content = rowContent(copyCodeContent))
     }
 }

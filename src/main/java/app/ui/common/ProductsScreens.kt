@@ -73,7 +73,7 @@ fun inventoryContent(vm: InventoryViewModel, nav: M_2) {
 
     (saleProduct.value as ProductEntity?)?.let { product ->
         AlertDialog(
-            onDismissRequest = { ResetFormAction(saleProduct, purchaseProduct, quantityText, error, 0).b() },
+            onDismissRequest = { ResetFormAction(saleProduct, purchaseProduct, quantityText, error, 0).invoke() },
             confirmButton = slot(1, TransactionFormContent(product, vm, priceText, error, quantityText, saleProduct, 0)),
             dismissButton = slot(2, ActionButtonsContent(saleProduct, purchaseProduct, quantityText, error, 0)),
             title = slot(0, ProductScreenContent.registerSaleLabel),
@@ -82,7 +82,7 @@ fun inventoryContent(vm: InventoryViewModel, nav: M_2) {
     }
     (purchaseProduct.value as ProductEntity?)?.let { product ->
         AlertDialog(
-            onDismissRequest = { ResetFormAction(saleProduct, purchaseProduct, quantityText, error, 1).b() },
+            onDismissRequest = { ResetFormAction(saleProduct, purchaseProduct, quantityText, error, 1).invoke() },
             confirmButton = slot(4, TransactionFormContent(product, vm, priceText, error, quantityText, purchaseProduct, 1)),
             dismissButton = slot(5, ActionButtonsContent(saleProduct, purchaseProduct, quantityText, error, 1)),
             title = slot(0, ProductFormContent.registerPurchase),

@@ -49,6 +49,7 @@ import app.ui.main.ProductsNavItem
 import app.ui.main.ReportsNavItem
 import app.ui.main.SettingsNavItem
 import com.google.firebase.auth.FirebaseAuth
+import kotlin.jvm.internal.Lambda
 import mi.inventario.app.ui.viewmodel.InventoryViewModel
 import mi.inventario.app.ui.viewmodel.SessionViewModel
 import presentation.SessionState
@@ -151,7 +152,7 @@ private fun MainScaffold(
                     @Suppress("UNCHECKED_CAST")
                     NavigationBarItem(
                         selected = backStackEntry?.destination?.route == item.route,
-                        onClick = { SetupLambda(1, navController, item, false).b() },
+                        onClick = { SetupLambda(1, navController, item, false).invoke() },
                         icon = ContentLambda(item, 0) as @Composable () -> Unit,
                         label = ContentLambda(item, 1) as @Composable () -> Unit,
                     )
@@ -162,9 +163,9 @@ private fun MainScaffold(
     )
 }
 
-/** A plain action as the app's Java code takes it (b3.a_2). */
-private class Action(private val block: () -> Unit) : c3.k_2(0), b3.a_2 {
-    override fun b(): Any {
+/** A plain action as the app's Java code takes it (a Function0). */
+private class Action(private val block: () -> Unit) : Lambda<Any>(0), () -> Any {
+    override fun invoke(): Any {
         block()
         return Unit
     }

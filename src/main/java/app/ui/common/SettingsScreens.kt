@@ -176,7 +176,7 @@ fun renderSettingsScreen(
                 TextButton(
                     onClick = {
                         showRangePicker = false
-                        ActionLambda(12, E.Q0_2(range), ExportOptionsLambda(viewModel, showPeriodDialog, 0)).b()
+                        ActionLambda(12, E.Q0_2(range), ExportOptionsLambda(viewModel, showPeriodDialog, 0)).invoke()
                     },
                     enabled = range.selectedStartDateMillis != null,
                     content = rowSlot(ActionButtonsLambda.ApplyRangeButton),

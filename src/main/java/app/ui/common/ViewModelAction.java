@@ -4,10 +4,12 @@ import app.domain.ExportFormat;
 import app.domain.InventoryExportOptions;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import mi.inventario.app.ui.viewmodel.InventoryViewModel;
 
 /** Kind 15: the data section's first export button, the JSON backup of the whole history. */
-public final class ViewModelAction extends c3.k_2 implements b3.a_2 {
+public final class ViewModelAction extends Lambda implements Function0 {
     public final InventoryViewModel viewModel;
     public final int kind;
 
@@ -18,7 +20,7 @@ public final class ViewModelAction extends c3.k_2 implements b3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         this.viewModel.runImport(ExportFormat.JSON, new InventoryExportOptions());
         return Unit.INSTANCE;
     }

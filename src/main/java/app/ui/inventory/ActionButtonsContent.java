@@ -1,10 +1,10 @@
 package app.ui.inventory;
 
 import app.ui2.AppThemeKt;
-import functions.Function0;
-import functions.Function2;
-import internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.MutableObservableValue;

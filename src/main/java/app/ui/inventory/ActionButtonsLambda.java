@@ -7,13 +7,15 @@ import E.p1_2;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class stands in for thirty separate slot lambdas. Each shared instance differs only in
  * index, and f switches on it to pick which label, and which icon if any, to draw.
  */
-public final class ActionButtonsLambda extends c3.k_2 implements b3.f_2 {
+public final class ActionButtonsLambda extends Lambda implements Function3 {
     /**
      * Ranges over 0 to 29 for the constants below. Any value with no matching case falls to the
      * default branch and draws the "Cancelar" label.
@@ -80,7 +82,7 @@ public final class ActionButtonsLambda extends c3.k_2 implements b3.f_2 {
 
     // Each index selects the content of one composable slot
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Every branch returns the same unit value, Unit.INSTANCE, whether it draws or returns early,
         // so callers never get anything else back.
         switch (this.index) {

@@ -11,13 +11,15 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders one lazy-list row by index. Kind 0 shows a category report, and categoriesState is a
  * plain list. Kind 1 shows a product; productsState then holds the categories and categoriesState
  * is a mutable value holding a list.
  */
-public final class CategoryItemContent extends c3.k_2 implements b3.g_2 {
+public final class CategoryItemContent extends Lambda implements Function4 {
     public final int kind;
     public final List items;
     public final Object categoriesState;
@@ -49,7 +51,7 @@ public final class CategoryItemContent extends c3.k_2 implements b3.g_2 {
     }
 
     @Override
-    public final Object e(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
         switch (kind) {
             case 0:
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeObj;

@@ -8,10 +8,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Kind 0 renders the reset warning text; kinds 1 and 2 find the next delimiter from a start index.
-public final class CompositeTextLambda extends c3.k_2 implements b3.e_2 {
+public final class CompositeTextLambda extends Lambda implements Function2 {
     /**
      * Selects the branch: 0 shows the reset warning, 1 searches for any char of a char[] payload,
      * and every other value searches a List of String payload.

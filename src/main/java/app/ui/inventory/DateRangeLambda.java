@@ -1,9 +1,11 @@
 package app.ui.inventory;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class DateRangeLambda extends c3.k_2 implements b3.a_2 {
+public final class DateRangeLambda extends Lambda implements Function0 {
     public final int kind;
     public final long value;
     public final java.lang.Object start;
@@ -29,7 +31,7 @@ public final class DateRangeLambda extends c3.k_2 implements b3.a_2 {
     }
 
     @Override
-    public final java.lang.Object b() {
+    public final java.lang.Object invoke() {
         switch (this.kind) {
             case 0: {
                 H.c0_2 selectedStartDate = (H.c0_2) this.start;

@@ -4,14 +4,17 @@ import app.ui.common.InventoryComposeUtils;
 
 import java.time.LocalDate;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class DateRangePresetLambda extends c3.k_2 implements b3.a_2 {
+public final class DateRangePresetLambda extends Lambda implements Function0 {
     public final int kind;
-    public final b3.e_2 callback;
+    public final Function2 callback;
     public final LocalDate today;
 
-    public DateRangePresetLambda(b3.e_2 clearRangePreset, LocalDate todayDate, int i) {
+    public DateRangePresetLambda(Function2 clearRangePreset, LocalDate todayDate, int i) {
         super(0);
         this.kind = i;
         this.callback = clearRangePreset;
@@ -21,7 +24,7 @@ public final class DateRangePresetLambda extends c3.k_2 implements b3.a_2 {
     /**
      * This constructor always gives kind 0, the today preset.
      */
-    public DateRangePresetLambda(LocalDate localToday, b3.e_2 rangeCallback) {
+    public DateRangePresetLambda(LocalDate localToday, Function2 rangeCallback) {
         super(0);
         this.kind = 0;
         this.today = localToday;
@@ -29,7 +32,7 @@ public final class DateRangePresetLambda extends c3.k_2 implements b3.a_2 {
     }
 
     @Override
-    public final java.lang.Object b() {
+    public final java.lang.Object invoke() {
         switch (this.kind) {
             case 0: {
                 LocalDate localToday = this.today;

@@ -4,12 +4,14 @@ import E.M3_2;
 
 import app.data.product.ProductEntity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 and the default kind read product.name and need a non-null product, while kind 1 accepts
  * null.
  */
-public final class DeleteDialogText extends c3.k_2 implements b3.e_2 {
+public final class DeleteDialogText extends Lambda implements Function2 {
     public final int kind;
     public final ProductEntity product;
 

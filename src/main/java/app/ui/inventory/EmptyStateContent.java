@@ -5,12 +5,14 @@ import E.z1_2;
 
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content shown when the movement list is empty. Kind 1 wraps a card whose body is kind 0.
  */
-public final class EmptyStateContent extends c3.k_2 implements b3.f_2 {
+public final class EmptyStateContent extends Lambda implements Function3 {
     public final int kind;
     public final H.c0_2 paddingState;
 
@@ -21,7 +23,7 @@ public final class EmptyStateContent extends c3.k_2 implements b3.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0: {
                 q.t_2 card = (q.t_2) obj;

@@ -1,8 +1,10 @@
 package app.ui.inventory;
 
 import app.ui.common.InventoryComposeUtils;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class EpochDayLambda extends c3.k_2 implements b3.a_2 {
+public final class EpochDayLambda extends Lambda implements Function0 {
     public final int kind;
     public final Long date;
 
@@ -13,7 +15,7 @@ public final class EpochDayLambda extends c3.k_2 implements b3.a_2 {
     }
 
     @Override
-    public final java.lang.Object b() {
+    public final java.lang.Object invoke() {
         switch (this.kind) {
             case 0: {
                 H.X_2 policy = H.X_2.f;

@@ -4,10 +4,12 @@ import app.domain.ExportFormat;
 import app.domain.InventoryExportOptions;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import mi.inventario.app.ui.viewmodel.InventoryViewModel;
 
-public final class ExportOptionsLambda extends c3.k_2 implements b3.c_2 {
+public final class ExportOptionsLambda extends Lambda implements Function1 {
     /**
      * Kind 0 takes the first branch; any other value takes the default.
      */

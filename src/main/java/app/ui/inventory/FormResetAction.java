@@ -2,13 +2,15 @@ package app.ui.inventory;
 
 import app.data.product.ProductEntity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each field is typed only by the branch that reads it. Callers must pass objects that match those
  * casts for their kind, or a ClassCastException follows.
  */
-public final class FormResetAction extends c3.k_2 implements b3.a_2 {
+public final class FormResetAction extends Lambda implements Function0 {
     public final int kind;
     public final Object nameState;
     public final Object quantityState;
@@ -30,7 +32,7 @@ public final class FormResetAction extends c3.k_2 implements b3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0 -> {
                 // Kind 0 reads the first constructor argument as a non-null ProductEntity and

@@ -8,15 +8,17 @@ import dorbeno.ApplyFilterCoroutine;
 import dorbeno.ApplyFilterTask;
 import dorbeno.UpdateItemCoroutine;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import mi.inventario.app.ui.viewmodel.InventoryViewModel;
 
 /**
- * The two constructors differ in argument order and in what onDone holds. b() casts onDone to
+ * The two constructors differ in argument order and in what onDone holds. invoke() casts onDone to
  * H.c0_2 for kind 0 and to A1.M_2 otherwise, so each kind must be built through its own
  * constructor.
  */
-public final class FormSubmitAction extends c3.k_2 implements b3.a_2 {
+public final class FormSubmitAction extends Lambda implements Function0 {
     public final int kind;
     public final ProductEntity product;
     public final InventoryViewModel viewModel;
@@ -53,7 +55,7 @@ public final class FormSubmitAction extends c3.k_2 implements b3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 // The new stock comes from nameState. Null or negative gives the invalid-stock

@@ -9,13 +9,16 @@ import app.ui.main.StateToggleLambda;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Header item for the movement list. It shows movements.size(), the currency symbol read as
  * AppSettings from dateRangeState, and whether toDateState holds a value.
  */
-public final class InventoryItemContent extends c3.k_2 implements b3.f_2 {
+public final class InventoryItemContent extends Lambda implements Function3 {
     public final long itemId;
     public final long parentId;
     public final long locationId;
@@ -44,7 +47,7 @@ public final class InventoryItemContent extends c3.k_2 implements b3.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.lazy.a_2 lazyItem = (androidx.compose.foundation.lazy.a_2) obj;
         H.q_2 composer = (H.q_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -84,7 +87,7 @@ public final class InventoryItemContent extends c3.k_2 implements b3.f_2 {
                 cachedToggle = new StateSetter(toDateState, filterState, 1);
                 composer.e0(cachedToggle);
             }
-            b3.a_2 toToggle = (b3.a_2) cachedToggle;
+            Function0 toToggle = (Function0) cachedToggle;
             composer.r(false);
             InventoryComposeUtils.statusChip(this.itemId, this.parentId, locationId, ratio, size, sinceMillis, currencySymbol, query, toDateSet, fromToggle, toToggle, composer, 0, 0);
         }

@@ -7,13 +7,15 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the movement LazyColumn: one header item, then either an empty-state item or one item per
  * entry in items.
  */
-public final class InventoryLazyColumn extends c3.k_2 implements b3.c_2 {
+public final class InventoryLazyColumn extends Lambda implements Function1 {
     public final List items;
     public final long fromDate;
     public final long toDate;

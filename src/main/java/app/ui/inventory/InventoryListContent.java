@@ -5,13 +5,15 @@ import app.lambdas.ItemKeyLambda;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the inventory LazyColumn. The header item always comes first, then either the empty-list
  * item or one row per product.
  */
-public final class InventoryListContent extends c3.k_2 implements b3.c_2 {
+public final class InventoryListContent extends Lambda implements Function1 {
     public final A1.M_2 listState;
     public final List items;
     public final H.c0_2 nameState;
@@ -62,7 +64,7 @@ public final class InventoryListContent extends c3.k_2 implements b3.c_2 {
             List list = this.items;
             InventoryProductItem productItem = new InventoryProductItem(list, (H.c0_2) this.selectedState, (H.c0_2) this.totalState, this.searchState, this.viewState, this.sortOrderState, this.pageState, this.listState);
             P.a_2 itemContent = new P.a_2(-632812321, productItem, true);
-            b3.c_2 contentType = new ItemKeyLambda(9, list);
+            Function1 contentType = new ItemKeyLambda(9, list);
             // The key argument is null, so items are identified by position.
             lazyScope.b(list.size(), null, contentType, itemContent);
         }

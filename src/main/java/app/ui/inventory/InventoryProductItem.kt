@@ -10,6 +10,7 @@ import app.data.product.ProductEntity
 import app.domain.AppSettings
 import app.ui.common.amountText
 import app.ui.common.columnSlot
+import kotlin.jvm.internal.Lambda
 
 /**
  * One row of the products list, by index into items: the product's card, which opens its detail;
@@ -24,10 +25,10 @@ class InventoryProductItem(
     private val priceText: H.c0_2,
     private val error: H.c0_2,
     private val nav: A1.M_2,
-) : c3.k_2(4), b3.g_2 {
+) : Lambda<Any>(4), (Any?, Any?, Any?, Any?) -> Any {
 
     @Suppress("UNCHECKED_CAST")
-    override fun e(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any {
+    override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any {
         val product = items[(index as Number).toInt()] as ProductEntity
         val content: @Composable () -> Unit = { ProductCard(product) }
         (content as (Composer, Int) -> Unit)(H.q_2.lib(composer as Composer), 0)
@@ -40,8 +41,8 @@ class InventoryProductItem(
         Card({ A1.M_2.l(nav, "product_detail?productId=" + product.id, null, 6) }, Modifier.fillMaxWidth(),
             content = columnSlot(-1085134427, ProductCardContent(product, (settings.value as AppSettings).currencySymbol,
                 "Código · " + product.sku, "Stock: " + product.stock, stockTone.value.toLong(),
-                b3.a_2 { open(product, purchaseProduct, product.purchasePriceCents) },
-                b3.a_2 { open(product, saleProduct, product.salePriceCents) })))
+                { open(product, purchaseProduct, product.purchasePriceCents) },
+                { open(product, saleProduct, product.salePriceCents) })))
     }
 
     /** Opens a sale or purchase dialog with quantity 1 and the product's price filled in. */

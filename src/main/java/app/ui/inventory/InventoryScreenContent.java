@@ -1,6 +1,8 @@
 package app.ui.inventory;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import mi.inventario.app.ui.viewmodel.InventoryViewModel;
 
 import screens.ProductDetailKt;
@@ -10,7 +12,7 @@ import screens.ProductScreenKt;
  * Kinds 0 and 1 draw ProductScreen with the same arguments, and every other kind draws
  * ProductDetail. productId may be null and is passed on unchanged.
  */
-public final class InventoryScreenContent extends c3.k_2 implements b3.e_2 {
+public final class InventoryScreenContent extends Lambda implements Function2 {
     public final int kind;
     public final InventoryViewModel viewModel;
     public final A1.M_2 navigator;

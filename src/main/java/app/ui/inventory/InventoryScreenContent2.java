@@ -7,14 +7,16 @@ import app.lambdas.ItemKeyLambda;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The work depends on kind. Kind 0 fills the dashboard LazyColumn; its three states hold products,
  * summary and settings despite their field names. Other kinds set layer properties from the three
  * optional states.
  */
-public final class InventoryScreenContent2 extends c3.k_2 implements b3.c_2 {
+public final class InventoryScreenContent2 extends Lambda implements Function1 {
     public final int kind;
     public final X0_2 alphaState;
     public final X0_2 scaleState;

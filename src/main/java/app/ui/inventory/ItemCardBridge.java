@@ -3,11 +3,13 @@ package app.ui.inventory;
 import app.domain.CategoryStockReport;
 import app.ui.common.ComposeSupport;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes ProductSummaryCard with the arguments it captured.
  */
-public final class ItemCardBridge extends c3.k_2 implements b3.e_2 {
+public final class ItemCardBridge extends Lambda implements Function2 {
     public final CategoryStockReport item;
     public final long amount;
     public final String label;

@@ -20,7 +20,10 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import mi.inventario.app.ui.viewmodel.InventoryViewModel;
 
 /**
@@ -28,7 +31,7 @@ import mi.inventario.app.ui.viewmodel.InventoryViewModel;
  * holding the product list. Kind 1 shows a business profile, with source the click callback. Other
  * kinds show a product row, with source the InventoryViewModel.
  */
-public final class ItemRowContent extends c3.k_2 implements b3.g_2 {
+public final class ItemRowContent extends Lambda implements Function4 {
     public final List items;
     public final Object source;
     public final int kind;
@@ -41,7 +44,7 @@ public final class ItemRowContent extends c3.k_2 implements b3.g_2 {
     }
 
     @Override
-    public final Object e(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
         switch (kind) {
             case 0:
                 {
@@ -114,7 +117,7 @@ public final class ItemRowContent extends c3.k_2 implements b3.g_2 {
                         DemoBusinessProfile demoBusinessProfile = (DemoBusinessProfile) this.items.get(index);
                         composer.U(912945675);
                         // The callback receives the profile of this row, not an index.
-                        UiComposables.renderBusinessItem(demoBusinessProfile, new ActionLambda(7, (b3.c_2) this.source, demoBusinessProfile), composer, 8);
+                        UiComposables.renderBusinessItem(demoBusinessProfile, new ActionLambda(7, (Function1) this.source, demoBusinessProfile), composer, 8);
                         composer.r(false);
                     } else {
                         composer.P();

@@ -36,6 +36,7 @@ import app.signin.SignInLambda
 import app.ui.ComposeLambda
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
+import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.CoroutineScope
 import mi.inventario.app.R
 import mi.inventario.app.ui.viewmodel.SessionViewModel
@@ -47,8 +48,8 @@ val buttonContent: P.a_2 = P.a_2(1571296466, ActionButtonsLambda.DemoButton, fal
 @JvmField
 val secondaryButtonContent: P.a_2 = P.a_2(-596245183, BackLabel(), false)
 
-private class BackLabel : c3.k_2(3), b3.f_2 {
-    override fun f(scope: Any?, composer: Any?, changed: Any?): Any {
+private class BackLabel : Lambda<Any>(3), (Any?, Any?, Any?) -> Any {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
         E.M3_2.b("Volver", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer as H.q_2, 6, 0, 131070)
         return Unit
     }
@@ -110,7 +111,7 @@ fun LoginScreen(sessionVm: SessionViewModel, requestAccountSelection: MutableSta
         AppSlot(ProductFormContent.storefrontIcon)
         Text(context.getString(R.string.app_name), style = MaterialTheme.typography.headlineMedium)
         Button(
-            onClick = { app.ui2.ActionLambda(client, context, signInLauncher, isSigningIn, 3).b() },
+            onClick = { app.ui2.ActionLambda(client, context, signInLauncher, isSigningIn, 3).invoke() },
             enabled = isSigningIn.value != true,
             modifier = Modifier.fillMaxWidth(),
         ) {

@@ -1,11 +1,13 @@
 package app.ui.inventory;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Copies two Long values into firstState and secondState, then sets flagState to false.
  */
-public final class LongPairStateReset extends c3.k_2 implements b3.e_2 {
+public final class LongPairStateReset extends Lambda implements Function2 {
     public final int kind;
     public final H.c0_2 firstState;
     public final H.c0_2 secondState;

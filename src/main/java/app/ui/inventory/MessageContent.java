@@ -2,12 +2,14 @@ package app.ui.inventory;
 
 import app.ui.common.UiComposables;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders title and body with style. Every kind (the optimiser's renderCardRow, renderLabelRow and
  * renderTitleRow) restarts LabeledValue.
  */
-public final class MessageContent extends c3.k_2 implements b3.e_2 {
+public final class MessageContent extends Lambda implements Function2 {
     public final int kind;
     public final String title;
     public final String body;

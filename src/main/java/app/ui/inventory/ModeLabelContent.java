@@ -2,13 +2,15 @@ package app.ui.inventory;
 
 import E.M3_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Button labels of the settings screen whose text depends on one flag. Kind 1: settings save
  * (flag = unsaved changes); 2: export to a file (flag = demo); 3: clear-data confirm (flag = demo);
  * 4: JSON backup; 5: share; 6: leave the demo.
  */
-public final class ModeLabelContent extends c3.k_2 implements b3.f_2 {
+public final class ModeLabelContent extends Lambda implements Function3 {
     public final int kind;
     public final boolean flag;
 
@@ -19,7 +21,7 @@ public final class ModeLabelContent extends c3.k_2 implements b3.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         H.q_2 composer = (H.q_2) obj2;
         if ((((Number) obj3).intValue() & 81) == 16 && composer.A()) {
             composer.P();

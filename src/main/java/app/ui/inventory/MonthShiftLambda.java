@@ -2,8 +2,10 @@ package app.ui.inventory;
 
 import java.time.LocalDate;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class MonthShiftLambda extends c3.k_2 implements b3.a_2 {
+public final class MonthShiftLambda extends Lambda implements Function0 {
     public final int kind;
     public final LocalDate date;
     public final H.c0_2 state;
@@ -16,7 +18,7 @@ public final class MonthShiftLambda extends c3.k_2 implements b3.a_2 {
     }
 
     @Override
-    public final java.lang.Object b() {
+    public final java.lang.Object invoke() {
         // Kind 0 moves back one month and any other kind moves forward. The state holds an epoch
         // day.
         switch (this.kind) {

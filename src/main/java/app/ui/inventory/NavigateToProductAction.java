@@ -2,8 +2,10 @@ package app.ui.inventory;
 
 import app.data.product.ProductEntity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class NavigateToProductAction extends c3.k_2 implements b3.a_2 {
+public final class NavigateToProductAction extends Lambda implements Function0 {
     public final int kind;
     public final A1.M_2 navigator;
     public final ProductEntity product;
@@ -16,7 +18,7 @@ public final class NavigateToProductAction extends c3.k_2 implements b3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0 -> {
                 // Kind 0 opens the form and any other kind opens the detail, so product must be

@@ -13,12 +13,15 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.data.product.ProductEntity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * product must be non-null, because its stock is read for the hint and by the reset action.
  */
-public final class ProductActionsCard extends c3.k_2 implements b3.f_2 {
+public final class ProductActionsCard extends Lambda implements Function3 {
     public final H.c0_2 nameState;
     public final ProductEntity product;
     public final H.c0_2 quantityState;
@@ -49,7 +52,7 @@ public final class ProductActionsCard extends c3.k_2 implements b3.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerObject, Object changed) {
+    public final Object invoke(Object scope, Object composerObject, Object changed) {
         H.q_2 composer = (H.q_2) composerObject;
         int intValue = ((Number) changed).intValue();
         if ((intValue & 0x51) == 16 && composer.A()) {
@@ -108,7 +111,7 @@ public final class ProductActionsCard extends c3.k_2 implements b3.f_2 {
                         descriptionState, this.viewModelState, 0);
                 composer.e0(resetObject);
             }
-            b3.a_2 resetAction = (b3.a_2) resetObject;
+            Function0 resetAction = (Function0) resetObject;
             composer.r(false);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             float cornerRadius = 14;
@@ -122,7 +125,7 @@ public final class ProductActionsCard extends c3.k_2 implements b3.f_2 {
                 secondObject = new StateAction(this.secondButtonState, 10);
                 composer.e0(secondObject);
             }
-            b3.a_2 secondAction = (b3.a_2) secondObject;
+            Function0 secondAction = (Function0) secondObject;
             composer.r(false);
             z1_2.g(secondAction, fillWidth, false, v.e_2.a(cornerRadius), null, null, null, null, null,
                     ProductButtonContents.secondButtonContent, composer, 805306422, 500);
@@ -165,7 +168,7 @@ public final class ProductActionsCard extends c3.k_2 implements b3.f_2 {
                 deleteObject = new StateAction(this.archiveState, 11);
                 composer.e0(deleteObject);
             }
-            b3.a_2 deleteAction = (b3.a_2) deleteObject;
+            Function0 deleteAction = (Function0) deleteObject;
             composer.r(false);
             T.q_2 deleteModifier = rowScope.a(dummyDate, 1.0F, true);
             v.d_2 deleteShape = v.e_2.a(cornerRadius);

@@ -3,6 +3,8 @@ package app.ui.inventory;
 import E.z1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import mi.inventario.app.ui.viewmodel.InventoryViewModel;
 
 import app.data.product.ProductEntity;
@@ -11,7 +13,7 @@ import app.data.product.ProductEntity;
  * Kind 0 confirms with ProductViewModelAction kind 0, the update task. Other kinds use kind 1, the
  * removal task, with errorConfirmButtonContent and colours from E.w_2.f.
  */
-public final class ProductButtonRow extends c3.k_2 implements b3.e_2 {
+public final class ProductButtonRow extends Lambda implements Function2 {
     public final int kind;
     public final InventoryViewModel viewModel;
     public final ProductEntity product;

@@ -2,12 +2,14 @@ package app.ui.inventory;
 
 import app.ui.common.ComposeSupport;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes StatCard with the arguments it captured and the captured flags with the lowest bit
  * set.
  */
-public final class ProductCardBridge extends c3.k_2 implements b3.e_2 {
+public final class ProductCardBridge extends Lambda implements Function2 {
     public final T.q_2 modifier;
     public final int changedFlags;
     public final g0.e_2 theme;

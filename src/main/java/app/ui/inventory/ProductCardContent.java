@@ -10,22 +10,25 @@ import app.data.product.ProductEntity;
 
 import java.util.Arrays;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Card content for one product. Every input is a final field set once in the constructor, so
  * showing different values needs a new instance.
  */
-public final class ProductCardContent extends c3.k_2 implements b3.f_2 {
+public final class ProductCardContent extends Lambda implements Function3 {
     public final ProductEntity $product;
     public final String $symbol;
     public final String $name;
     public final String $stockText;
     public final long $stockTone;
-    public final b3.a_2 $onPrimaryClick;
-    public final b3.a_2 $onSecondaryClick;
+    public final Function0 $onPrimaryClick;
+    public final Function0 $onSecondaryClick;
 
-    public ProductCardContent(ProductEntity product, String symbol, String name, String stockText, long stockTone, b3.a_2 onPrimaryClick, b3.a_2 onSecondaryClick) {
+    public ProductCardContent(ProductEntity product, String symbol, String name, String stockText, long stockTone, Function0 onPrimaryClick, Function0 onSecondaryClick) {
         super(3);
         this.$product = product;
         this.$symbol = symbol;
@@ -38,7 +41,7 @@ public final class ProductCardContent extends c3.k_2 implements b3.f_2 {
 
     // Card body: icon, name/code/stock column, price, and a row with two action buttons.
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // obj is never read. obj2 must be an H.q_2 and obj3 a Number, or these casts throw
         // ClassCastException.
         H.q_2 composer = (H.q_2) obj2;

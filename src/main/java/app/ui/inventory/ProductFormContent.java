@@ -5,12 +5,14 @@ import E.p1_2;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable bodies for labels and icons, chosen by {@link #slotIndex}.
  */
-public final class ProductFormContent extends c3.k_2 implements b3.e_2 {
+public final class ProductFormContent extends Lambda implements Function2 {
     /**
      * Every instance passes 2 to the superclass. Only the second argument, slotIndex, changes what
      * is drawn, so two instances with the same slotIndex render the same content.

@@ -9,14 +9,16 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.data.product.ProductEntity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import screens.ProductScreenKt;
 
 /**
  * The 3 passed to super equals the parameter count of f. Kind selects the content, and product may
  * be null only for kinds other than 0.
  */
-public final class ProductFormSections extends c3.k_2 implements b3.f_2 {
+public final class ProductFormSections extends Lambda implements Function3 {
     public final int kind;
     public final ProductEntity product;
 
@@ -28,7 +30,7 @@ public final class ProductFormSections extends c3.k_2 implements b3.f_2 {
 
     // Kind 0 draws the dates card; any other kind draws the save button content.
     @Override
-    public final Object f(Object scope, Object composerObject, Object changed) {
+    public final Object invoke(Object scope, Object composerObject, Object changed) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0 -> {

@@ -11,11 +11,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one movement row per list index, with the product name looked up in namesById.
  */
-public final class ProductListItem extends c3.k_2 implements b3.g_2 {
+public final class ProductListItem extends Lambda implements Function4 {
     public final List items;
     public final Map namesById;
     public final X0_2 currencyState;
@@ -28,7 +30,7 @@ public final class ProductListItem extends c3.k_2 implements b3.g_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.foundation.lazy.a_2 lazyItem = (androidx.compose.foundation.lazy.a_2) obj;
         int intValue = ((Number) obj2).intValue();
         H.q_2 composer = (H.q_2) obj3;

@@ -1,6 +1,8 @@
 package app.ui.inventory;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import mi.inventario.app.ui.viewmodel.InventoryViewModel;
 
 import app.data.product.ProductEntity;
@@ -11,7 +13,7 @@ import dorbeno.RefreshItemCoroutine;
  * Kind 0 archives the product (RecordMovementCoroutine with true), and any other kind deletes it
  * (RefreshItemCoroutine). product must be non-null because its id is read first.
  */
-public final class ProductViewModelAction extends c3.k_2 implements b3.a_2 {
+public final class ProductViewModelAction extends Lambda implements Function0 {
     public final int kind;
     public final InventoryViewModel viewModel;
     public final ProductEntity product;
@@ -30,7 +32,7 @@ public final class ProductViewModelAction extends c3.k_2 implements b3.a_2 {
 
     // Launches the view model job, closes the dialog and navigates back.
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0 -> {
                 long j = this.product.id;

@@ -12,14 +12,16 @@ import app.data.product.ProductEntity;
 import app.ui.components.ProductStockSummarySectionKt;
 import app.util.MoneyFormat;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Card body that only displays: it formats the seven constructor values and computes none of them,
  * so unitProfit, estimatedProfit and marginPercent must already be consistent with product and the
  * totals when passed in.
  */
-public final class ProfitSummaryContent extends c3.k_2 implements b3.f_2 {
+public final class ProfitSummaryContent extends Lambda implements Function3 {
 
     public final long unitProfit;
 
@@ -52,7 +54,7 @@ public final class ProfitSummaryContent extends c3.k_2 implements b3.f_2 {
      * investment and sales row, a highlighted profit and margin box, and a closing note.
      */
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         q.t_2 scope = (q.t_2) obj;
         H.q_2 composer = (H.q_2) obj2;
         int intValue = ((Number) obj3).intValue();

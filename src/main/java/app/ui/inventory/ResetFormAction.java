@@ -1,12 +1,14 @@
 package app.ui.inventory;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restores the transaction form fields. Every variant does exactly the same thing: quantity and
  * price become null, amount becomes "1", and the error becomes the empty string rather than null.
  */
-public final class ResetFormAction extends c3.k_2 implements b3.a_2 {
+public final class ResetFormAction extends Lambda implements Function0 {
     public final int variant;
     public final H.c0_2 $amountState;
     public final H.c0_2 $errorState;
@@ -27,7 +29,7 @@ public final class ResetFormAction extends c3.k_2 implements b3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 this.$quantityState.setValue(null);

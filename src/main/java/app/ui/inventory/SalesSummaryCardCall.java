@@ -2,12 +2,15 @@ package app.ui.inventory;
 
 import app.ui.common.InventoryComposeUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the arguments needed to call InventoryComposeUtils.statusChip again. The field order
  * matches that call.
  */
-public final class SalesSummaryCardCall extends c3.k_2 implements b3.e_2 {
+public final class SalesSummaryCardCall extends Lambda implements Function2 {
     public final long accentColor;
     public final long revenue;
     public final long capital;
@@ -17,12 +20,12 @@ public final class SalesSummaryCardCall extends c3.k_2 implements b3.e_2 {
     public final String title;
     public final String currencyCode;
     public final boolean showActions;
-    public final b3.a_2 onAction;
-    public final b3.a_2 onSecondaryAction;
+    public final Function0 onAction;
+    public final Function0 onSecondaryAction;
     public final int changedBits;
     public final int defaultBits;
 
-    public SalesSummaryCardCall(long accentColor, long revenue, long capital, double marginPercent, int salesCount, long profit, String title, String currencyCode, boolean showActions, b3.a_2 onAction, b3.a_2 onSecondaryAction, int changedBits, int defaultBits) {
+    public SalesSummaryCardCall(long accentColor, long revenue, long capital, double marginPercent, int salesCount, long profit, String title, String currencyCode, boolean showActions, Function0 onAction, Function0 onSecondaryAction, int changedBits, int defaultBits) {
         super(2);
         this.accentColor = accentColor;
         this.revenue = revenue;
@@ -47,8 +50,8 @@ public final class SalesSummaryCardCall extends c3.k_2 implements b3.e_2 {
         // The lowest bit is forced on before conversion, while defaultBits pass through unchanged.
         int changedFlags = H.d_2.Y(changedBits | 1);
         int defaultFlags = H.d_2.Y(defaultBits);
-        b3.a_2 actionCallback = this.onAction;
-        b3.a_2 secondaryCallback = this.onSecondaryAction;
+        Function0 actionCallback = this.onAction;
+        Function0 secondaryCallback = this.onSecondaryAction;
         InventoryComposeUtils.statusChip(accentColor, revenue, capital, marginPercent, salesCount, profit, this.title, currencyCode, showActions, actionCallback, secondaryCallback, currentComposer, changedFlags, defaultFlags);
         return Unit.INSTANCE;
     }

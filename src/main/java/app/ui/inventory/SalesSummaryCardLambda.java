@@ -12,15 +12,18 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Card body for the sales summary. All values are captured once in final fields, so showing new
  * figures takes a new instance rather than a change to this one.
  */
-public final class SalesSummaryCardLambda extends c3.k_2 implements b3.f_2 {
+public final class SalesSummaryCardLambda extends Lambda implements Function3 {
     public final boolean showActions;
-    public final b3.a_2 onAction;
+    public final Function0 onAction;
     public final String title;
     public final long accentColor;
     public final long revenue;
@@ -30,13 +33,13 @@ public final class SalesSummaryCardLambda extends c3.k_2 implements b3.f_2 {
     public final long profit;
     public final int salesCount;
     public final long itemsSold;
-    public final b3.a_2 onSecondaryAction;
+    public final Function0 onSecondaryAction;
 
     /**
      * Money values (revenue, capital, profit) are formatted with currencyCode. salesCount and
      * itemsSold are printed as plain integers, and marginPercent is already in percent units.
      */
-    public SalesSummaryCardLambda(boolean showActions, b3.a_2 onAction, String title, long accentColor, long revenue, String currencyCode, double marginPercent, long capital, long profit, int salesCount, long itemsSold, b3.a_2 onSecondaryAction) {
+    public SalesSummaryCardLambda(boolean showActions, Function0 onAction, String title, long accentColor, long revenue, String currencyCode, double marginPercent, long capital, long profit, int salesCount, long itemsSold, Function0 onSecondaryAction) {
         super(3);
         this.showActions = showActions;
         this.onAction = onAction;
@@ -54,7 +57,7 @@ public final class SalesSummaryCardLambda extends c3.k_2 implements b3.f_2 {
 
     // Card content: header, totals with margin, two stat rows and an optional action row.
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // The three arguments arrive untyped. Passing any other types throws ClassCastException
         // before anything is emitted.
         q.t_2 scope = (q.t_2) scopeArg;

@@ -7,10 +7,12 @@ import dorbeno.LoadDataTask;
 import H.X0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import mi.inventario.app.ui.viewmodel.InventoryViewModel;
 
-public final class SaveBusinessLambda extends c3.k_2 implements b3.a_2 {
+public final class SaveBusinessLambda extends Lambda implements Function0 {
     public final int kind;
     public final java.lang.Object viewModel;
     public final java.lang.Object settingsState;
@@ -33,7 +35,7 @@ public final class SaveBusinessLambda extends c3.k_2 implements b3.a_2 {
     }
 
     @Override
-    public final java.lang.Object b() {
+    public final java.lang.Object invoke() {
         switch (this.kind) {
             case 0: {
                 AppSettings current = (AppSettings) ((X0_2) this.settingsState).getValue();
@@ -55,7 +57,7 @@ public final class SaveBusinessLambda extends c3.k_2 implements b3.a_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                ((P0.u_2) this.viewModel).k((b3.a_2) this.settingsState, (P0.y_2) this.businessNameState, (String) this.currencyState, (ActionHandle) this.themeState);
+                ((P0.u_2) this.viewModel).k((Function0) this.settingsState, (P0.y_2) this.businessNameState, (String) this.currencyState, (ActionHandle) this.themeState);
                 return Unit.INSTANCE;
             }
         }

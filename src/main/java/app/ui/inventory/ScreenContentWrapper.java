@@ -3,20 +3,23 @@ package app.ui.inventory;
 import app.ui.common.ActionComposables;
 import app.ui.main.ScreenAction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * The content object is cast to b3.a_2 when built and to ScreenAction when invoked, so it must be
+ * The content object is cast to Function0 when built and to ScreenAction when invoked, so it must be
  * both.
  */
-public final class ScreenContentWrapper extends c3.k_2 implements b3.e_2 {
+public final class ScreenContentWrapper extends Lambda implements Function2 {
     public final int kind;
-    public final b3.a_2 content;
+    public final Function0 content;
     public final int changedFlags;
 
-    public ScreenContentWrapper(c3.k_2 content, int changedFlags, int kind) {
+    public ScreenContentWrapper(Lambda content, int changedFlags, int kind) {
         super(2);
         this.kind = kind;
-        this.content = (b3.a_2) content;
+        this.content = (Function0) content;
         this.changedFlags = changedFlags;
     }
 

@@ -1,11 +1,13 @@
 package app.ui.inventory;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Writes fixed values into two states. The values depend on kind.
  */
-public final class StateSetter extends c3.k_2 implements b3.a_2 {
+public final class StateSetter extends Lambda implements Function0 {
     public final int kind;
     public final H.c0_2 firstState;
     public final H.c0_2 secondState;
@@ -18,7 +20,7 @@ public final class StateSetter extends c3.k_2 implements b3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Kinds 0 and 3, and any kind above 5, all set firstState false and secondState true.
         switch (kind) {
             case 0: {

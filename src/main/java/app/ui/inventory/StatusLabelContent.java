@@ -2,11 +2,13 @@ package app.ui.inventory;
 
 import app.ui.common.InventoryComposeUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Redraws statTile with the values captured at construction.
  */
-public final class StatusLabelContent extends c3.k_2 implements b3.e_2 {
+public final class StatusLabelContent extends Lambda implements Function2 {
     public final g0.e_2 kind;
     public final String title;
     public final String subtitle;

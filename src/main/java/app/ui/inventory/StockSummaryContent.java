@@ -9,7 +9,10 @@ import H.X0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import mi.inventario.app.ui.viewmodel.InventoryViewModel;
 
 import app.data.product.ProductEntity;
@@ -20,7 +23,7 @@ import app.di.ProductDraft;
  * editing. That one check decides whether stock is editable and which hint it shows, and it is
  * passed on to the label, the save action and the button content.
  */
-public final class StockSummaryContent extends c3.k_2 implements b3.f_2 {
+public final class StockSummaryContent extends Lambda implements Function3 {
 
     public final H.c0_2 draftState;
 
@@ -55,7 +58,7 @@ public final class StockSummaryContent extends c3.k_2 implements b3.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         q.t_2 scope = (q.t_2) obj;
         H.q_2 composer = (H.q_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -116,7 +119,7 @@ public final class StockSummaryContent extends c3.k_2 implements b3.f_2 {
                 nameCallback = new app.ui2.FieldUpdateLambda(draftState, 3);
                 composer.e0(nameCallback);
             }
-            b3.c_2 onNameChange = (b3.c_2) nameCallback;
+            Function1 onNameChange = (Function1) nameCallback;
             composer.r(false);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             H2.b(nameValue, onNameChange, fillMaxWidth, false, false, null, ProductFormSingletons.nameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
@@ -128,7 +131,7 @@ public final class StockSummaryContent extends c3.k_2 implements b3.f_2 {
                 codeCallback = new app.ui2.FieldUpdateLambda(draftState, 4);
                 composer.e0(codeCallback);
             }
-            b3.c_2 onCodeChange = (b3.c_2) codeCallback;
+            Function1 onCodeChange = (Function1) codeCallback;
             composer.r(false);
             H2.b(codeValue, onCodeChange, fillMaxWidth, false, false, null, ProductFormSingletons.codeLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
             String categoryValue = ((ProductDraft) draftState.getValue()).barcode;
@@ -139,7 +142,7 @@ public final class StockSummaryContent extends c3.k_2 implements b3.f_2 {
                 categoryCallback = new app.ui2.FieldUpdateLambda(draftState, 5);
                 composer.e0(categoryCallback);
             }
-            b3.c_2 onCategoryChange = (b3.c_2) categoryCallback;
+            Function1 onCategoryChange = (Function1) categoryCallback;
             composer.r(false);
             H2.b(categoryValue, onCategoryChange, fillMaxWidth, false, false, null, ProductFormSingletons.categoryLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
             String descriptionValue = ((ProductDraft) draftState.getValue()).categoryName;
@@ -150,7 +153,7 @@ public final class StockSummaryContent extends c3.k_2 implements b3.f_2 {
                 descriptionCallback = new app.ui2.FieldUpdateLambda(draftState, 6);
                 composer.e0(descriptionCallback);
             }
-            b3.c_2 onDescriptionChange = (b3.c_2) descriptionCallback;
+            Function1 onDescriptionChange = (Function1) descriptionCallback;
             composer.r(false);
             H2.b(descriptionValue, onDescriptionChange, fillMaxWidth, false, false, null, ProductFormSingletons.descriptionLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
             float rowSpacing = spacing;
@@ -193,7 +196,7 @@ public final class StockSummaryContent extends c3.k_2 implements b3.f_2 {
                 stockCallback = new app.ui2.FieldUpdateLambda(draftState, 7);
                 composer.e0(stockCallback);
             }
-            b3.c_2 onStockChange = (b3.c_2) stockCallback;
+            Function1 onStockChange = (Function1) stockCallback;
             composer.r(false);
             H2.b(stockValue, onStockChange, stockModifier, isNewProduct, false, null, P.f_2.b(-2093648838, new DeleteDialogText(editedProduct, 1), composer), null, null, null, null, null, stockHint, false, null, numberKeyboard, null, true, 0, 0, null, null, null, composer, 1572864, 12779520, 0, 8220592);
             String minStockValue = String.valueOf(((ProductDraft) draftState.getValue()).minStock);
@@ -204,7 +207,7 @@ public final class StockSummaryContent extends c3.k_2 implements b3.f_2 {
                 minStockCallback = new app.ui2.FieldUpdateLambda(draftState, 8);
                 composer.e0(minStockCallback);
             }
-            b3.c_2 onMinStockChange = (b3.c_2) minStockCallback;
+            Function1 onMinStockChange = (Function1) minStockCallback;
             composer.r(false);
             H2.b(minStockValue, onMinStockChange, rowScope.a(modifier, 1.0F, true), false, false, null, ProductFormSingletons.minStockLabel, null, null, null, null, null, null, false, null, new w.L_2(null, 3, 0, 123), null, true, 0, 0, null, null, null, composer, 1572864, 12779520, 0, 8224696);
             // Pairs with the stock row block. The r(true) after the price fields pairs with the
@@ -239,7 +242,7 @@ public final class StockSummaryContent extends c3.k_2 implements b3.f_2 {
                 costCallback = new app.ui2.FieldUpdateLambda(costText, 9);
                 composer.e0(costCallback);
             }
-            b3.c_2 onCostChange = (b3.c_2) costCallback;
+            Function1 onCostChange = (Function1) costCallback;
             composer.r(false);
             // One currencyState instance feeds the contents built for both the cost and the price
             // fields.
@@ -254,7 +257,7 @@ public final class StockSummaryContent extends c3.k_2 implements b3.f_2 {
                 priceCallback = new app.ui2.FieldUpdateLambda(priceText, 10);
                 composer.e0(priceCallback);
             }
-            b3.c_2 onPriceChange = (b3.c_2) priceCallback;
+            Function1 onPriceChange = (Function1) priceCallback;
             composer.r(false);
             H2.b(priceValue, onPriceChange, rowScope.a(modifier, 1.0F, true), false, false, null, ProductFormSingletons.priceLabel, ProductFormSingletons.pricePlaceholder, null, null, P.f_2.b(-727431305, new app.ui2.StateContentLambda(currencyState, 2), composer), null, null, false, null, new w.L_2(null, 9, 0, 123), null, true, 0, 0, null, null, null, composer, 14155776, 12779526, 0, 8223544);
             composer.r(true);

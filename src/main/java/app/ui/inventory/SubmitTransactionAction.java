@@ -5,13 +5,15 @@ import app.util.AmountParser;
 import dorbeno.SaveItemCoroutine;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import mi.inventario.app.ui.viewmodel.InventoryViewModel;
 
 /**
  * Validates the form and, if it passes, starts a movement and resets the inputs. The product is
  * captured at construction, so the checks use that object's stock and cost.
  */
-public final class SubmitTransactionAction extends c3.k_2 implements b3.a_2 {
+public final class SubmitTransactionAction extends Lambda implements Function0 {
     public final int variant;
     public final H.c0_2 $amountState;
     public final H.c0_2 $errorState;
@@ -33,7 +35,7 @@ public final class SubmitTransactionAction extends c3.k_2 implements b3.a_2 {
 
     // Variant 0 registers a sale, any other variant a purchase; amounts are handled in cents.
     @Override
-    public final Object b() {
+    public final Object invoke() {
         long amountCents;
         switch (this.variant) {
             case 0:

@@ -1,13 +1,15 @@
 package app.ui.inventory;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stores the edited text and clears errorState, so a stale message disappears on the next edit.
  * Both kinds act the same.
  */
-public final class TextFieldChangeHandler extends c3.k_2 implements b3.c_2 {
+public final class TextFieldChangeHandler extends Lambda implements Function1 {
     public final int kind;
     public final H.c0_2 valueState;
     public final H.c0_2 errorState;

@@ -2,9 +2,11 @@ package app.ui.inventory;
 
 import E.M3_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /** A plain text label for the content slots InventoryComposables and InventoryComposableLambdas fill (buttons, list items). */
-public final class TextLabel extends c3.k_2 implements b3.f_2 {
+public final class TextLabel extends Lambda implements Function3 {
     public final String text;
 
     public TextLabel(String text) {
@@ -13,7 +15,7 @@ public final class TextLabel extends c3.k_2 implements b3.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerObject, Object changed) {
+    public final Object invoke(Object scope, Object composerObject, Object changed) {
         H.q_2 composer = (H.q_2) composerObject;
         if ((((Number) changed).intValue() & 81) == 16 && composer.A()) {
             composer.P();

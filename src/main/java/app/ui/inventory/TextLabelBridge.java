@@ -2,12 +2,14 @@ package app.ui.inventory;
 
 import app.ui.common.ComposeSupport;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes a single-text composable with the captured text and flags. Kind 0 shows a section
  * title; any other kind shows a subtitle.
  */
-public final class TextLabelBridge extends c3.k_2 implements b3.e_2 {
+public final class TextLabelBridge extends Lambda implements Function2 {
     public final int kind;
     public final String text;
     public final int changedFlags;

@@ -12,10 +12,13 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import mi.inventario.app.ui.viewmodel.InventoryViewModel;
 
-public final class ThemeSettingsSection extends c3.k_2 implements b3.f_2 {
+public final class ThemeSettingsSection extends Lambda implements Function3 {
     public final H.c0_2 businessNameState;
     public final H.c0_2 currencyState;
     public final H.c0_2 themeState;
@@ -34,7 +37,7 @@ public final class ThemeSettingsSection extends c3.k_2 implements b3.f_2 {
     }
 
     @Override
-    public final java.lang.Object f(java.lang.Object obj, java.lang.Object obj2, java.lang.Object changed) {
+    public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2, java.lang.Object changed) {
         q.t_2 sc = (q.t_2) obj;
         H.q_2 composer = (H.q_2) obj2;
         int changedFlags = ((Number) changed).intValue();
@@ -58,7 +61,7 @@ public final class ThemeSettingsSection extends c3.k_2 implements b3.f_2 {
             nameCallback = new app.ui2.FieldUpdateLambda(bn, 16);
             composer.e0(nameCallback);
         }
-        b3.c_2 onBusinessNameChange = (b3.c_2) nameCallback;
+        Function1 onBusinessNameChange = (Function1) nameCallback;
         composer.r(false);
         FillElement modifier = androidx.compose.foundation.layout.c_2.a;
         I3.a(businessName, onBusinessNameChange, modifier, false, false, null, SettingsFieldContent.businessNameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, v.e_2.a(14), UiComposables.createFieldStyle(composer), composer, 1573248, 12582912, 0, 1966008);
@@ -71,7 +74,7 @@ public final class ThemeSettingsSection extends c3.k_2 implements b3.f_2 {
             currencyCallback = new app.ui2.FieldUpdateLambda(cs, 17);
             composer.e0(currencyCallback);
         }
-        b3.c_2 onCurrencyChange = (b3.c_2) currencyCallback;
+        Function1 onCurrencyChange = (Function1) currencyCallback;
         composer.r(false);
         I3.a(currency, onCurrencyChange, modifier, false, false, null, SettingsFieldContent.currencyLabel, null, null, null, null, null, SettingsFieldContent.currencySupportingText, false, null, null, null, true, 0, 0, null, v.e_2.a(14), UiComposables.createFieldStyle(composer), composer, 1573248, 12583296, 0, 1961912);
         // The keys are what themeState stores. List order is the display order.
@@ -89,7 +92,7 @@ public final class ThemeSettingsSection extends c3.k_2 implements b3.f_2 {
             themeCallback = new app.ui2.FieldUpdateLambda(ts, 18);
             composer.e0(themeCallback);
         }
-        b3.c_2 onThemeChange = (b3.c_2) themeCallback;
+        Function1 onThemeChange = (Function1) themeCallback;
         composer.r(false);
         UiComposables.renderAppearanceSection(themeOptions, theme, onThemeChange, composer, 54);
         boolean z4 = this.showErrors;

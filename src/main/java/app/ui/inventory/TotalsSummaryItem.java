@@ -8,7 +8,9 @@ import app.ui.common.ComposeSupport;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders one of two lazy-list item bodies, chosen by kind. What each state holds depends on kind.
@@ -16,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * AppSettings. For other kinds, totalState is a DashboardSummary, symbolState a list and
  * productsState an AppSettings.
  */
-public final class TotalsSummaryItem extends c3.k_2 implements b3.f_2 {
+public final class TotalsSummaryItem extends Lambda implements Function3 {
     public final int kind;
     public final X0_2 totalState;
     public final X0_2 symbolState;
@@ -31,7 +33,7 @@ public final class TotalsSummaryItem extends c3.k_2 implements b3.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Only 0 selects the totals row; any other value renders the stock progress bar.
         switch (this.kind) {
             case 0:

@@ -5,7 +5,11 @@ import E.z1_2;
 import app.data.product.ProductEntity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import mi.inventario.app.ui.viewmodel.InventoryViewModel;
 
 /**
@@ -13,7 +17,7 @@ import mi.inventario.app.ui.viewmodel.InventoryViewModel;
  * submit buttons, and any other value renders one animated item. The Object fields are cast
  * differently per variant, so their names fit only some variants.
  */
-public final class TransactionFormContent extends c3.k_2 implements b3.e_2 {
+public final class TransactionFormContent extends Lambda implements Function2 {
     public final int variant;
     public final Object $state;
     public final Object $content$delegate;
@@ -74,7 +78,7 @@ public final class TransactionFormContent extends c3.k_2 implements b3.e_2 {
                 } else {
                     Object remembered = composer.K();
                     H.X_2 empty = H.m_2.a;
-                    b3.c_2 transitionSpec = (b3.c_2) this.$onResetAction;
+                    Function1 transitionSpec = (Function1) this.$onResetAction;
                     k.k_2 contentScope = (k.k_2) this.$screen;
                     // contentTransform is built only when the stored value equals H.m_2.a. It is
                     // not rebuilt later if transitionSpec or contentScope differ.
@@ -115,7 +119,7 @@ public final class TransactionFormContent extends c3.k_2 implements b3.e_2 {
                         rememberedMeasure = new A.g0_2(contentTransform, 5);
                         composer.e0(rememberedMeasure);
                     }
-                    T.q_2 layoutModifier = androidx.compose.ui.layout.a_2.b(modifier, (b3.f_2) rememberedMeasure);
+                    T.q_2 layoutModifier = androidx.compose.ui.layout.a_2.b(modifier, (Function3) rememberedMeasure);
                     boolean isTargetNow = Intrinsics.areEqual(itemState, targetState.getValue());
                     // This is written on every composition so targetData follows targetState even
                     // though it is never recreated.
@@ -127,14 +131,14 @@ public final class TransactionFormContent extends c3.k_2 implements b3.e_2 {
                         rememberedVisible = new k.c_2(itemState, 0);
                         composer.e0(rememberedVisible);
                     }
-                    b3.c_2 visible = (b3.c_2) rememberedVisible;
+                    Function1 visible = (Function1) rememberedVisible;
                     boolean exitChanged = composer.g(exit);
                     Object rememberedDispose = composer.K();
                     if (exitChanged || rememberedDispose == empty) {
                         rememberedDispose = new app.ui.ComposeLambda(exit, 12);
                         composer.e0(rememberedDispose);
                     }
-                    b3.e_2 shouldDispose = (b3.e_2) rememberedDispose;
+                    Function2 shouldDispose = (Function2) rememberedDispose;
                     P.a_2 itemContent = (P.a_2) this.$holderState;
                     R.r_2 visibleItems = (R.r_2) this.$quantityState;
                     // The content uses the fixed key -616195562 and gives AnimatedItemContent

@@ -3,12 +3,14 @@ package app.ui.inventory;
 import app.ui.common.ComposeSupport;
 import app.ui.common.UiComposables;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes a two-text composable. Kind 0 shows a labeled value row; any other kind shows a detail
  * row (the optimiser's renderHeaderText).
  */
-public final class TwoTextBridge extends c3.k_2 implements b3.e_2 {
+public final class TwoTextBridge extends Lambda implements Function2 {
     public final int kind;
     public final String title;
     public final String subtitle;

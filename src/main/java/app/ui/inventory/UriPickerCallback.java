@@ -5,14 +5,16 @@ import android.net.Uri;
 import app.ui.state.ExportUiState;
 import dorbeno.SaveFileTask;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import mi.inventario.app.ui.viewmodel.InventoryViewModel;
 
 /**
  * Receives the Uri chosen for an export. Both kind values run identical steps, so kind changes
  * nothing here.
  */
-public final class UriPickerCallback extends c3.k_2 implements b3.c_2 {
+public final class UriPickerCallback extends Lambda implements Function1 {
     public final int kind;
     public final InventoryViewModel viewModel;
 

@@ -1,12 +1,14 @@
 package app.ui.main;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The actions that would leave the app for another page: kind 0 "Ver planes Premium", kind 1 the
  * update prompt. The code names no page, address or intent for either, so they do nothing.
  */
-public final class ActivityAction extends c3.k_2 implements b3.a_2 {
+public final class ActivityAction extends Lambda implements Function0 {
     public final s0.X_2 host;
     public final int kind;
 
@@ -17,7 +19,7 @@ public final class ActivityAction extends c3.k_2 implements b3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,15 @@
 package app.ui.main;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import mi.inventario.app.ui.viewmodel.SessionViewModel;
 
 /**
  * The session buttons: kind 0 "Comprobar activación" (refreshPremiumStatus), kind 1 "Cerrar
  * sesión" (signOut).
  */
-public final class ButtonAction extends c3.k_2 implements b3.a_2 {
+public final class ButtonAction extends Lambda implements Function0 {
     public final SessionViewModel session;
     public final int kind;
 
@@ -18,7 +20,7 @@ public final class ButtonAction extends c3.k_2 implements b3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 session.refreshPremiumStatus();

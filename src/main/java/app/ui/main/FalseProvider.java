@@ -1,12 +1,14 @@
 package app.ui.main;
 
 import H.X_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both index values return H.d_2.N(Boolean.FALSE, X_2.f), so the two instances give the same
  * result.
  */
-public final class FalseProvider extends c3.k_2 implements b3.a_2 {
+public final class FalseProvider extends Lambda implements Function0 {
     public final int index;
 
     public static final FalseProvider defaultInstance = new FalseProvider(0, 0);
@@ -19,7 +21,7 @@ public final class FalseProvider extends c3.k_2 implements b3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 return H.d_2.N(Boolean.FALSE, X_2.f);

@@ -29,7 +29,10 @@ import java.util.Date;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import lambdas.IndexedLambda;
 
 import mi.inventario.app.ui.viewmodel.InventoryViewModel;
@@ -50,11 +53,11 @@ import update.UpdateState;
  * card contents. The five action fields are Object because each constructor stores different kinds
  * in them.
  */
-public final class MainScreenContent extends c3.k_2 implements b3.f_2 {
+public final class MainScreenContent extends Lambda implements Function3 {
     public final int i;
     public final ActivationState uiState;
     public final boolean expired;
-    public final b3.a_2 callback;
+    public final Function0 callback;
     /**
      * What actionOne to actionFive hold depends on i. The casts in f must match the constructor
      * that set i, or a ClassCastException follows.
@@ -70,7 +73,7 @@ public final class MainScreenContent extends c3.k_2 implements b3.f_2 {
      * actionThree feeds the inner card. actionFour, actionFive and actionTwo drive the three text
      * buttons, in that order.
      */
-    public MainScreenContent(ActivationState uiState, boolean expired, ButtonAction callback, ActivityAction actionOne, ButtonAction actionTwo, d0_2 actionThree, b3.a_2 actionFour, T1_2 actionFive) {
+    public MainScreenContent(ActivationState uiState, boolean expired, ButtonAction callback, ActivityAction actionOne, ButtonAction actionTwo, d0_2 actionThree, Function0 actionFour, T1_2 actionFive) {
         super(3);
         this.i = 1;
         this.uiState = uiState;
@@ -101,7 +104,7 @@ public final class MainScreenContent extends c3.k_2 implements b3.f_2 {
     }
 
     @Override
-    public final Object f(Object receiver, Object composerObject, Object changedObject) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         Unit unit = Unit.INSTANCE;
         Object fourth = this.actionFour;
         Object third = this.actionThree;
@@ -334,7 +337,7 @@ public final class MainScreenContent extends c3.k_2 implements b3.f_2 {
                             null, null, null, primaryContent, composer, 805306416, 500);
                     v.d_2 outlinedShape = v.e_2.a(f3);
                     P.a_2 secondaryContent = ActivationButtonContents.secondaryButtonContent;
-                    z1_2.g((b3.a_2) first, fillElement, false, outlinedShape, null, null, null, null,
+                    z1_2.g((Function0) first, fillElement, false, outlinedShape, null, null, null, null,
                             null, secondaryContent, composer, 805306416, 500);
                     // Row holding the first two text buttons. The third is drawn after the row
                     // closes at r(true), so it sits below the row in the column.
@@ -359,14 +362,14 @@ public final class MainScreenContent extends c3.k_2 implements b3.f_2 {
                     }
                     H.d_2.U(composer, setModifier, rowModifier);
                     P.a_2 firstTextContent = ActivationButtonContents.firstTextButtonContent;
-                    z1_2.h((b3.a_2) fourth, null, false, null, null, null, null, null, null, firstTextContent,
+                    z1_2.h((Function0) fourth, null, false, null, null, null, null, null, null, firstTextContent,
                             composer, 805306368, 510);
                     P.a_2 secondTextContent = ActivationButtonContents.secondTextButtonContent;
-                    z1_2.h((b3.a_2) fifth, null, false, null, null, null, null, null, null,
+                    z1_2.h((Function0) fifth, null, false, null, null, null, null, null, null,
                             secondTextContent, composer, 805306368, 510);
                     composer.r(true);
                     P.a_2 thirdTextContent = ActivationButtonContents.thirdTextButtonContent;
-                    z1_2.h((b3.a_2) second, null, false, null, null, null, null, null, null,
+                    z1_2.h((Function0) second, null, false, null, null, null, null, null, null,
                             thirdTextContent, composer, 805306368, 510);
                     // Closes the outer group; the following r(true) closes the column node.
                     composer.r(false);

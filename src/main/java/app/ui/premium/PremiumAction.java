@@ -2,9 +2,10 @@ package app.ui.premium;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** The premium section's refresh button: asks the session for the account's status again. */
-public final class PremiumAction extends c3.k_2 implements b3.a_2 {
+public final class PremiumAction extends Lambda implements Function0 {
     public final Function0 refresh;
 
     public PremiumAction(Function0 refresh) {
@@ -13,7 +14,7 @@ public final class PremiumAction extends c3.k_2 implements b3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         this.refresh.invoke();
         return Unit.INSTANCE;
     }

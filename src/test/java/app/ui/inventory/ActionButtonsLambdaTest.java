@@ -1,6 +1,8 @@
 package app.ui.inventory;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import static org.junit.Assert.assertEquals;
 
 import androidx.compose.ui.test.ActionsKt;
@@ -23,7 +25,7 @@ public class ActionButtonsLambdaTest {
     static int clicks;
 
     /** As the app calls them: a TextButton with "Copiar código", a Button with the PlayArrow path icon and "Probar demo". */
-    static final class Buttons extends c3.k_2 implements b3.e_2 {
+    static final class Buttons extends Lambda implements Function2 {
         Buttons() {
             super(2);
         }

@@ -5,6 +5,8 @@ import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.compose.ui.test.junit4.ComposeContentTestRule;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +24,7 @@ public class ProductFormContentTest {
     public final ComposeContentTestRule compose = AndroidComposeTestRule_androidKt.createComposeRule();
 
     /** Reads the state, so a change recomposes it and the logo slot inside it. */
-    static final class Host extends c3.k_2 implements b3.e_2 {
+    static final class Host extends Lambda implements Function2 {
         final MutableState<Object> counter;
 
         Host(MutableState<Object> counter) {
