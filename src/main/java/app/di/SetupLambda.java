@@ -2,8 +2,7 @@ package app.di;
 
 import A1.M_2;
 
-import B1.s_2;
-
+import app.ui.main.NavItemOptionsLambda;
 import app.ui.main.NavItem;
 
 import Y.o_2;
@@ -80,7 +79,7 @@ public final class SetupLambda extends Lambda implements Function0 {
                 NavItem item = (NavItem) target;
                 String route = item.route;
                 M_2 navController = (M_2) subject;
-                s_2 options = new s_2(navController, item, argument);
+                NavItemOptionsLambda options = new NavItemOptionsLambda(navController, item, argument);
                 Intrinsics.checkNotNullParameter(route, "route");
                 // The route is taken from the item; argument only shapes the options.
                 M_2.l(navController, route, e2.a_2.r(options), 4);

@@ -1,6 +1,5 @@
 package app.di;
 
-import B1.x_2;
 
 import E1.r_2;
 
@@ -110,7 +109,7 @@ public final class SwitchingProvider implements N2.a_2 {
                 Preconditions.checkNotNullFromProvides(context);
                 // Each call assembles a new store with its own job and scope. Only the
                 // settingsStore field uses this index.
-                x_2 produceFile = new x_2(context, 1);
+                SettingsFileLambda produceFile = new SettingsFileLambda(context, 1);
                 EmptyList migrationSource = EmptyList.INSTANCE;
                 CoroutineDispatcher dispatcherDefault = Dispatchers.getDefault();
                 CoroutineDispatcher dispatcher = Dispatchers.getIO();

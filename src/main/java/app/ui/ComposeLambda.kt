@@ -2,7 +2,7 @@ package app.ui
 
 import E.M3_2
 import E.R2_2
-import E.T1_2
+import app.ui.main.SwitchAccountAction
 import E.V1_2
 import E.n3_2
 import E.s3
@@ -425,7 +425,7 @@ class ComposeLambda(
                 // When E() is false, nothing is drawn and L stays true. A later draw clears it.
                 if (layer.t.E()) {
                     val snapshotObserver: f0 = (r0.G_2.a(layer.t) as s0.t_2).getSnapshotObserver()
-                    snapshotObserver.a(layer, r0.e_2.d, T1_2(layer, canvas, parentLayer, 11))
+                    snapshotObserver.a(layer, r0.e_2.d, SwitchAccountAction(layer, canvas, parentLayer, 11))
                     layer.L = false
                 } else {
                     layer.L = true

@@ -48,6 +48,7 @@ import app.ui.main.MovementsNavItem
 import app.ui.main.ProductsNavItem
 import app.ui.main.ReportsNavItem
 import app.ui.main.SettingsNavItem
+import app.ui.main.SwitchAccountAction
 import com.google.firebase.auth.FirebaseAuth
 import kotlin.jvm.internal.Lambda
 import mi.inventario.app.ui.viewmodel.InventoryViewModel
@@ -114,7 +115,7 @@ private fun ActivationCard(
     val content = MainScreenContent(
         activationState(session), expired, ButtonAction(sessionVm, 0), ActivityAction(s0.X_2(LocalUriHandler.current), 0),
         ButtonAction(sessionVm, 1), clipboard, Action { showPicker = true },
-        E.T1_2(googleSignInClient(LocalContext.current), sessionVm, requestAccountSelection),
+        SwitchAccountAction(googleSignInClient(LocalContext.current), sessionVm, requestAccountSelection),
     )
     Box(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(20.dp), contentAlignment = Alignment.Center) {
         @Suppress("UNCHECKED_CAST")
@@ -143,7 +144,7 @@ private fun MainScaffold(
     val backStackEntry by navController.currentBackStackEntryAsState()
     val content = MainScreenContent(
         isDemo, navController, updateState, s0.X_2(LocalUriHandler.current), vm, activation, sessionVm,
-        E.T1_2(googleSignInClient(context), sessionVm, requestAccountSelection),
+        SwitchAccountAction(googleSignInClient(context), sessionVm, requestAccountSelection),
     )
     Scaffold(
         bottomBar = {

@@ -4,7 +4,6 @@ import E.M3_2;
 import E.O3_2;
 import E.P2_2;
 import E.P3_2;
-import E.i3_2;
 import E.z1_2;
 
 import H.X0_2;
@@ -220,7 +219,7 @@ public final class DataManagementSection extends Lambda implements Function3 {
             // state and sets showClearDialog to true. The cast of clear to H.c0_2 holds because
             // the constructor only accepts an H.c0_2 for it.
             z1_2.g(new ResetNoticeAction(model, this.showClearDialog, 0), fillWidth, clearEnabled, shape4, null, null, null, null, null,
-                    P.f_2.b(-1879566304, new i3_2(demo, (H.c0_2) clear), composer), composer, 805306416, 496);
+                    P.f_2.b(-1879566304, new ClearDataLabelContent(demo, (H.c0_2) clear), composer), composer, 805306416, 496);
             composer.U(61718744);
             // The success notice text depends on demo. It and the error notice both dismiss
             // through clearDataResetNotice, but only the error notice passes true as the third

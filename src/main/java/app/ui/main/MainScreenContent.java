@@ -6,7 +6,6 @@ import E.M3_2;
 import E.O3_2;
 import E.P2_2;
 import E.P3_2;
-import E.T1_2;
 import E.z1_2;
 import E.z3_2;
 
@@ -73,7 +72,7 @@ public final class MainScreenContent extends Lambda implements Function3 {
      * actionThree feeds the inner card. actionFour, actionFive and actionTwo drive the three text
      * buttons, in that order.
      */
-    public MainScreenContent(ActivationState uiState, boolean expired, ButtonAction callback, ActivityAction actionOne, ButtonAction actionTwo, d0_2 actionThree, Function0 actionFour, T1_2 actionFive) {
+    public MainScreenContent(ActivationState uiState, boolean expired, ButtonAction callback, ActivityAction actionOne, ButtonAction actionTwo, d0_2 actionThree, Function0 actionFour, SwitchAccountAction actionFive) {
         super(3);
         this.i = 1;
         this.uiState = uiState;
@@ -90,7 +89,7 @@ public final class MainScreenContent extends Lambda implements Function3 {
      * i = 0. updateState is read on every call of f to decide on the update prompt, and callback
      * is handed on to NavHostLambda.
      */
-    public MainScreenContent(boolean expired, M_2 navController, c0_2 updateState, X_2 updateHost, InventoryViewModel inventoryViewModel, ActivationState uiState, SessionViewModel sessionViewModel, T1_2 callback) {
+    public MainScreenContent(boolean expired, M_2 navController, c0_2 updateState, X_2 updateHost, InventoryViewModel inventoryViewModel, ActivationState uiState, SessionViewModel sessionViewModel, SwitchAccountAction callback) {
         super(3);
         this.i = 0;
         this.expired = expired;
@@ -195,7 +194,7 @@ public final class MainScreenContent extends Lambda implements Function3 {
                 // With fill set, the nav host takes all space left in the column after the banner.
                 LayoutWeightElement weightElement = new LayoutWeightElement(weight, true);
                 ActivationState state = this.uiState;
-                T1_2 navCallback = (T1_2) this.callback;
+                SwitchAccountAction navCallback = (SwitchAccountAction) this.callback;
                 InventoryViewModel inventoryViewModel = (InventoryViewModel) fourth;
                 M_2 navController = (M_2) first;
                 SessionViewModel sessionViewModel = (SessionViewModel) fifth;

@@ -14,7 +14,6 @@ import H.k0_2;
 import androidx.navigation.NavGraphBuilder;
 
 import activation.ActivationState;
-import E.T1_2;
 
 import java.util.List;
 
@@ -46,7 +45,7 @@ public final class NavHostLambda extends Lambda implements Function1 {
     public final Object sessionOrLayoutState;
     public final Object callbackOrInputContext;
 
-    public NavHostLambda(InventoryViewModel viewModel, M_2 navController, ActivationState appNavigator, boolean enabled, SessionViewModel sessionViewModel, T1_2 navCallback) {
+    public NavHostLambda(InventoryViewModel viewModel, M_2 navController, ActivationState appNavigator, boolean enabled, SessionViewModel sessionViewModel, SwitchAccountAction navCallback) {
         super(1);
         this.variant = 0;
         this.viewModelOrState = viewModel;
@@ -101,7 +100,7 @@ public final class NavHostLambda extends Lambda implements Function1 {
                 String route4 = MovementsNavItem.instance.route;
                 ComposableRouteLambda operation3 = new ComposableRouteLambda(viewModel, 2);
                 e2.a_2.b(navHost, route4, null, new P.a_2(-1761290391, operation3, true), 254);
-                e2.a_2.b(navHost, SettingsNavItem.instance.route, null, new P.a_2(669460074, new SessionRouteLambda(viewModel, (ActivationState) this.navigatorOrSelection, this.enabled, (SessionViewModel) this.sessionOrLayoutState, (T1_2) this.callbackOrInputContext), true), 254);
+                e2.a_2.b(navHost, SettingsNavItem.instance.route, null, new P.a_2(669460074, new SessionRouteLambda(viewModel, (ActivationState) this.navigatorOrSelection, this.enabled, (SessionViewModel) this.sessionOrLayoutState, (SwitchAccountAction) this.callbackOrInputContext), true), 254);
                 return Unit.INSTANCE;
             default:
                 p0.r_2 coordinates = (p0.r_2) obj;

@@ -6,7 +6,6 @@ import androidx.navigation.NavBackStackEntry;
 import activation.ActivationState;
 import app.lambdas.ActionLambda;
 import app.ui.common.UiComposables;
-import E.T1_2;
 
 import k.g_2;
 
@@ -30,7 +29,7 @@ public final class SessionRouteLambda extends Lambda implements Function4 {
     public final SessionViewModel sessionViewModel;
     public final Function0 callback;
 
-    public SessionRouteLambda(InventoryViewModel viewModel, ActivationState appNavigator, boolean enabled, SessionViewModel sessionViewModel, T1_2 navCallback) {
+    public SessionRouteLambda(InventoryViewModel viewModel, ActivationState appNavigator, boolean enabled, SessionViewModel sessionViewModel, SwitchAccountAction navCallback) {
         super(4);
         this.viewModel = viewModel;
         this.navigator = appNavigator;

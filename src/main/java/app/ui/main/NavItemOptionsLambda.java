@@ -1,4 +1,4 @@
-package B1;
+package app.ui.main;
 
 import androidx.navigation.NavGraph;
 import androidx.navigation.NavOptionsBuilder;
@@ -11,12 +11,12 @@ import kotlin.jvm.internal.Lambda;
  * (navOptions { ... } of a NavigationBarItem click): pop up to the graph's start destination, the
  * popUpTo block being PopUpToLambda(argument) (a = inclusive), and launch single top.
  */
-public final class s_2 extends Lambda implements Function1 {
+public final class NavItemOptionsLambda extends Lambda implements Function1 {
     public final A1.M_2 navController;
-    public final app.ui.main.NavItem item;
+    public final NavItem item;
     public final boolean argument;
 
-    public s_2(A1.M_2 navController, app.ui.main.NavItem item, boolean argument) {
+    public NavItemOptionsLambda(A1.M_2 navController, NavItem item, boolean argument) {
         super(1);
         this.navController = navController;
         this.item = item;
@@ -28,7 +28,7 @@ public final class s_2 extends Lambda implements Function1 {
         NavOptionsBuilder builder = (NavOptionsBuilder) builderObj;
         builder.popUpTo(NavGraph.Companion.findStartDestination(navController.getGraph()).getId(), popUpTo -> {
             A1.e0_2 options = new A1.e0_2();
-            new app.ui.main.PopUpToLambda(argument).invoke(options);
+            new PopUpToLambda(argument).invoke(options);
             popUpTo.setInclusive(options.a);
             return kotlin.Unit.INSTANCE;
         });

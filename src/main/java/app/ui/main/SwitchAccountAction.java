@@ -1,4 +1,4 @@
-package E;
+package app.ui.main;
 
 import app.core.SessionTaskListener;
 import kotlin.Unit;
@@ -12,21 +12,21 @@ import mi.inventario.app.ui.viewmodel.SessionViewModel;
  * signs out of Firebase and of the Google client; when that finishes, SessionTaskListener asks for
  * an account again and reloads the session.
  */
-public final class T1_2 extends Lambda implements Function0 {
+public final class SwitchAccountAction extends Lambda implements Function0 {
     private final int kind;
     private final U1.a_2 client;
     private final SessionViewModel session;
     private final androidx.compose.runtime.MutableState<Boolean> requestAccountSelection;
 
-    public T1_2(r0.X_2 layer, a0.r_2 canvas, d0.b_2 parentLayer, int kind) {
+    public SwitchAccountAction(r0.X_2 layer, a0.r_2 canvas, d0.b_2 parentLayer, int kind) {
         this((U1.a_2) null, null, null, kind);
     }
 
-    public T1_2(U1.a_2 client, SessionViewModel session, androidx.compose.runtime.MutableState<Boolean> requestAccountSelection) {
+    public SwitchAccountAction(U1.a_2 client, SessionViewModel session, androidx.compose.runtime.MutableState<Boolean> requestAccountSelection) {
         this(client, session, requestAccountSelection, 0);
     }
 
-    private T1_2(U1.a_2 client, SessionViewModel session, androidx.compose.runtime.MutableState<Boolean> requestAccountSelection, int kind) {
+    private SwitchAccountAction(U1.a_2 client, SessionViewModel session, androidx.compose.runtime.MutableState<Boolean> requestAccountSelection, int kind) {
         super(0);
         this.kind = kind;
         this.client = client;

@@ -1,4 +1,4 @@
-package B1;
+package app.di;
 
 import android.content.Context;
 
@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** Kind 1: the file of the settings DataStore (the producer PreferenceDataStoreFactory asks for). */
-public final class x_2 extends Lambda implements Function0 {
+public final class SettingsFileLambda extends Lambda implements Function0 {
     public final Context context;
     public final int kind;
 
-    public x_2(Context context, int kind) {
+    public SettingsFileLambda(Context context, int kind) {
         super(0);
         this.context = context;
         this.kind = kind;

@@ -1,4 +1,4 @@
-package E;
+package app.ui.inventory;
 
 import app.ui.state.ClearDataUiState;
 import kotlin.Unit;
@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /** The clear-data button's label: what it does in this mode, or that it is running. */
-public final class i3_2 extends Lambda implements Function3 {
+public final class ClearDataLabelContent extends Lambda implements Function3 {
     public final boolean isDemo;
     public final H.c0_2 clearState;
 
-    public i3_2(boolean isDemo, H.c0_2 clearState) {
+    public ClearDataLabelContent(boolean isDemo, H.c0_2 clearState) {
         super(3);
         this.isDemo = isDemo;
         this.clearState = clearState;
@@ -25,7 +25,7 @@ public final class i3_2 extends Lambda implements Function3 {
         }
         String label = ((ClearDataUiState) this.clearState.getValue()).isClearing ? "Procesando\u2026"
                 : this.isDemo ? "Restaurar datos de la demo" : "Borrar datos de esta cuenta";
-        M3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        E.M3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }
