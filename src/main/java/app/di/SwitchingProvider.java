@@ -32,6 +32,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
@@ -92,7 +93,7 @@ public final class SwitchingProvider implements N2.a_2 {
                 Preconditions.checkNotNullFromProvides(context);
                 // The message rejects a null or empty name and points to the in-memory builder.
                 // Case 3 passes null and never reaches this check.
-                if (k3.g_2.w0("inventory_db")) {
+                if (StringsKt.isBlank("inventory_db")) {
                     throw new IllegalArgumentException(
                             "Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
                 }

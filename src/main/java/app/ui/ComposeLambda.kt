@@ -120,7 +120,7 @@ class ComposeLambda(
                         target = t3_2.Expanded
                     }
                 }
-                return O2.h_2(anchors, target)
+                return Pair(anchors, target)
             }
             3 -> {
                 val composer = p1 as H.q_2
@@ -320,13 +320,13 @@ class ComposeLambda(
                     val rebuild = if (old == null) {
                         addedScopes
                     } else if (old is Set<*>) {
-                        P2.m_2.D0(arrayOf<Set<*>>(old, addedScopes))
+                        listOf<Set<*>>(old, addedScopes)
                     } else {
                         if (old !is List<*>) {
                             H.d_2.z("Unexpected notification")
                             throw NullPointerException()
                         }
-                        P2.l_2.W0(old, M0.k_2.X(addedScopes))
+                        old + M0.k_2.X(addedScopes)
                     }
                     // The inner loop retries only while the reference still holds old. If another
                     // thread swapped it, the outer loop rebuilds the merge from the new value, so

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Validates typed date text against the pattern in format.c, storing an error message and
@@ -51,7 +52,7 @@ public final class DateValidationLambda extends Lambda implements Function1 {
          while (true) {
             if (index >= text.length()) {
                this.$errorState.setValue(fieldValue);
-               String trimmed = k3.g_2.F0(annotatedText.a).toString();
+               String trimmed = StringsKt.trim(annotatedText.a).toString();
                int trimmedLength = trimmed.length();
                Function1 onResult = this.$onResult;
                String error = "";

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves many fields. ddiKind selects the case, and form is the state that case writes.
@@ -34,7 +35,7 @@ public final class FieldUpdateLambda extends Lambda implements Function1 {
       switch(this.$ddiKind) {
       case 0: {
          y0.k_2 semantics = (y0.k_2)input;
-         if (!k3.g_2.w0((CharSequence)form.getValue())) {
+         if (!StringsKt.isBlank((CharSequence)form.getValue())) {
             String value = (String)form.getValue();
             i3.d_2[] properties = y0.t_2.a;
             semantics.h(y0.r_2.D, value);
@@ -87,7 +88,7 @@ public final class FieldUpdateLambda extends Lambda implements Function1 {
          String text = (String)input;
          Intrinsics.checkNotNullParameter(text, "it");
          ProductDraft draft = (ProductDraft)form.getValue();
-         Integer number = k3.n_2.n0(text);
+         Integer number = StringsKt.toIntOrNull(text);
          // When n0 yields null the field becomes 0. Mask 503 clears bit 3, the fourth field.
          form.setValue(ProductDraft.copy(draft, null, null, null, number != null ? number.intValue() : fallback, 0, 0.0, 0.0, null, 503));
          return unit;
@@ -96,7 +97,7 @@ public final class FieldUpdateLambda extends Lambda implements Function1 {
          String text = (String)input;
          Intrinsics.checkNotNullParameter(text, "it");
          ProductDraft draft = (ProductDraft)form.getValue();
-         Integer number = k3.n_2.n0(text);
+         Integer number = StringsKt.toIntOrNull(text);
          // Same rule with mask 495, which clears bit 4, the fifth field.
          form.setValue(ProductDraft.copy(draft, null, null, null, 0, number != null ? number.intValue() : fallback, 0.0, 0.0, null, 495));
          return unit;
@@ -105,7 +106,7 @@ public final class FieldUpdateLambda extends Lambda implements Function1 {
          String text = (String)input;
          Intrinsics.checkNotNullParameter(text, "value");
          // Decimal comma with at most two fraction digits
-         String normalized = k3.n_2.k0(text, '.', ',');
+         String normalized = StringsKt.replace(text, '.', ',', false);
          // A leading comma gets a 0 prefix, so ",5" is stored as "0,5".
          if (normalized.length() > 0 && M0.n_2.L(normalized.charAt(0), ',', false)) {
             normalized = "0".concat(normalized);
@@ -130,7 +131,7 @@ public final class FieldUpdateLambda extends Lambda implements Function1 {
          String text = (String)input;
          Intrinsics.checkNotNullParameter(text, "value");
          // Same decimal rule as case 9.
-         String normalized = k3.n_2.k0(text, '.', ',');
+         String normalized = StringsKt.replace(text, '.', ',', false);
          if (normalized.length() > 0 && M0.n_2.L(normalized.charAt(0), ',', false)) {
             normalized = "0".concat(normalized);
          }
@@ -158,7 +159,7 @@ public final class FieldUpdateLambda extends Lambda implements Function1 {
          String text = (String)input;
          Intrinsics.checkNotNullParameter(text, "value");
          // Same decimal rule as case 9.
-         String normalized = k3.n_2.k0(text, '.', ',');
+         String normalized = StringsKt.replace(text, '.', ',', false);
          if (normalized.length() > 0 && M0.n_2.L(normalized.charAt(0), ',', false)) {
             normalized = "0".concat(normalized);
          }
@@ -186,7 +187,7 @@ public final class FieldUpdateLambda extends Lambda implements Function1 {
          String text = (String)input;
          Intrinsics.checkNotNullParameter(text, "value");
          // Same decimal rule as case 9.
-         String normalized = k3.n_2.k0(text, '.', ',');
+         String normalized = StringsKt.replace(text, '.', ',', false);
          if (normalized.length() > 0 && M0.n_2.L(normalized.charAt(0), ',', false)) {
             normalized = "0".concat(normalized);
          }
@@ -219,7 +220,7 @@ public final class FieldUpdateLambda extends Lambda implements Function1 {
       case 17: {
          String text = (String)input;
          Intrinsics.checkNotNullParameter(text, "it");
-         form.setValue(k3.g_2.E0(6, text));
+         form.setValue(StringsKt.take(text, 6));
          return unit;
       }
       case 18: {

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * kind selects the behaviour. 0 and 1 run source and return true, 2 runs it and returns unit, and
@@ -39,7 +40,7 @@ public final class PreferencesFileLambda extends Lambda implements Function0 {
          Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
          // Only a name whose check yields exactly preferences_pb passes. Any other file throws
          // IllegalStateException naming the file.
-         if (k3.g_2.D0(name, "").equals("preferences_pb")) {
+         if (StringsKt.substringAfterLast(name, '.', "").equals("preferences_pb")) {
             String pathSeparator = okio.Path.DIRECTORY_SEPARATOR;
             File absoluteFile = file.getAbsoluteFile();
             Intrinsics.checkNotNullExpressionValue(absoluteFile, "file.absoluteFile");

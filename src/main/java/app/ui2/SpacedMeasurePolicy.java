@@ -2,6 +2,8 @@ package app.ui2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Measures a leading and a trailing group in one row and animates the trailing group's horizontal
@@ -41,7 +43,7 @@ public final class SpacedMeasurePolicy {
       } else {
          widestLeading = leadingPlaceables.get(0);
          int maxWidth = ((p0.Q_2) widestLeading).a;
-         int lastIndex = P2.m_2.C0(leadingPlaceables);
+         int lastIndex = CollectionsKt.getLastIndex(leadingPlaceables);
          if (1 <= lastIndex) {
             int i = 1;
             while (true) {
@@ -83,7 +85,7 @@ public final class SpacedMeasurePolicy {
       } else {
          widestTrailing = trailingPlaceables.get(0);
          int maxWidth = ((p0.Q_2) widestTrailing).a;
-         int lastIndex = P2.m_2.C0(trailingPlaceables);
+         int lastIndex = CollectionsKt.getLastIndex(trailingPlaceables);
          if (1 <= lastIndex) {
             int i = 1;
             while (true) {
@@ -120,7 +122,7 @@ public final class SpacedMeasurePolicy {
       } else {
          tallestTrailing = trailingPlaceables.get(0);
          int maxHeight = ((p0.Q_2) tallestTrailing).b;
-         int lastIndex = P2.m_2.C0(trailingPlaceables);
+         int lastIndex = CollectionsKt.getLastIndex(trailingPlaceables);
          if (1 <= lastIndex) {
             while (true) {
                Object candidate = trailingPlaceables.get(index);
@@ -183,6 +185,6 @@ public final class SpacedMeasurePolicy {
 
       // initialOffset serves placement as the fallback while no animation exists yet.
       MeasureLambda placement = new MeasureLambda(leadingPlaceables, scope, this, initialOffset, trailingPlaceables, height);
-      return scope.w(totalWidth, height, P2.v_2.a, placement);
+      return scope.w(totalWidth, height, MapsKt.emptyMap(), placement);
    }
 }

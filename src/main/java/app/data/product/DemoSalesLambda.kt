@@ -39,7 +39,7 @@ fun seedDemoSales(database: InventoryDatabase, ownerId: String, product: DemoBus
         val daoProductos = database.productDao
         // Suffix is the 1-based position padded to three digits: orden 0 gives "-001", orden 11
         // gives "-012".
-        val sku = "${k3.g_2.E0(4, product.id).uppercase(Locale.ROOT)}-${(orden + 1).toString().padStart(3, '0')}"
+        val sku = "${product.id.take(4).uppercase(Locale.ROOT)}-${(orden + 1).toString().padStart(3, '0')}"
         // With 5 products, orden 0 is created 5 days ago and the last one 1 day ago; updatedAt
         // steps back 30 minutes per position.
         val producto = ProductEntity(

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 import mi.inventario.app.data.InventoryDatabase;
 
@@ -33,6 +34,6 @@ public final class ProfileSeeder {
         this.activeProfileId = profile.id;
         Object result = a.a_2.G(database, new DemoSalesLambda(database, ownerId, profile, this, null), continuation);
         // The suspension marker passes through unchanged; any other result becomes Unit.INSTANCE.
-        return result == T2.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 }

@@ -49,12 +49,12 @@ fun renderAppearanceSection(options: List<*>, selected: String, onSelect: (Strin
         Text("Tema", style = MaterialTheme.typography.titleSmall)
         SingleChoiceSegmentedButtonRow(Modifier.fillMaxWidth()) {
             options.forEachIndexed { index, option ->
-                val key = (option as O2.h_2).a as String
+                val key = (option as Pair<*, *>).first as String
                 SegmentedButton(
                     selected = key == selected,
                     onClick = { onSelect(key) },
                     shape = SegmentedButtonDefaults.itemShape(index, options.size),
-                ) { Text(option.b as String) }
+                ) { Text(option.second as String) }
             }
         }
     }

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
@@ -88,9 +89,9 @@ public final class CategoryItemContent extends Lambda implements Function4 {
                         ProductEntity productEntity = (ProductEntity) it.next();
                         stockCost += productEntity.purchasePriceCents * productEntity.stock;
                     }
-                    // The highlight flag holds only for indexes below P2.m_2.C0 of the categories
+                    // The highlight flag holds only for indexes below the last index of the categories
                     // list.
-                    ComposeSupport.ProductSummaryCard(categoryStockReport, stockCost, ((AppSettings) this.symbolState.getValue()).currencySymbol, index < P2.m_2.C0((List) this.categoriesState), composer, 0);
+                    ComposeSupport.ProductSummaryCard(categoryStockReport, stockCost, ((AppSettings) this.symbolState.getValue()).currencySymbol, index < CollectionsKt.getLastIndex((List) this.categoriesState), composer, 0);
                     composer.r(false);
                 } else {
                     composer.P();
@@ -137,7 +138,7 @@ public final class CategoryItemContent extends Lambda implements Function4 {
                         str = "Sin categoría";
                     }
                     // Here categoriesState is read through its state value, unlike in kind 0.
-                    ComposeSupport.StockItemCard(productEntity2, str, ((AppSettings) this.symbolState.getValue()).currencySymbol, index2 < P2.m_2.C0((List) ((X0_2) this.categoriesState).getValue()), composer2, 0);
+                    ComposeSupport.StockItemCard(productEntity2, str, ((AppSettings) this.symbolState.getValue()).currencySymbol, index2 < CollectionsKt.getLastIndex((List) ((X0_2) this.categoriesState).getValue()), composer2, 0);
                     composer2.r(false);
                 } else {
                     composer2.P();

@@ -7,10 +7,12 @@ import data.AccountInfo;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 // Kind 0 renders the reset warning text; kinds 1 and 2 find the next delimiter from a start index.
 public final class CompositeTextLambda extends Lambda implements Function2 {
@@ -86,14 +88,14 @@ public final class CompositeTextLambda extends Lambda implements Function2 {
                     Intrinsics.checkNotNullParameter(sequence, "$this$$receiver");
                     // A hit always has length 1 because a single char matched. A negative index
                     // means no hit and yields null.
-                    int index = k3.g_2.v0(sequence, (char[]) this.payload, startIndex, this.ignoreCase);
-                    O2.h_2 result;
+                    int index = StringsKt.indexOfAny(sequence, (char[]) this.payload, startIndex, this.ignoreCase);
+                    Pair result;
                     if (index < 0) {
                         result = null;
                     } else {
                         Integer boxedIndex = index;
                         Integer length = 1;
-                        result = new O2.h_2(boxedIndex, length);
+                        result = new Pair(boxedIndex, length);
                     }
                     return result;
                 }
@@ -102,10 +104,10 @@ public final class CompositeTextLambda extends Lambda implements Function2 {
                     CharSequence sequence = (CharSequence) first;
                     int index = ((Number) second).intValue();
                     Intrinsics.checkNotNullParameter(sequence, "$this$$receiver");
-                    O2.h_2 result = null;
+                    Pair result = null;
                     List list = (List) this.payload;
                     boolean ignore = this.ignoreCase;
-                    O2.h_2 match;
+                    Pair match;
                     search: {
                         // A single delimiter with case-sensitive matching takes a direct substring
                         // search instead of the position scan.
@@ -118,10 +120,10 @@ public final class CompositeTextLambda extends Lambda implements Function2 {
                                 throw new IllegalArgumentException("List has more than one element.");
                             }
                             String delimiter = (String) list.get(0);
-                            int found = k3.g_2.u0(sequence, delimiter, index, false, 4);
+                            int found = StringsKt.indexOf(sequence, delimiter, index, false);
                             if (found >= 0) {
                                 Integer boxedIndex = found;
-                                match = new O2.h_2(boxedIndex, delimiter);
+                                match = new Pair(boxedIndex, delimiter);
                             } else {
                                 match = null;
                             }
@@ -151,11 +153,11 @@ public final class CompositeTextLambda extends Lambda implements Function2 {
                                             }
                                             element = iterator.next();
                                             candidate = (String) element;
-                                        } while (!k3.n_2.i0(candidate, 0, (String) sequence, index, candidate.length(), ignore));
+                                        } while (!StringsKt.regionMatches(candidate, 0, (String) sequence, index, candidate.length(), ignore));
                                         String matched = (String) element;
                                         if (matched != null) {
                                             Integer boxedIndex = index;
-                                            match = new O2.h_2(boxedIndex, matched);
+                                            match = new Pair(boxedIndex, matched);
                                             break search;
                                         }
                                         if (index == last) {
@@ -179,11 +181,11 @@ public final class CompositeTextLambda extends Lambda implements Function2 {
                                         }
                                         element = iterator.next();
                                         candidate = (String) element;
-                                    } while (!k3.g_2.z0(candidate, 0, sequence, index, candidate.length(), ignore));
+                                    } while (!StringsKt.regionMatchesImpl(candidate, 0, sequence, index, candidate.length(), ignore));
                                     String matched = (String) element;
                                     if (matched != null) {
                                         Integer boxedIndex = index;
-                                        match = new O2.h_2(boxedIndex, matched);
+                                        match = new Pair(boxedIndex, matched);
                                         break search;
                                     }
                                     if (index == last) {
@@ -200,8 +202,8 @@ public final class CompositeTextLambda extends Lambda implements Function2 {
                     // The result pairs the match index with the delimiter length: ", " found at 5
                     // gives (5, 2).
                     if (match != null) {
-                        Integer length = ((String) match.b).length();
-                        result = new O2.h_2(match.a, length);
+                        Integer length = ((String) match.getSecond()).length();
+                        result = new Pair(match.getFirst(), length);
                     }
                     return result;
                 }

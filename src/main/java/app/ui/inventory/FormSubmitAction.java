@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 import mi.inventario.app.ui.viewmodel.InventoryViewModel;
 
 /**
@@ -60,9 +61,9 @@ public final class FormSubmitAction extends Lambda implements Function0 {
             case 0: {
                 // The new stock comes from nameState. Null or negative gives the invalid-stock
                 // message, and a value equal to product.stock gives the must-differ message, so
-                // input "12" against stock 12 is rejected. Only then does k3.g_2.w0 on codeState
+                // input "12" against stock 12 is rejected. Only then does StringsKt.isBlank on codeState
                 // decide the reason-required message.
-                Long stock = k3.n_2.o0((String) nameState.getValue());
+                Long stock = StringsKt.toLongOrNull((String) nameState.getValue());
                 ProductEntity product = this.product;
                 H.c0_2 codeState = this.codeState;
 
@@ -71,7 +72,7 @@ public final class FormSubmitAction extends Lambda implements Function0 {
                     long currentStock = product.stock;
                     if (stock == currentStock) {
                         error = "El nuevo stock debe ser diferente al actual.";
-                    } else if (k3.g_2.w0((String) codeState.getValue())) {
+                    } else if (StringsKt.isBlank((String) codeState.getValue())) {
                         error = "El motivo del ajuste es obligatorio.";
                     } else {
                         error = null;
@@ -126,9 +127,9 @@ public final class FormSubmitAction extends Lambda implements Function0 {
                     // Checks stop at the first failure in this order: name, code, stock, minimum
                     // stock, purchase price, sale price, then sale below purchase. Purchase 1000
                     // with sale 999 cents is rejected.
-                    if (k3.g_2.w0(draft.name)) {
+                    if (StringsKt.isBlank(draft.name)) {
                         error = "El nombre del producto es obligatorio.";
-                    } else if (k3.g_2.w0(draft.sku)) {
+                    } else if (StringsKt.isBlank(draft.sku)) {
                         error = "El c\u00f3digo de producto es obligatorio.";
                     } else if (draft.stock < 0) {
                         error = "El stock no puede ser negativo.";
@@ -157,12 +158,12 @@ public final class FormSubmitAction extends Lambda implements Function0 {
                         // now. An edit keeps the stored id, stock, archived flag and createdAt, so
                         // the draft stock is ignored.
                         long productId = product != null ? product.id : 0L;
-                        String name = k3.g_2.F0(((ProductDraft) formState.getValue()).name).toString();
-                        String sku = k3.g_2.F0(((ProductDraft) formState.getValue()).sku).toString();
-                        String barcode = k3.g_2.F0(((ProductDraft) formState.getValue()).barcode).toString();
-                        // A barcode for which k3.g_2.w0 holds is stored as null, and so is a
+                        String name = StringsKt.trim(((ProductDraft) formState.getValue()).name).toString();
+                        String sku = StringsKt.trim(((ProductDraft) formState.getValue()).sku).toString();
+                        String barcode = StringsKt.trim(((ProductDraft) formState.getValue()).barcode).toString();
+                        // A barcode for which StringsKt.isBlank holds is stored as null, and so is a
                         // categoryId of 0 or less.
-                        String barcodeOrNull = k3.g_2.w0(barcode) ? null : barcode;
+                        String barcodeOrNull = StringsKt.isBlank(barcode) ? null : barcode;
                         long categoryId = ((ProductDraft) formState.getValue()).categoryId;
                         Long categoryIdBoxed = categoryId;
                         Long categoryIdValue = categoryId > 0L ? categoryIdBoxed : null;

@@ -8,6 +8,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.FirebaseAuth;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 public final class GoogleSignInCompleteListener implements OnCompleteListener {
     public final FirebaseAuth $auth;
@@ -52,12 +53,12 @@ public final class GoogleSignInCompleteListener implements OnCompleteListener {
             displayName = "";
         }
         // Fall back to the e-mail when the account has no display name
-        if (k3.g_2.w0(displayName)) {
+        if (StringsKt.isBlank(displayName)) {
             displayName = email;
         }
-        // When k3.g_2.w0(email) is true, the listener returns without calling the callback or
+        // When StringsKt.isBlank(email) is true, the listener returns without calling the callback or
         // showing any toast.
-        if (!k3.g_2.w0(email)) {
+        if (!StringsKt.isBlank(email)) {
             this.$onLoginSuccess.invoke(email, displayName);
         }
     }

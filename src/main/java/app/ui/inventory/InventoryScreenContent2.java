@@ -7,6 +7,7 @@ import app.lambdas.ItemKeyLambda;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -47,11 +48,11 @@ public final class InventoryScreenContent2 extends Lambda implements Function1 {
                 r.g_2.a(lazyScope, new P.a_2(1115296750, new ComposableItemLambda(3, summary, settings), true));
                 r.g_2.a(lazyScope, DashboardComposableLambdas.staticItem);
                 DashboardSummary dashboardSummary = (DashboardSummary) this.scaleState.getValue();
-                // A null summary or a null movement list falls back to P2.u_2.a, so the count
+                // A null summary or a null movement list falls back to CollectionsKt.emptyList(), so the count
                 // below never reads a null list.
                 List list = dashboardSummary != null ? dashboardSummary.recentMovements : null;
                 if (list == null) {
-                    list = P2.u_2.a;
+                    list = CollectionsKt.emptyList();
                 }
                 ItemKeyLambda contentType = new ItemKeyLambda(2, list);
                 // Movement rows look up product names in the products state.

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -60,7 +61,7 @@ public final class InventorySummary extends Lambda implements Function3 {
             gradientColors[0] = new a0.u_2(firstColor);
             long secondColor = a0.u_2.b(0.72F, E.z1_2.m(composer).r);
             gradientColors[1] = new a0.u_2(secondColor);
-            List colors = P2.m_2.D0(gradientColors);
+            List colors = CollectionsKt.listOf(gradientColors);
             T.q_2 columnModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(fill,
                     new a0.D_2(colors, null, 0L, 9187343241974906880L, 0)), 16);
             q.b_2 startArrangement = q.j_2.a;

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,6 +23,7 @@ import kotlin.jvm.internal.Lambda;
 import java.text.DateFormat;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 /**
  * A single three-argument lambda holds two Compose bodies, chosen by kind. Kind 0 is the product
@@ -93,7 +95,7 @@ public final class ProductSectionContent extends Lambda implements Function3 {
                     long surfaceColor = E.z1_2.m(composer).p;
                     gradientColors[1] = new a0.u_2(surfaceColor);
                     Modifier gradientBackground = androidx.compose.foundation.a_2.a(fillMaxWidth,
-                            y2.d_2.q(P2.m_2.D0(gradientColors)));
+                            y2.d_2.q(CollectionsKt.listOf(gradientColors)));
                     float dp20 = 20;
                     Modifier paddedCard = androidx.compose.foundation.layout.a_2.i(gradientBackground, dp20);
                     q.b_2 arrangement = q.j_2.a;
@@ -540,7 +542,7 @@ public final class ProductSectionContent extends Lambda implements Function3 {
                     String displayId = premiumAccess.id;
                     // Long ids are shortened to their first 6 and last 4 characters
                     if (displayId.length() > 12) {
-                        String head = k3.g_2.E0(6, displayId);
+                        String head = StringsKt.take(displayId, 6);
                         int length = displayId.length();
                         // This takes the smaller of 4 and the length. Because the length is above
                         // 12 here, the result is always 4.

@@ -12,6 +12,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -78,7 +79,7 @@ public final class SalesSummaryCardLambda extends Lambda implements Function3 {
             colors[0] = new a0.u_2(color1);
             long color2 = a0.u_2.b(0.72F, z1_2.m(composer).r);
             colors[1] = new a0.u_2(color2);
-            List list = P2.m_2.D0(colors);
+            List list = CollectionsKt.listOf(colors);
             T.q_2 gradientModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(fillMaxWidth,
                     new a0.D_2(list, null, 0L, 9187343241974906880L, 0)), 16);
             q.b_2 startArrangement = q.j_2.a;

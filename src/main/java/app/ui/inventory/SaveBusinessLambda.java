@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 import mi.inventario.app.ui.viewmodel.InventoryViewModel;
 
 public final class SaveBusinessLambda extends Lambda implements Function0 {
@@ -40,8 +41,8 @@ public final class SaveBusinessLambda extends Lambda implements Function0 {
             case 0: {
                 AppSettings current = (AppSettings) ((X0_2) this.settingsState).getValue();
                 // Name and currency pass through F0 before saving; the theme is saved as stored.
-                String nameStr = k3.g_2.F0((String) ((H.c0_2) this.businessNameState).getValue()).toString();
-                String currencyStr = k3.g_2.F0((String) ((H.c0_2) this.currencyState).getValue()).toString();
+                String nameStr = StringsKt.trim((String) ((H.c0_2) this.businessNameState).getValue()).toString();
+                String currencyStr = StringsKt.trim((String) ((H.c0_2) this.currencyState).getValue()).toString();
                 String themeStr = (String) ((H.c0_2) this.themeState).getValue();
                 // Called only so that null current settings fail here.
                 current.getClass();

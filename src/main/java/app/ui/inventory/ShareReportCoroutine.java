@@ -20,6 +20,7 @@ import java.util.Set;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
@@ -59,7 +60,7 @@ public final class ShareReportCoroutine extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         PreparedInventoryExport rep;
         try {
-            Object suspended = T2.a_2.COROUTINE_SUSPENDED;
+            Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             ResultKt.throwOnFailure(obj);
             AppSettings settings = (AppSettings) this.settingsState.getValue();
             String businessName = settings.businessName;

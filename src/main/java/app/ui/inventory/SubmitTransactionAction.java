@@ -7,6 +7,7 @@ import dorbeno.SaveItemCoroutine;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 import mi.inventario.app.ui.viewmodel.InventoryViewModel;
 
 /**
@@ -50,7 +51,7 @@ public final class SubmitTransactionAction extends Lambda implements Function0 {
                     ProductEntity product = this.$this_TransactionFormSection;
                     long productId = product.id;
                     H.c0_2 quantityState = this.$quantityState;
-                    Integer parsedQuantity = k3.n_2.n0((String) quantityState.getValue());
+                    Integer parsedQuantity = StringsKt.toIntOrNull((String) quantityState.getValue());
                     // If n0 yields null, quantity becomes 0. It is then reported with the
                     // zero-quantity message, not as bad input.
                     int quantity = parsedQuantity != null ? parsedQuantity.intValue() : 0;
@@ -85,7 +86,7 @@ public final class SubmitTransactionAction extends Lambda implements Function0 {
                     ProductEntity product2 = this.$this_TransactionFormSection;
                     long productId2 = product2.id;
                     H.c0_2 quantityState2 = this.$quantityState;
-                    Integer parsedQuantity2 = k3.n_2.n0((String) quantityState2.getValue());
+                    Integer parsedQuantity2 = StringsKt.toIntOrNull((String) quantityState2.getValue());
                     int quantity2 = parsedQuantity2 != null ? parsedQuantity2.intValue() : 0;
                     amountCents = parsedAmount2.longValue();
                     // Purchases skip the stock check. The remaining checks, and their order, match

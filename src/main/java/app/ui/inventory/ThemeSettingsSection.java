@@ -11,11 +11,14 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 import mi.inventario.app.ui.viewmodel.InventoryViewModel;
 
 public final class ThemeSettingsSection extends Lambda implements Function3 {
@@ -78,10 +81,10 @@ public final class ThemeSettingsSection extends Lambda implements Function3 {
         composer.r(false);
         I3.a(currency, onCurrencyChange, modifier, false, false, null, SettingsFieldContent.currencyLabel, null, null, null, null, null, SettingsFieldContent.currencySupportingText, false, null, null, null, true, 0, 0, null, v.e_2.a(14), UiComposables.createFieldStyle(composer), composer, 1573248, 12583296, 0, 1961912);
         // The keys are what themeState stores. List order is the display order.
-        List themeOptions = P2.m_2.D0(new O2.h_2[]{
-                new O2.h_2("AUTO", "Sistema"),
-                new O2.h_2("LIGHT", "Claro"),
-                new O2.h_2("DARK", "Oscuro")
+        List themeOptions = CollectionsKt.listOf(new Pair[]{
+                new Pair("AUTO", "Sistema"),
+                new Pair("LIGHT", "Claro"),
+                new Pair("DARK", "Oscuro")
         });
         H.c0_2 ts = this.themeState;
         String theme = (String) ts.getValue();
@@ -99,7 +102,7 @@ public final class ThemeSettingsSection extends Lambda implements Function3 {
         boolean z5 = false;
         // Save is enabled only when showErrors is true and both name and currency pass the w0
         // check.
-        if (z4 && !k3.g_2.w0((String) bn.getValue()) && !k3.g_2.w0((String) cs.getValue())) {
+        if (z4 && !StringsKt.isBlank((String) bn.getValue()) && !StringsKt.isBlank((String) cs.getValue())) {
             z5 = true;
         }
         v.d_2 buttonShape = v.e_2.a(12);
