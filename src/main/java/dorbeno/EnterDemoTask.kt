@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import mi.inventario.app.ui.viewmodel.SessionViewModel
 
 internal suspend fun enterDemoTask(viewModel: SessionViewModel, businessName: String) {
-    // The "__demo__" owner id is what loadDataTask checks to use the demo database.
+    // The "__demo__" owner id is what saveSettingsTask checks to use the demo database.
     viewModel.demoDataSeeder.seedProfile(viewModel.demoDatabase, "__demo__", businessName)
     viewModel.accessManager.accessFlow.value = AccessMode.DEMO
     viewModel.versionSunsetManager.reset()

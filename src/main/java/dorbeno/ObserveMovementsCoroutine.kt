@@ -6,13 +6,13 @@ import kotlinx.coroutines.CoroutineScope
 import mi.inventario.app.ui.viewmodel.InventoryViewModel
 
 /**
- * Loader selector 5 and collector index 4 are separate numbers and differ here.
+ * Loader selector 3 and collector index 3 happen to match; they are separate numbers.
  */
 class ObserveMovementsCoroutine(private val viewModel: InventoryViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = observe()
 
     suspend fun observe() {
         val repository = viewModel.repository
-        p3.j_2.n(repository.session.accountEvents, InventoryFlowLoader(null, repository, 5)).collect(InventoryStateCollector(viewModel, 4))
+        p3.j_2.n(repository.session.accountEvents, InventoryFlowLoader(null, repository, 3)).collect(InventoryStateCollector(viewModel, 3))
     }
 }

@@ -1,7 +1,6 @@
 package dorbeno
 
-import app.data.product.UpdateProductArchivedCallable
-import mi.inventario.app.data.InventoryDatabase
+import app.data.product.RecordStockMovement
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import mi.inventario.app.ui.viewmodel.InventoryViewModel
@@ -9,7 +8,11 @@ import mi.inventario.app.ui.viewmodel.InventoryViewModel
 class RecordMovementCoroutine(
     private val viewModel: InventoryViewModel,
     val itemId: Long,
-    val isIncoming: Boolean,
+    val movementType: String,
+    val quantity: Long,
+    val note: String,
+    val unitCost: Long,
+    val unitPrice: Long?,
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = record()
@@ -17,10 +20,9 @@ class RecordMovementCoroutine(
     suspend fun record() {
         val repository = viewModel.repository
         val ownerId = repository.currentOwnerId()
-        // The cast throws ClassCastException if the DAO's database is not an InventoryDatabase.
-        val productDao = repository.activeDatabase().getProductDao()
-        // The timestamp is taken at call time, in epoch milliseconds.
-        e2.a_2.f(productDao.database as InventoryDatabase, UpdateProductArchivedCallable(productDao, isIncoming, System.currentTimeMillis(), ownerId, itemId))
+        // The movement is recorded under the current owner id, and the view refreshes only after
+        // this call returns.
+        a.a_2.G(repository.activeDatabase(), RecordStockMovement(repository, ownerId, itemId, movementType, quantity, unitCost, note, unitPrice, null))
         viewModel.refresh()
     }
 }

@@ -229,7 +229,7 @@ public final class ActionLambda extends Lambda implements Function0 {
             case 10:
                 long itemId = ((app.data.product.ProductEntity) this.second).id;
                 InventoryViewModel inventoryViewModel = (InventoryViewModel) this.first;
-                m3.F_2.v(androidx.lifecycle.O_2.j(inventoryViewModel), null, null, new dorbeno.RecordMovementCoroutine(inventoryViewModel, itemId, false, null), 3);
+                m3.F_2.v(androidx.lifecycle.O_2.j(inventoryViewModel), null, null, new dorbeno.SetArchivedCoroutine(inventoryViewModel, itemId, false, null), 3);
                 return Unit.INSTANCE;
             case 11:
                 ((Function1) this.first).invoke((String) this.second);

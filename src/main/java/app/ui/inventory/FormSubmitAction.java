@@ -4,9 +4,9 @@ import H.X0_2;
 
 import app.data.product.ProductEntity;
 import app.di.ProductDraft;
-import dorbeno.ApplyFilterCoroutine;
-import dorbeno.ApplyFilterTask;
-import dorbeno.UpdateItemCoroutine;
+import dorbeno.AdjustStockCoroutine;
+import dorbeno.CreateProductCoroutine;
+import dorbeno.UpdateProductTask;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -99,7 +99,7 @@ public final class FormSubmitAction extends Lambda implements Function0 {
 
                     Intrinsics.checkNotNullParameter(reason, "reason");
                     Intrinsics.checkNotNullParameter(note, "note");
-                    m3.F_2.v(androidx.lifecycle.O_2.j(viewModel), null, null, new ApplyFilterCoroutine(viewModel, productId, stockValue, reason, note, null), 3);
+                    m3.F_2.v(androidx.lifecycle.O_2.j(viewModel), null, null, new AdjustStockCoroutine(viewModel, productId, stockValue, reason, note, null), 3);
 
                     // onDone goes false and both text states reset only after a launch. On any
                     // error every field keeps its input.
@@ -176,17 +176,17 @@ public final class FormSubmitAction extends Lambda implements Function0 {
                         ProductEntity entity = new ProductEntity(productId, "", name, sku, barcodeOrNull, categoryIdValue, purchasePrice.longValue(), salePrice.longValue(), stock, minStock, createdAt, currentTimeMillis, archived);
                         InventoryViewModel viewModel = this.viewModel;
 
-                        // An edit launches ApplyFilterTask and a new product launches
-                        // UpdateItemCoroutine. onDone runs right after the launch, without waiting
+                        // An edit launches UpdateProductTask and a new product launches
+                        // CreateProductCoroutine. onDone runs right after the launch, without waiting
                         // for either task.
                         if (product != null) {
                             String categoryName = ((ProductDraft) formState.getValue()).categoryName;
                             viewModel.getClass();
-                            m3.F_2.v(androidx.lifecycle.O_2.j(viewModel), null, null, new ApplyFilterTask(categoryName, viewModel, entity, null), 3);
+                            m3.F_2.v(androidx.lifecycle.O_2.j(viewModel), null, null, new UpdateProductTask(categoryName, viewModel, entity, null), 3);
                         } else {
                             String categoryName = ((ProductDraft) formState.getValue()).categoryName;
                             viewModel.getClass();
-                            m3.F_2.v(androidx.lifecycle.O_2.j(viewModel), null, null, new UpdateItemCoroutine(categoryName, viewModel, entity, null), 3);
+                            m3.F_2.v(androidx.lifecycle.O_2.j(viewModel), null, null, new CreateProductCoroutine(categoryName, viewModel, entity, null), 3);
                         }
 
                         ((A1.M_2) onDone).m();

@@ -6,12 +6,12 @@ import kotlin.jvm.internal.Lambda;
 import mi.inventario.app.ui.viewmodel.InventoryViewModel;
 
 import app.data.product.ProductEntity;
-import dorbeno.RecordMovementCoroutine;
-import dorbeno.RefreshItemCoroutine;
+import dorbeno.DeleteProductCoroutine;
+import dorbeno.SetArchivedCoroutine;
 
 /**
- * Kind 0 archives the product (RecordMovementCoroutine with true), and any other kind deletes it
- * (RefreshItemCoroutine). product must be non-null because its id is read first.
+ * Kind 0 archives the product (SetArchivedCoroutine with true), and any other kind deletes it
+ * (DeleteProductCoroutine). product must be non-null because its id is read first.
  */
 public final class ProductViewModelAction extends Lambda implements Function0 {
     public final int kind;
@@ -38,7 +38,7 @@ public final class ProductViewModelAction extends Lambda implements Function0 {
                 long j = this.product.id;
                 InventoryViewModel inventoryViewModel = this.viewModel;
                 m3.F_2.v(androidx.lifecycle.O_2.j(inventoryViewModel), null, null,
-                        new RecordMovementCoroutine(inventoryViewModel, j, true, null), 3);
+                        new SetArchivedCoroutine(inventoryViewModel, j, true, null), 3);
                 // These steps run as soon as m3.F_2.v returns, and nothing here checks the task's
                 // result before the dialog closes and navigation happens.
                 dialogState.setValue(false);
@@ -49,7 +49,7 @@ public final class ProductViewModelAction extends Lambda implements Function0 {
                 long j2 = this.product.id;
                 InventoryViewModel inventoryViewModel2 = this.viewModel;
                 m3.F_2.v(androidx.lifecycle.O_2.j(inventoryViewModel2), null, null,
-                        new RefreshItemCoroutine(inventoryViewModel2, j2, null), 3);
+                        new DeleteProductCoroutine(inventoryViewModel2, j2, null), 3);
                 dialogState.setValue(false);
                 this.navigator.m();
                 return Unit.INSTANCE;

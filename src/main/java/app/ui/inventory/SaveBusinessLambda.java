@@ -2,7 +2,7 @@ package app.ui.inventory;
 
 import app.domain.AppSettings;
 import app.ui.common.ActionHandle;
-import dorbeno.LoadDataTask;
+import dorbeno.SaveSettingsTask;
 
 import H.X0_2;
 
@@ -52,9 +52,9 @@ public final class SaveBusinessLambda extends Lambda implements Function0 {
                 AppSettings updated = new AppSettings(nameStr, currencyStr, themeStr);
                 InventoryViewModel vm = (InventoryViewModel) this.viewModel;
                 vm.getClass();
-                // The new settings are handed to LoadDataTask, and this method does not wait for
+                // The new settings are handed to SaveSettingsTask, and this method does not wait for
                 // the save.
-                m3.F_2.v(androidx.lifecycle.O_2.j(vm), null, null, new LoadDataTask(vm, updated, null), 3);
+                m3.F_2.v(androidx.lifecycle.O_2.j(vm), null, null, new SaveSettingsTask(vm, updated, null), 3);
                 return Unit.INSTANCE;
             }
             default: {

@@ -2,7 +2,7 @@ package app.ui.inventory;
 
 import app.data.product.ProductEntity;
 import app.util.AmountParser;
-import dorbeno.SaveItemCoroutine;
+import dorbeno.RecordMovementCoroutine;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -66,7 +66,7 @@ public final class SubmitTransactionAction extends Lambda implements Function0 {
                         InventoryViewModel viewModel = this.$viewModel;
                         // A sale movement carries "SALIDA_VENTA" and "Venta directa", the entered
                         // amount and the product's cost.
-                        m3.F_2.v(androidx.lifecycle.O_2.j(viewModel), null, null, new SaveItemCoroutine(viewModel, product.id, "SALIDA_VENTA", quantity, "Venta directa", amountCents, product.purchasePriceCents, null), 3);
+                        m3.F_2.v(androidx.lifecycle.O_2.j(viewModel), null, null, new RecordMovementCoroutine(viewModel, product.id, "SALIDA_VENTA", quantity, "Venta directa", amountCents, product.purchasePriceCents, null), 3);
                         // The inputs are reset as soon as m3.F_2.v returns. Nothing in this method
                         // waits for the movement's outcome.
                         this.$resetAction.setValue(null);
@@ -98,7 +98,7 @@ public final class SubmitTransactionAction extends Lambda implements Function0 {
                         InventoryViewModel viewModel2 = this.$viewModel;
                         // A purchase movement carries "ENTRADA_COMPRA" and "Compra directa"
                         // instead.
-                        m3.F_2.v(androidx.lifecycle.O_2.j(viewModel2), null, null, new SaveItemCoroutine(viewModel2, product2.id, "ENTRADA_COMPRA", quantity2, "Compra directa", amountCents, product2.purchasePriceCents, null), 3);
+                        m3.F_2.v(androidx.lifecycle.O_2.j(viewModel2), null, null, new RecordMovementCoroutine(viewModel2, product2.id, "ENTRADA_COMPRA", quantity2, "Compra directa", amountCents, product2.purchasePriceCents, null), 3);
                         this.$resetAction.setValue(null);
                         errorState2.setValue(null);
                         quantityState2.setValue("1");

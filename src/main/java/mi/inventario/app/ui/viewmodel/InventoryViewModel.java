@@ -12,12 +12,12 @@ import app.ui.state.ClearDataUiState;
 import dorbeno.ExportInventoryCoroutine;
 import app.ui.state.ExportUiState;
 import app.usecase.ExportReportUseCase;
+import dorbeno.ObserveArchivedProductsCoroutine;
 import dorbeno.ObserveCategoriesCoroutine;
-import dorbeno.ObserveInventoryCoroutine;
-import dorbeno.ObserveLocationsCoroutine;
 import dorbeno.ObserveMovementsCoroutine;
 import dorbeno.ObserveProductsCoroutine;
-import dorbeno.ObserveSuppliersCoroutine;
+import dorbeno.ObserveSettingsCoroutine;
+import dorbeno.ObserveSummaryCoroutine;
 import dorbeno.ReloadStateCoroutine;
 
 import androidx.lifecycle.O_2;
@@ -138,14 +138,6 @@ public final class InventoryViewModel extends U_2 {
                 O_2.j(this),
                 null,
                 null,
-                new ObserveInventoryCoroutine(
-                        this,
-                        null),
-                3);
-        F_2.v(
-                O_2.j(this),
-                null,
-                null,
                 new ObserveCategoriesCoroutine(
                         this,
                         null),
@@ -162,7 +154,7 @@ public final class InventoryViewModel extends U_2 {
                 O_2.j(this),
                 null,
                 null,
-                new ObserveSuppliersCoroutine(
+                new ObserveArchivedProductsCoroutine(
                         this,
                         null),
                 3);
@@ -178,7 +170,15 @@ public final class InventoryViewModel extends U_2 {
                 O_2.j(this),
                 null,
                 null,
-                new ObserveLocationsCoroutine(
+                new ObserveSettingsCoroutine(
+                        this,
+                        null),
+                3);
+        F_2.v(
+                O_2.j(this),
+                null,
+                null,
+                new ObserveSummaryCoroutine(
                         this,
                         null),
                 3);

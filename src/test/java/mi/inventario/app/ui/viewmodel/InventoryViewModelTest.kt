@@ -26,14 +26,14 @@ import java.io.File
 import app.ui.state.ClearDataUiState
 import app.ui.state.ExportUiState
 import com.google.firebase.auth.FirebaseAuth
-import dorbeno.ApplyFilterCoroutine
-import dorbeno.ApplyFilterTask
-import dorbeno.LoadDataTask
-import dorbeno.RecordMovementCoroutine
-import dorbeno.RefreshItemCoroutine
+import dorbeno.AdjustStockCoroutine
+import dorbeno.UpdateProductTask
+import dorbeno.SaveSettingsTask
+import dorbeno.SetArchivedCoroutine
+import dorbeno.DeleteProductCoroutine
 import dorbeno.RestoreDataTask
-import dorbeno.SaveItemCoroutine
-import dorbeno.UpdateItemCoroutine
+import dorbeno.RecordMovementCoroutine
+import dorbeno.CreateProductCoroutine
 import java.io.ByteArrayOutputStream
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
@@ -102,7 +102,7 @@ class InventoryViewModelTest {
     }
 
     private fun add(name: String, stock: Long, category: String? = null): ProductEntity {
-        launch(UpdateItemCoroutine(category, vm, ProductEntity(name = name, sku = name.uppercase(), purchasePriceCents = 250,
+        launch(CreateProductCoroutine(category, vm, ProductEntity(name = name, sku = name.uppercase(), purchasePriceCents = 250,
             salePriceCents = 400, stock = stock, minStock = 3, createdAt = 0, updatedAt = 0), null))
         return await<List<ProductEntity>>(vm.productsState) { list -> list.any { it.name == name } }.single { it.name == name }
     }
@@ -123,11 +123,11 @@ class InventoryViewModelTest {
         val water = add("Agua", 5, "Bebidas")
         assertEquals(listOf("Bebidas"), await<List<app.data.product.CategoryEntity>>(vm.categoriesState) { it.isNotEmpty() }.map { it.name })
 
-        launch(RecordMovementCoroutine(vm, water.id, true, null))
+        launch(SetArchivedCoroutine(vm, water.id, true, null))
         assertEquals(listOf(water.id), await<List<ProductEntity>>(vm.archivedProductsState) { it.isNotEmpty() }.map { it.id })
         await<List<ProductEntity>>(vm.productsState) { it.isEmpty() }
 
-        launch(RecordMovementCoroutine(vm, water.id, false, null))
+        launch(SetArchivedCoroutine(vm, water.id, false, null))
         assertEquals(listOf(water.id), await<List<ProductEntity>>(vm.productsState) { it.isNotEmpty() }.map { it.id })
         await<List<ProductEntity>>(vm.archivedProductsState) { it.isEmpty() }
     }
@@ -135,7 +135,7 @@ class InventoryViewModelTest {
     @Test
     fun savesAndUpdatesAProduct() {
         val water = add("Agua", 5, "Bebidas")
-        launch(ApplyFilterTask("Aguas", vm, water.copy(name = "Agua mineral", salePriceCents = 450, stock = 99), null))
+        launch(UpdateProductTask("Aguas", vm, water.copy(name = "Agua mineral", salePriceCents = 450, stock = 99), null))
 
         val edited = await<List<ProductEntity>>(vm.productsState) { list -> list.any { it.name == "Agua mineral" } }.single()
         assertEquals(listOf(water.id, 450L, 5L), listOf(edited.id, edited.salePriceCents, edited.stock))
@@ -146,7 +146,7 @@ class InventoryViewModelTest {
     @Test
     fun deletesAProductWithoutStockOrHistory() {
         val water = add("Agua", 0)
-        launch(RefreshItemCoroutine(vm, water.id, null))
+        launch(DeleteProductCoroutine(vm, water.id, null))
         await<List<ProductEntity>>(vm.productsState) { it.isEmpty() }
     }
 
@@ -154,9 +154,9 @@ class InventoryViewModelTest {
     fun recordsSalesAndPurchasesInTheMovementList() {
         val water = add("Agua", 10)
         // As SubmitTransactionAction launches it: type, quantity, note, entered price, product cost.
-        launch(SaveItemCoroutine(vm, water.id, "SALIDA_VENTA", 3, "Venta directa", 450, water.purchasePriceCents, null))
+        launch(RecordMovementCoroutine(vm, water.id, "SALIDA_VENTA", 3, "Venta directa", 450, water.purchasePriceCents, null))
         await<List<MovementEntity>>(vm.movementsState) { it.size == 2 }
-        launch(SaveItemCoroutine(vm, water.id, "ENTRADA_COMPRA", 5, "Compra directa", 260, water.purchasePriceCents, null))
+        launch(RecordMovementCoroutine(vm, water.id, "ENTRADA_COMPRA", 5, "Compra directa", 260, water.purchasePriceCents, null))
 
         val movements = await<List<MovementEntity>>(vm.movementsState) { it.size == 3 }
         assertEquals(listOf("ENTRADA_COMPRA", "SALIDA_VENTA", "ENTRADA_STOCK_INICIAL"), movements.map { it.type })
@@ -167,7 +167,7 @@ class InventoryViewModelTest {
     @Test
     fun adjustsStockWithAReason() {
         val water = add("Agua", 10)
-        launch(ApplyFilterCoroutine(vm, water.id, 7, "Merma", "rotura", null))
+        launch(AdjustStockCoroutine(vm, water.id, 7, "Merma", "rotura", null))
 
         val adjustment = await<List<MovementEntity>>(vm.movementsState) { it.size == 2 }.first()
         assertEquals(listOf("SALIDA_AJUSTE", 3L, "Merma · rotura"), listOf(adjustment.type, adjustment.quantity, adjustment.note))
@@ -193,8 +193,8 @@ class InventoryViewModelTest {
     @Test
     fun reportsSalesAndProfitOfThePeriod() {
         val water = add("Agua", 10)
-        launch(SaveItemCoroutine(vm, water.id, "SALIDA_VENTA", 3, "Venta directa", 450, water.purchasePriceCents, null))
-        launch(SaveItemCoroutine(vm, water.id, "ENTRADA_COMPRA", 2, "Compra directa", 260, water.purchasePriceCents, null))
+        launch(RecordMovementCoroutine(vm, water.id, "SALIDA_VENTA", 3, "Venta directa", 450, water.purchasePriceCents, null))
+        launch(RecordMovementCoroutine(vm, water.id, "ENTRADA_COMPRA", 2, "Compra directa", 260, water.purchasePriceCents, null))
         await<List<MovementEntity>>(vm.movementsState) { it.size == 3 }
 
         val report = export(ExportFormat.EXCEL, InventoryExportOptions(0L, Long.MAX_VALUE, "Todo"))
@@ -292,7 +292,7 @@ class InventoryViewModelTest {
     @Test
     fun savesTheBusinessSettings() {
         val settings = AppSettings("Bodega Sol", "S/", "DARK")
-        launch(LoadDataTask(vm, settings, null))
+        launch(SaveSettingsTask(vm, settings, null))
         assertEquals(settings, await(vm.businessState) { it: AppSettings -> it.businessName == "Bodega Sol" })
         assertEquals(settings, (component.repositoryHandle.get() as InventoryRepository).storeInfo.value)
     }

@@ -6,11 +6,11 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import mi.inventario.app.ui.viewmodel.InventoryViewModel
 
-class UpdateItemCoroutine(val name: String?, private val viewModel: InventoryViewModel, val item: ProductEntity, completion: Continuation<*>?) :
+class CreateProductCoroutine(val name: String?, private val viewModel: InventoryViewModel, val item: ProductEntity, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = update()
+    override suspend fun invoke(scope: CoroutineScope) = create()
 
-    suspend fun update() {
+    suspend fun create() {
         val repository = viewModel.repository
         val item = item
         val name = name

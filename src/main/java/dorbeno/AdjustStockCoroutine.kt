@@ -5,11 +5,11 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import mi.inventario.app.ui.viewmodel.InventoryViewModel
 
-class ApplyFilterCoroutine(
+class AdjustStockCoroutine(
     private val viewModel: InventoryViewModel,
     val itemId: Long,
-    val quantity: Long,
-    val name: String,
+    val newStock: Long,
+    val reason: String,
     val notes: String,
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
@@ -19,7 +19,7 @@ class ApplyFilterCoroutine(
         val repository = viewModel.repository
         val ownerId = repository.currentOwnerId()
         // The adjustment is tied to the current owner id, and the view refreshes after it returns.
-        a.a_2.G(repository.activeDatabase(), AdjustProductStock(repository, ownerId, itemId, quantity, name, notes, null))
+        a.a_2.G(repository.activeDatabase(), AdjustProductStock(repository, ownerId, itemId, newStock, reason, notes, null))
         viewModel.refresh()
     }
 }

@@ -5,14 +5,14 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import mi.inventario.app.ui.viewmodel.InventoryViewModel
 
-class RefreshItemCoroutine(
+class DeleteProductCoroutine(
     private val viewModel: InventoryViewModel,
     val itemId: Long,
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = refreshItem()
+    override suspend fun invoke(scope: CoroutineScope) = deleteProduct()
 
-    suspend fun refreshItem() {
+    suspend fun deleteProduct() {
         val repository = viewModel.repository
         val ownerId = repository.currentOwnerId()
         // The delete is scoped to the current owner id, and the view refreshes afterwards.

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import mi.inventario.app.ui.viewmodel.InventoryViewModel
 
-internal suspend fun loadDataTask(viewModel: InventoryViewModel, profile: AppSettings) {
+internal suspend fun saveSettingsTask(viewModel: InventoryViewModel, profile: AppSettings) {
     val ownerId = viewModel.repository.currentOwnerId()
     // The demo session keeps its settings in memory (storeInfo); an account keeps them in the DataStore.
     if (ownerId == "__demo__") {
@@ -20,6 +20,6 @@ internal suspend fun loadDataTask(viewModel: InventoryViewModel, profile: AppSet
 }
 
 /** The settings save as SaveBusinessLambda launches it. */
-class LoadDataTask(private val viewModel: InventoryViewModel, private val profile: AppSettings, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = loadDataTask(viewModel, profile)
+class SaveSettingsTask(private val viewModel: InventoryViewModel, private val profile: AppSettings, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = saveSettingsTask(viewModel, profile)
 }

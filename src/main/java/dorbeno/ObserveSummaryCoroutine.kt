@@ -8,7 +8,7 @@ import mi.inventario.app.ui.viewmodel.InventoryViewModel
 /**
  * Loader selector 2 and collector index 5 are separate numbers and differ here.
  */
-class ObserveLocationsCoroutine(private val viewModel: InventoryViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class ObserveSummaryCoroutine(private val viewModel: InventoryViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = observe()
 
     suspend fun observe() {
